@@ -1,0 +1,10 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Exposes LiveUpcomingFragment's injector entry point on the FragmentComponent.
+ */
+@AggregatedDeps(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = "tv.cydeno.ui.series.LiveUpcomingFragment_GeneratedInjector")
+public class _tv_cydeno_ui_series_LiveUpcomingFragment_GeneratedInjector {
+}

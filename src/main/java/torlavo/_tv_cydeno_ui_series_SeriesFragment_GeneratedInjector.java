@@ -1,0 +1,10 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Exposes SeriesFragment's injector entry point on the FragmentComponent.
+ */
+@AggregatedDeps(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = "tv.cydeno.ui.series.SeriesFragment_GeneratedInjector")
+public class _tv_cydeno_ui_series_SeriesFragment_GeneratedInjector {
+}

@@ -1,0 +1,6 @@
+package tv.cydeno;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {}

@@ -1,0 +1,15 @@
+package tv.cydeno.data.apiservice
+
+import retrofit2.Response
+import tv.cydeno.data.model.captainsCorner.CaptainsCornerResponse
+
+class BcciAPICaptainsCornerSafeApiCall1(
+    private val api: BcciAPI,
+    private val first: String,
+    private val second: String
+) {
+    /**
+     * Every invoke repeats the request with the same arguments fixed at construction.
+     */
+    suspend operator fun invoke(): Response<CaptainsCornerResponse> = api.getApi.captainsCorner(first, second)
+}

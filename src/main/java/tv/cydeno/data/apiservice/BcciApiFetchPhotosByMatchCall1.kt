@@ -1,0 +1,23 @@
+package tv.cydeno.data.apiservice
+
+import retrofit2.Response
+import tv.cydeno.data.model.photosByMatch.PhotosResponse
+
+/**
+ * All three arguments may be null and are passed to fetchPhotosByMatch unchanged, in the same
+ * order.
+ */
+class BcciApiFetchPhotosByMatchCall1(
+    private val api: BcciAPI,
+    private val first: String?,
+    private val second: String?,
+    private val third: Int?,
+) {
+    suspend operator fun invoke(): Response<PhotosResponse> {
+        return api.getApi.fetchPhotosByMatch(
+            first,
+            second,
+            third,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package tv.cydeno.data.jsreader
+
+import retrofit2.Response
+
+/**
+ * Wraps one archive request; the response status is left to the caller.
+ */
+class FetchPostMCSquadDataCall3(private val api: JSApi,  private val id: Int?) {
+
+    suspend fun fetch(): Response<String> {
+        return api.getApiArchive.fetchPostMCSquadDataByArchive(id)
+    }
+}

@@ -1,0 +1,90 @@
+package tv.cydeno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import tv.cydeno.R;
+import tv.cydeno.ui.utils.customview.textview.SourceSanMediumTextView;
+
+/**
+ * Binding with no variables and no observed fields; it only exposes the four views.
+ */
+public class LayoutBottomNavBackFilterSearchBindingImpl extends LayoutBottomNavBackFilterSearchBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root container; the ids take slots 1 to 3.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_back, 1);
+        sViewsWithIds.put(R.id.tv_clear_filter, 2);
+        sViewsWithIds.put(R.id.iv_filter, 3);
+    }
+    /**
+     * All bits set, so bindings are pending from creation.
+     */
+    private long mDirtyFlags = -1L;
+
+    public LayoutBottomNavBackFilterSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 slots are needed: the root plus three ids.
+        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private LayoutBottomNavBackFilterSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Order follows the parent parameters. ivFilter is first but sits in slot 3; tvBack is
+        // slot 1 and tvClearFilter slot 2.
+        super(bindingComponent, root, 0
+            , (AppCompatImageView) bindings[3]
+            , (ConstraintLayout) bindings[0]
+            , (SourceSanMediumTextView) bindings[1]
+            , (SourceSanMediumTextView) bindings[2]
+            );
+        this.llContainer.setTag(null);
+        t(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        q();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected void h() {
+        synchronized(this) {
+            // Clearing to 0 makes hasPendingBindings false until invalidateAll.
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    protected boolean o(int localFieldId, Object object, int fieldId) {
+        // With local field count 0, no change is ever reported.
+        return false;
+    }
+}

@@ -1,0 +1,212 @@
+package tv.cydeno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import tv.cydeno.R;
+import tv.cydeno.ui.utils.customview.textview.GothicBoldTextView;
+import tv.cydeno.ui.utils.customview.textview.SourceSanBoldTextView;
+
+/**
+ * Binding with no layout variables. It tracks the three includes and forwards invalidation,
+ * pending checks and the lifecycle owner to them.
+ */
+public class RvFragmentMenHomeBindingImpl extends RvFragmentMenHomeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // There are 17 slots: 0 is the root (clContainer), 1 llHomepage, 2 rlContainer, 3 to 5 the
+        // includes, and 6 to 16 the id'd views. This must equal the 17 passed to n().
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        // Parent slot to include slot: the root (0) holds progress_bar at 5 (pbHomepage),
+        // llHomepage (1) holds view_stories at 3, and rlContainer (2) holds progress_bar at 4
+        // (progress).
+        sIncludes.setIncludes(0,
+            new String[]{"progress_bar"},
+            new int[]{5},
+            new int[]{R.layout.progress_bar});
+        sIncludes.setIncludes(1,
+            new String[]{"view_stories"},
+            new int[]{3},
+            new int[]{R.layout.view_stories});
+        sIncludes.setIncludes(2,
+            new String[]{"progress_bar"},
+            new int[]{4},
+            new int[]{R.layout.progress_bar});
+        sViewsWithIds = new SparseIntArray();
+        // Each slot number here is the index the constructor casts back, so an id and its index
+        // must change together.
+        sViewsWithIds.put(R.id.view, 6);
+        sViewsWithIds.put(R.id.wv_live_scorecard, 7);
+        sViewsWithIds.put(R.id.clHptoContainer, 8);
+        sViewsWithIds.put(R.id.view_hpto, 9);
+        sViewsWithIds.put(R.id.iv_hpto_separator, 10);
+        sViewsWithIds.put(R.id.rv_hpto, 11);
+        sViewsWithIds.put(R.id.tv_hpto_see_all_matches, 12);
+        sViewsWithIds.put(R.id.viewAllMatches, 13);
+        sViewsWithIds.put(R.id.tl_matchdetails, 14);
+        sViewsWithIds.put(R.id.vpMatchDetails, 15);
+        sViewsWithIds.put(R.id.rvMainPage, 16);
+    }
+
+    public RvFragmentMenHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private RvFragmentMenHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 3 local field ids, 0 to 2, one per include handled in o().
+        super(bindingComponent, root, 3
+            , (ConstraintLayout) bindings[0]
+            , (ConstraintLayout) bindings[8]
+            , (ViewStoriesBinding) bindings[3]
+            , (AppCompatImageView) bindings[10]
+            , (LinearLayout) bindings[1]
+            , (ProgressBarBinding) bindings[5]
+            , (ProgressBarBinding) bindings[4]
+            , (RelativeLayout) bindings[2]
+            , (RecyclerView) bindings[11]
+            , (RecyclerView) bindings[16]
+            , (TabLayout) bindings[14]
+            , (SourceSanBoldTextView) bindings[12]
+            , (View) bindings[6]
+            , (GothicBoldTextView) bindings[13]
+            , (View) bindings[9]
+            , (ViewPager2) bindings[15]
+            , (WebView) bindings[7]
+            );
+        this.clContainer.setTag(null);
+        this.llHomepage.setTag(null);
+        s(this.incStoryFirst);
+        s(this.pbHomepage);
+        s(this.progress);
+        this.rlContainer.setTag(null);
+        t(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only flag 3 (0x8) is set, for a full rebind. Bits 0x1 to 0x4 come from include
+                // changes.
+                mDirtyFlags = 0x8L;
+        }
+        incStoryFirst.invalidateAll();
+        progress.invalidateAll();
+        pbHomepage.invalidateAll();
+        q();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (incStoryFirst.hasPendingBindings()) {
+            return true;
+        }
+        if (progress.hasPendingBindings()) {
+            return true;
+        }
+        if (pbHomepage.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        incStoryFirst.setLifecycleOwner(lifecycleOwner);
+        progress.setLifecycleOwner(lifecycleOwner);
+        pbHomepage.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean o(int localFieldId, Object object, int fieldId) {
+        // 0 is progress, 1 pbHomepage and 2 incStoryFirst, the same order as dirty bits 0x1, 0x2
+        // and 0x4. Any other id returns false.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeProgress((tv.cydeno.databinding.ProgressBarBinding) object, fieldId);
+            case 1 :
+                return onChangePbHomepage((tv.cydeno.databinding.ProgressBarBinding) object, fieldId);
+            case 2 :
+                return onChangeIncStoryFirst((tv.cydeno.databinding.ViewStoriesBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeProgress(tv.cydeno.databinding.ProgressBarBinding Progress, int fieldId) {
+        // Only fieldId 0 counts as a change.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePbHomepage(tv.cydeno.databinding.ProgressBarBinding PbHomepage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeIncStoryFirst(tv.cydeno.databinding.ViewStoriesBinding IncStoryFirst, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void h() {
+        // Clearing under the lock before handling the includes means a change that arrives
+        // meanwhile sets its bit again instead of being lost.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        ViewDataBinding.i(incStoryFirst);
+        ViewDataBinding.i(progress);
+        ViewDataBinding.i(pbHomepage);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): progress
+        flag 1 (0x2L): pbHomepage
+        flag 2 (0x4L): incStoryFirst
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

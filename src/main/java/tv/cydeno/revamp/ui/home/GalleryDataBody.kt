@@ -1,0 +1,4 @@
+package tv.cydeno.revamp.ui.home
+
+suspend fun WomenHomeFragment.galleryDataBody() {
+}

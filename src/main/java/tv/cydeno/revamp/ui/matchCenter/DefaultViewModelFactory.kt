@@ -1,0 +1,13 @@
+package tv.cydeno.revamp.ui.matchCenter
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Reads the activity's default factory each time it is invoked, not once.
+ */
+class DefaultViewModelFactory(
+    private val activity: ComponentActivity,
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

@@ -1,0 +1,109 @@
+package tv.cydeno.revamp.ui.matchCenter.matchphotos
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import tv.cydeno.MyApplication
+import tv.cydeno.R
+import tv.cydeno.data.remote.ResponseStatus
+import tv.cydeno.databinding.FragmentMatchcenterPhotosBinding
+import tv.cydeno.ui.base.BaseFragment
+import tv.cydeno.ui.moengage.ScreenNames
+
+/**
+ * Fragment showing the match center photos.
+ */
+
+@AndroidEntryPoint
+class MCPhotosFragment : BaseFragment<FragmentMatchcenterPhotosBinding>(
+),
+    View.OnFocusChangeListener, OnPhotoClickInterface {
+    /**
+     * viewModels() scopes the view model to this fragment, so it outlives configuration changes
+     * but not the fragment itself.
+     */
+    private val viewModel: MCPhotosViewModel by viewModels()
+    /**
+     * Set only in bindViewDataBinding; reading it before that call throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var fragmentMatchcenterPhotosBinding: FragmentMatchcenterPhotosBinding
+    override fun getLayoutId(): Int = R.layout.fragment_matchcenter_photos
+
+    /**
+     * Error and network failure look the same to the user: the progress bar and list are hidden
+     * and the no-data layout is shown.
+     */
+    override fun showErrorState(responseStatus: ResponseStatus.Error) {
+
+        fragmentMatchcenterPhotosBinding.progress.visibility = View.GONE
+        fragmentMatchcenterPhotosBinding.rvMatchCenterPhotos.visibility = View.GONE
+        fragmentMatchcenterPhotosBinding.ilNoData.llNoData.visibility =
+            View.VISIBLE
+    }
+    override fun showNetworkErrorState(responseStatus: ResponseStatus.NetworkException) {
+        fragmentMatchcenterPhotosBinding.progress.visibility = View.GONE
+        fragmentMatchcenterPhotosBinding.rvMatchCenterPhotos.visibility = View.GONE
+        fragmentMatchcenterPhotosBinding.ilNoData.llNoData.visibility =
+            View.VISIBLE
+    }
+    override fun handleSuccess(responseStatus: ResponseStatus.Success) {
+        when (responseStatus.api) {
+
+        }
+    }
+    override fun onResume() {
+        (context?.applicationContext as MyApplication).trackScreenView(ScreenNames.MCPhotos.toString())
+        super<BaseFragment>.onResume()
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun bindViewDataBinding(instance: Bundle?) {
+        fragmentMatchcenterPhotosBinding = binding as FragmentMatchcenterPhotosBinding
+    }
+
+
+    companion object {
+
+
+        /**
+         * The default empty Bundle means arguments is never null for fragments made here.
+         */
+        fun newInstance(bundle: Bundle = Bundle()): MCPhotosFragment = MCPhotosFragment().apply {
+            arguments = bundle
+        }
+    }
+    override fun onActivityResultReceived(pair: Pair<Intent, Boolean>) {
+    }
+
+    override fun onDialogResult(navigationSelectedItem: Triple<String, Pair<Runnable, Runnable>, String>) {
+    }
+
+    override fun getViewDataBinding(): ViewDataBinding {
+        return binding as FragmentMatchcenterPhotosBinding
+    }
+
+    override fun getViewModel(): MCPhotosViewModel {
+        return viewModel
+    }
+
+    override fun onRetry() {
+    }
+
+    override fun onClick(v: View?) {
+    }
+
+    override fun onFocusChange(v: View?, hasFocus: Boolean) {
+    }
+
+    override fun onItemClick(position: Int) {
+    }
+
+}

@@ -1,0 +1,52 @@
+package tv.cydeno.revamp.ui.matchCenter.matchteams;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import tv.cydeno.data.remote.AppDataManager;
+import tv.cydeno.data.remote.JSAppDataManager;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class MCTeamViewModel_Factory implements Factory<MCTeamViewModel> {
+  private final Provider<AppDataManager> appDataManagerProvider;
+
+  private final Provider<JSAppDataManager> jsAppDataManagerProvider;
+
+  public MCTeamViewModel_Factory(Provider<AppDataManager> appDataManagerProvider,
+      Provider<JSAppDataManager> jsAppDataManagerProvider) {
+    this.appDataManagerProvider = appDataManagerProvider;
+    this.jsAppDataManagerProvider = jsAppDataManagerProvider;
+  }
+
+  @Override
+  public MCTeamViewModel get() {
+    // Both providers are asked on every call, so each get() builds a new view model. Whether the
+    // two managers are shared depends on how they are bound.
+    return newInstance(appDataManagerProvider.get(), jsAppDataManagerProvider.get());
+  }
+
+  public static MCTeamViewModel_Factory create(
+      Provider<AppDataManager> appDataManagerProvider,
+      Provider<JSAppDataManager> jsAppDataManagerProvider) {
+    return new MCTeamViewModel_Factory(appDataManagerProvider, jsAppDataManagerProvider);
+  }
+
+  // Builds the view model from ready instances without going through providers, keeping argument
+  // order identical to the constructor.
+  public static MCTeamViewModel newInstance(AppDataManager appDataManager,
+      JSAppDataManager jsAppDataManager) {
+    return new MCTeamViewModel(appDataManager, jsAppDataManager);
+  }
+}

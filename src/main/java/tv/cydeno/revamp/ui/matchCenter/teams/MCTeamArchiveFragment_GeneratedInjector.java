@@ -1,0 +1,19 @@
+package tv.cydeno.revamp.ui.matchCenter.teams;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt's fragment component implements this, filling the archive fragment's injected members when
+ * it attaches.
+ */
+@OriginatingElement(
+    topLevelClass = MCTeamArchiveFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface MCTeamArchiveFragment_GeneratedInjector {
+  void injectMCTeamArchiveFragment(MCTeamArchiveFragment mCTeamArchiveFragment);
+}

@@ -1,0 +1,19 @@
+package tv.cydeno.revamp.ui.ranking.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt installs this entry point in the fragment component, so PlayerRankingFragment's injected
+ * fields are filled when it attaches.
+ */
+@OriginatingElement(
+    topLevelClass = PlayerRankingFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PlayerRankingFragment_GeneratedInjector {
+  void injectPlayerRankingFragment(PlayerRankingFragment playerRankingFragment);
+}

@@ -1,0 +1,96 @@
+package tv.cydeno.revamp.ui.stats
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import tv.cydeno.R
+import tv.cydeno.data.remote.ResponseStatus
+import tv.cydeno.databinding.RvFragmentStatsWomenBinding
+import tv.cydeno.revamp.ui.stats.battingRecords.StatsBattingRecordsFragment
+import tv.cydeno.ui.base.BaseFragment
+
+@AndroidEntryPoint
+class StatsWomenFragment : BaseFragment<RvFragmentStatsWomenBinding>() {
+    lateinit var statsWomenBinding:RvFragmentStatsWomenBinding
+    override val viewModel: StatsRevampViewModel by viewModels<StatsRevampViewModel>()
+
+    companion object {
+        // Arguments go through setArguments so the system can restore them if it recreates the
+        // fragment; with no bundle passed, the fragment gets an empty one.
+        fun newInstance(bundle: Bundle = Bundle()): StatsWomenFragment {
+            val fragment = StatsWomenFragment()
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.rv_fragment_stats_women
+    }
+    override fun onViewCreated(viewModel: Bundle?) {
+        // statsWomenBinding is lateinit, so any read before this assignment, including from
+        // setClickListeners, throws UninitializedPropertyAccessException.
+        statsWomenBinding=binding
+        init()
+    }
+    private fun init() {
+
+    }
+
+    override val viewDataBinding: ViewDataBinding
+        get() = binding
+
+    override fun showDialog(param: Triple<String, Pair<Runnable, Runnable>, String>) {
+
+    }
+
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
+
+    }
+
+    override fun onError(responseStatus: ResponseStatus.Error) {
+
+    }
+
+    override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
+
+    }
+
+    override fun setClickListeners() {
+        statsWomenBinding.flBattingRecords.setOnClickListener(this)
+        statsWomenBinding.flBowlingRecords.setOnClickListener(this)
+    }
+    override fun openIntent(pairIntent: Pair<Intent, Boolean>) {
+
+    }
+
+    override fun onClick(view: View?) {
+        // A null view is ignored, and a view that matches neither tile falls through the when and
+        // does nothing.
+        view?.let {
+            when (it) {
+                statsWomenBinding.flBattingRecords -> {
+                    val bundle = Bundle()
+                    bundle.putString("gender", "women")
+                    bundle.putString("stats_type", "batting")
+                    openFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
+                }
+                statsWomenBinding.flBowlingRecords -> {
+                    val bundle = Bundle()
+                    bundle.putString("gender", "women")
+                    bundle.putString("stats_type", "bowling")
+                    // Bowling records open the same fragment class as batting; only the
+                    // "stats_type" value differs between the two bundles.
+                    openFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
+                }
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

@@ -1,0 +1,19 @@
+package tv.cydeno.revamp.ui.videos;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the fragment component, so casting that component to this interface exposes the
+ * member-injection call for this fragment.
+ */
+@OriginatingElement(
+    topLevelClass = VideosInternationalFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface VideosInternationalFragment_GeneratedInjector {
+  void injectVideosInternationalFragment(VideosInternationalFragment videosInternationalFragment);
+}
