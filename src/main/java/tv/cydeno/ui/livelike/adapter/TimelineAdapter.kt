@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import java.util.ArrayList
 
-import kotlinx.android.synthetic.main.widget_item_layout.view.*
+import android.widget.ProgressBar
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -54,8 +54,8 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
             // branch. At least two options are needed for the two lines below.
             if (results.kind.contains("text-poll") || results.kind.contains("text-prediction")) {
                 holder.card_view.visibility = View.VISIBLE
-                holder.itemView.progressBar_text.visibility=View.VISIBLE
-                holder.itemView.progressBar_text2.visibility=View.VISIBLE
+                holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text).visibility=View.VISIBLE
+                holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text2).visibility=View.VISIBLE
                 holder.AnsTxt.text = results.options[0].description
                 holder.Ans2Txt.text = results.options[1].description
 
@@ -64,7 +64,7 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
                 if (results.options.lastIndex == 1) {
 
                     holder.ln3.visibility=View.GONE
-                    holder.itemView.progressBar_text3.visibility=View.GONE
+                    holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text3).visibility=View.GONE
 
                     val sum=(results.options[0].vote_count.toFloat() + results.options[1].vote_count.toFloat())
                     // With no votes the division is skipped, and the percentage texts and progress
@@ -79,8 +79,8 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
                      holder.countTxt.text = "${(count * 100).toInt()} %"
                      holder.count2Txt.text = "${(count2).toInt()} %"
 
-                    holder.itemView.progressBar_text.progress=(count*100).toInt()
-                    holder.itemView.progressBar_text2.progress=(count2).toInt()
+                    holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text).progress=(count*100).toInt()
+                    holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text2).progress=(count2).toInt()
 
                  }
                 }
@@ -88,7 +88,7 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
                 // lastIndex 2 means exactly three options, so the third row is shown.
                 if (results.options.lastIndex == 2) {
                     holder.ln3.visibility=View.VISIBLE
-                    holder.itemView.progressBar_text3.visibility=View.VISIBLE
+                    holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text3).visibility=View.VISIBLE
 
                     holder.Ans3Txt.text = results.options[2].description
 
@@ -101,9 +101,9 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
                         holder.count2Txt.text = "${(count2).toInt()} %"
                         holder.count3Txt.text = "${(count3).toInt()} %"
 
-                        holder.itemView.progressBar_text.progress=(count*100).toInt()
-                        holder.itemView.progressBar_text2.progress=(count2).toInt()
-                        holder.itemView.progressBar_text3.progress=(count3).toInt()
+                        holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text).progress=(count*100).toInt()
+                        holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text2).progress=(count2).toInt()
+                        holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text3).progress=(count3).toInt()
                     }
                 }
 
@@ -185,9 +185,9 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
 
                 holder.card_view.visibility = View.VISIBLE
                 holder.ln3.visibility=View.VISIBLE
-                holder.itemView.progressBar_text.visibility=View.GONE
-                holder.itemView.progressBar_text2.visibility=View.GONE
-                holder.itemView.progressBar_text3.visibility=View.GONE
+                holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text).visibility=View.GONE
+                holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text2).visibility=View.GONE
+                holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text3).visibility=View.GONE
 
                 holder.AnsTxt.text = results.choices[0].description
                 holder.Ans2Txt.text = results.choices[1].description
@@ -282,8 +282,8 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
 
                 holder.card_view.visibility = View.GONE
 
-                holder.itemView.progressBar_text.visibility=View.GONE
-                holder.itemView.progressBar_text2.visibility=View.GONE
+                holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text).visibility=View.GONE
+                holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text2).visibility=View.GONE
 
             }
 

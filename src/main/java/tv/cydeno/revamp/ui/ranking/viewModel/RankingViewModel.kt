@@ -50,7 +50,7 @@ class RankingViewModel @Inject constructor(
             // Skips the dismiss before the manager is assigned, where reading a lateinit would
             // throw; show() below still needs it assigned.
             if (this::toolTipsManager.isInitialized) {
-                toolTipsManager.dismissAll()
+                toolTipsManager.clear()
             }
             val builder =
                 ToolTip.Builder(context, view, rootView, text, ToolTip.POSITION_LEFT_TO)
@@ -61,7 +61,7 @@ class RankingViewModel @Inject constructor(
             // Dismisses every tooltip after 2000 ms, including one shown later by another call, so
             // a newer tooltip can close early.
             Handler(Looper.getMainLooper()).postDelayed({
-                toolTipsManager.dismissAll()
+                toolTipsManager.clear()
             }, 2000
             )
         }
@@ -75,7 +75,7 @@ class RankingViewModel @Inject constructor(
     ) {
         if (text.notNull() != null) {
             if (this::toolTipsManager.isInitialized) {
-                toolTipsManager.dismissAll()
+                toolTipsManager.clear()
             }
             val builder =
                 ToolTip.Builder(context, view, rootView, text, ToolTip.POSITION_ABOVE)
@@ -84,7 +84,7 @@ class RankingViewModel @Inject constructor(
             val tooltip = builder.build()
             toolTipsManager.show(tooltip)
             Handler(Looper.getMainLooper()).postDelayed({
-                toolTipsManager.dismissAll()
+                toolTipsManager.clear()
             }, 2000
             )
         }
