@@ -19,15 +19,11 @@ class PubNub(val configuration: PNConfiguration) {
         listeners.add(listener)
     }
 
-    fun subscribe(channels: List<String>, withPresence: Boolean = false) {
+    fun subscribe(channels: List<String>) {
         this.channels.addAllAbsent(channels)
         clients.addIfAbsent(this)
         val status = PNStatus(PNStatusCategory.PNConnectedCategory, false, null)
         listeners.forEach { it.status(this, status) }
-    }
-
-    fun unsubscribe(channels: List<String>) {
-        this.channels.removeAll(channels.toSet())
     }
 
     fun publish(channel: String, message: Any): Publish = Publish(this, channel, message)
@@ -42,7 +38,7 @@ class PubNub(val configuration: PNConfiguration) {
             val timetoken = System.currentTimeMillis() * 10000
             for (client in clients) {
                 if (client.configuration.subscribeKey == pubnub.configuration.subscribeKey && channel in client.channels) {
-                    val result = PNMessageResult(channel, payload, pubnub.configuration.uuid, timetoken)
+                    val result = PNMessageResult(channel, payload)
                     client.listeners.forEach { it.message(client, result) }
                 }
             }

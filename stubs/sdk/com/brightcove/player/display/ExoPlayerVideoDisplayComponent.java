@@ -95,10 +95,6 @@ public class ExoPlayerVideoDisplayComponent extends VideoDisplayComponent {
         this.onCompleted = onCompleted;
     }
 
-    public Video getCurrentVideo() {
-        return currentVideo;
-    }
-
     /** Loads the video's source into the player (built on first use) without starting it. */
     public void open(Video video) {
         if (exoPlayer == null) {

@@ -23,7 +23,6 @@ import java.nio.charset.StandardCharsets;
 public class Catalog {
     public static final String DEFAULT_BASE_URL = "https://edge.api.brightcove.com/playback/v1";
 
-    private final EventEmitter eventEmitter;
     private final String account;
     private final String policy;
     private final String baseURL;
@@ -31,11 +30,10 @@ public class Catalog {
     private volatile int generation;
 
     public Catalog(EventEmitter eventEmitter, String account, String policy) {
-        this(eventEmitter, account, policy, DEFAULT_BASE_URL);
+        this(account, policy, DEFAULT_BASE_URL);
     }
 
-    private Catalog(EventEmitter eventEmitter, String account, String policy, String baseURL) {
-        this.eventEmitter = eventEmitter;
+    private Catalog(String account, String policy, String baseURL) {
         this.account = account;
         this.policy = policy;
         this.baseURL = baseURL;
@@ -112,13 +110,11 @@ public class Catalog {
     }
 
     public static class Builder {
-        private final EventEmitter eventEmitter;
-        private final String account;
+            private final String account;
         private String baseURL = DEFAULT_BASE_URL;
         private String policy;
 
         public Builder(EventEmitter eventEmitter, String account) {
-            this.eventEmitter = eventEmitter;
             this.account = account;
         }
 
@@ -133,7 +129,7 @@ public class Catalog {
         }
 
         public Catalog build() {
-            return new Catalog(eventEmitter, account, policy, baseURL);
+            return new Catalog(account, policy, baseURL);
         }
     }
 }

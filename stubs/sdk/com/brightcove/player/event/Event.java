@@ -15,10 +15,6 @@ public class Event {
         this.type = type;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public Map<String, Object> getProperties() {
         return properties;
     }

@@ -51,9 +51,4 @@ public class EventEmitter {
     public Event emit(String type) {
         return emit(type, null);
     }
-
-    public void off() {
-        listeners.clear();
-        onceListeners.clear();
-    }
 }

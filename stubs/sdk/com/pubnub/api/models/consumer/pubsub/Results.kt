@@ -4,13 +4,8 @@ package com.pubnub.api.models.consumer.pubsub
 
 import com.google.gson.JsonElement
 
-class PNMessageResult(
-    val channel: String,
-    val message: JsonElement,
-    val publisher: String?,
-    val timetoken: Long
-)
+class PNMessageResult(val channel: String, val message: JsonElement)
 
-class PNPresenceEventResult(val channel: String, val event: String?)
+class PNPresenceEventResult
 
-class PNSignalResult(val channel: String, val message: JsonElement)
+class PNSignalResult
