@@ -1,0 +1,18 @@
+package tv.cydeno.revamp.ui.home;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = HomeFragment.class
+)
+public interface HomeFragment_GeneratedInjector {
+  /**
+   * Populates HomeFragment's injected members from the fragment component's bindings.
+   */
+  void injectHomeFragment(HomeFragment homeFragment);
+}
