@@ -39,14 +39,14 @@ class HomeRevampViewModel @Inject constructor(
                     network_state.setValue(
                         ResponseStatus.Success(
                             response.body(),
-                            response.raw().request.url.toString()
+                            response.raw().request().url().toString()
                         )
                     )
                 } else {
                     network_state.setValue(
                         ResponseStatus.Error(
                             "Home response is null",
-                            "https://api.board.example/api/v1/pages/app/home"
+                            "https://api.sportsboard.example/api/v1/pages/app/homev2?type=men"
                         )
                     )
                 }
@@ -56,7 +56,7 @@ class HomeRevampViewModel @Inject constructor(
                 network_state.setValue(
                     ResponseStatus.Error(
                         "Home response is null",
-                        "https://api.board.example/api/v1/pages/app/home"
+                        "https://api.sportsboard.example/api/v1/pages/app/homev2?type=men"
                     )
                 )
             }
@@ -72,7 +72,7 @@ class HomeRevampViewModel @Inject constructor(
                     network_state.setValue(
                         ResponseStatus.Success(
                             response.body(),
-                            response.raw().request.url.toString()
+                            response.raw().request().url().toString()
                         )
                     )
                 } else {
@@ -81,7 +81,7 @@ class HomeRevampViewModel @Inject constructor(
                     network_state.setValue(
                         ResponseStatus.Error(
                             "Home response is null",
-                            "https://api.board.example/api/v1/pages/app/home"
+                            "https://api.sportsboard.example/api/v1/pages/app/homev2?type=women"
                         )
                     )
                 }
@@ -89,7 +89,7 @@ class HomeRevampViewModel @Inject constructor(
                 network_state.setValue(
                     ResponseStatus.Error(
                         "Home response is null",
-                        "https://api.board.example/api/v1/pages/app/home"
+                        "https://api.sportsboard.example/api/v1/pages/app/homev2?type=women"
                     )
                 )
             }
@@ -105,14 +105,14 @@ class HomeRevampViewModel @Inject constructor(
                     network_state.setValue(
                         ResponseStatus.Success(
                             response.body(),
-                            response.raw().request.url.toString()
+                            response.raw().request().url().toString()
                         )
                     )
                 } else {
                     network_state.setValue(
                         ResponseStatus.Error(
                             "Home gallery response is null",
-                            "https://api.board.example/api/v1/photos/HomepageGalleryTray"
+                            "https://api.sportsboard.example/api/v1/photos/HomepageGalleryTray"
                         )
                     )
                 }
@@ -120,7 +120,7 @@ class HomeRevampViewModel @Inject constructor(
                 network_state.setValue(
                     ResponseStatus.Error(
                         "Home gallery response is null",
-                        "https://api.board.example/api/v1/photos/HomepageGalleryTray"
+                        "https://api.sportsboard.example/api/v1/photos/HomepageGalleryTray"
                     )
                 )
             }
@@ -144,7 +144,7 @@ class HomeRevampViewModel @Inject constructor(
                     network_state.setValue(
                         ResponseStatus.Success(
                             response.body(),
-                            response.raw().request.url.toString()
+                            response.raw().request().url().toString()
                         )
                     )
                 } else {
@@ -194,7 +194,7 @@ class HomeRevampViewModel @Inject constructor(
                             network_state.setValue(
                                 ResponseStatus.Success(
                                     it.body(),
-                                    it.raw().request.url.toString()
+                                    it.raw().request().url().toString()
                                 )
                             )
                         }
@@ -228,7 +228,7 @@ class HomeRevampViewModel @Inject constructor(
                         network_state.setValue(
                             ResponseStatus.Success(
                                 it.body(),
-                                it.raw().request.url.toString()
+                                it.raw().request().url().toString()
                             )
                         )
                     } ?: network_state.setValue(
@@ -263,7 +263,7 @@ class HomeRevampViewModel @Inject constructor(
                         network_state.setValue(
                             ResponseStatus.Success(
                                 it.body(),
-                                it.raw().request.url.toString()
+                                it.raw().request().url().toString()
                             )
                         )
                     } ?: network_state.setValue(
