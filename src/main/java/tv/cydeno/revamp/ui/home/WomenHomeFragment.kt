@@ -85,7 +85,7 @@ import tv.cydeno.ui.utils.ViewPagerAdapter
 import tv.cydeno.ui.utils.extensions.isNumeric
 import tv.cydeno.ui.utils.extensions.millisToSeconds
 import tv.cydeno.ui.utils.extensions.showtoast
-import tv.cydeno.ui.utils.extensions.states
+import tv.cydeno.ui.utils.extensions.getStates
 import tv.cydeno.ui.webview.WebViewFragment
 import unnamed.gone
 import unnamed.visible
@@ -178,7 +178,7 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
     }
 
     private fun fetchHomeDetails(homeResponse: HomeResponse) {
-        when (homeResponse.status.states) {
+        when (homeResponse.status.getStates()) {
             is ResponseStates.success -> {
                 try {
 

@@ -20,7 +20,7 @@ class ShopViewHolder(private val rvItemShopBinding: RvItemShopBinding) :
 
         //1.Set image
         homeListData.image.notNull()?.let {
-            loadImage(binding.ivPhoto, it, R.drawable.bcci_placeholder)
+            binding.ivPhoto.loadImage(it, R.drawable.bcci_placeholder)
         }?:run {
             // Set explicitly so a recycled holder never keeps the previous item's photo.
             binding.ivPhoto.setImageResource(R.drawable.bcci_placeholder)
