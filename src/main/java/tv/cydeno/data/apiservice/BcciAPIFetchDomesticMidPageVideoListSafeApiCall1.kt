@@ -5,7 +5,7 @@ import tv.cydeno.data.model.home.HomeResponse
 
 class BcciAPIFetchDomesticMidPageVideoListSafeApiCall1(
     private val api: BcciAPI,
-    private val first: String
+    private val first: String?
 ) {
     /**
      * The Response is returned unchecked, so callers must read its status and body.

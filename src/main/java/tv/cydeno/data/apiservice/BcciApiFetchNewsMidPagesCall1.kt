@@ -9,7 +9,7 @@ import tv.cydeno.data.model.viewAllResponse.newsResponse.AllNewsDataResponse
  */
 class BcciApiFetchNewsMidPagesCall1(
     private val api: BcciAPI,
-    private val first: String?,
+    private val first: String,
     private val second: Int?,
     private val third: String?,
     private val fourth: String?,

@@ -9,7 +9,7 @@ import tv.cydeno.data.model.photosByMatch.PhotosResponse
  */
 class BcciApiFetchPhotosByMatchCall1(
     private val api: BcciAPI,
-    private val first: String?,
+    private val first: String,
     private val second: String?,
     private val third: Int?,
 ) {

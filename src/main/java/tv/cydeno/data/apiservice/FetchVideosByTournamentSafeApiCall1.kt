@@ -6,8 +6,8 @@ import tv.cydeno.data.model.videosbymatch.VideosByMatchResponse
 class FetchVideosByTournamentSafeApiCall1(
   val api: BcciAPI,
   val `first`: String?,
-  val `second`: String?,
-  val `third`: String?,
+  val `second`: String,
+  val `third`: String,
 ) {
   /**
    * Three same-typed strings are forwarded by position, so swapped arguments still compile.

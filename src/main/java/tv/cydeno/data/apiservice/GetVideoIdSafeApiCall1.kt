@@ -5,7 +5,7 @@ import tv.cydeno.data.model.videoDetail.VideoDetailResponse
 
 class GetVideoIdSafeApiCall1(
   val api: BcciAPI,
-  val `first`: String?,
+  val `first`: String,
 ) {
   /**
    * A suspend function, so call it from a coroutine; a null first passes straight through.

@@ -5,10 +5,10 @@ import tv.cydeno.data.model.rankings.RankingsResponse
 
 class RankingsSafeApiCall1(
   val api: BcciAPI,
-  val `first`: String?,
-  val `second`: String?,
-  val `third`: String?,
-  val `fourth`: String?,
+  val `first`: String,
+  val `second`: String,
+  val `third`: String,
+  val `fourth`: String,
 ) {
   /**
    * Four same-typed strings are forwarded by position, so the call order must match the
