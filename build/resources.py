@@ -47,7 +47,7 @@ def unpack_aars():
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for entry in z.namelist():
-                        if not entry.startswith('META-INF/') and not entry.endswith('/'):
+                        if (not entry.startswith('META-INF/') or entry.endswith('.kotlin_module')) and not entry.endswith('/'):
                             z.extract(entry, classes)
     open(done, 'w').write('\n'.join(names))
 

@@ -12,6 +12,8 @@ object Constants {
 
     val unknownError: String = "Oops! Looks like something went wrong. Please try again."
 
+    val DEBUG: Boolean = BuildConfig.DEBUG
+
     /**
      * The string values, not the constant names, are the keys. Changing a value leaves data saved
      * under the old string unread.

@@ -5,6 +5,6 @@ import retrofit2.Response
 /**
  * HTTP error statuses still return a Response, so callers must check isSuccessful.
  */
-private suspend fun fetchMatchCenterSafeApiCall4(api: JSApi, matchId: Int?): Response<String> {
+suspend fun fetchMatchCenterSafeApiCall4(api: JSApi, matchId: Int?): Response<String> {
     return api.getApiEntity.fetchDomesticMatchCenter(matchId)
 }

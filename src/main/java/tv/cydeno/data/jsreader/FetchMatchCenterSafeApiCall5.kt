@@ -5,6 +5,6 @@ import retrofit2.Response
 /**
  * matchId passes through unchecked, so a null value reaches Retrofit unchanged.
  */
-private suspend fun fetchMatchCenterSafeApiCall5(api: JSApi, matchId: Int?): Response<String> {
+suspend fun fetchMatchCenterSafeApiCall5(api: JSApi, matchId: Int?): Response<String> {
     return api.getApiEntity.fetchDomesticMatchCenterByArchive(matchId)
 }

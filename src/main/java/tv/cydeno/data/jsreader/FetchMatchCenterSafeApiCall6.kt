@@ -5,6 +5,6 @@ import retrofit2.Response
 /**
  * Network failures throw from this suspend call, while HTTP error statuses return normally.
  */
-private suspend fun fetchMatchCenterSafeApiCall6(api: JSApi, matchId: Int?): Response<String> {
+suspend fun fetchMatchCenterSafeApiCall6(api: JSApi, matchId: Int?): Response<String> {
     return api.getApiEntity.fetchMatchCenter(matchId)
 }

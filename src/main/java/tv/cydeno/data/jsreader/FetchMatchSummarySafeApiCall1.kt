@@ -5,6 +5,6 @@ import retrofit2.Response
 /**
  * The body stays an unparsed String, and nothing in this function decodes it.
  */
-private suspend fun fetchMatchSummarySafeApiCall1(api: JSApi, matchId: Int?): Response<String> {
+suspend fun fetchMatchSummarySafeApiCall1(api: JSApi, matchId: Int?): Response<String> {
     return api.getApiEntity.fetchMatchSummary(matchId)
 }

@@ -2,7 +2,7 @@ package tv.cydeno.data.jsreader
 
 import retrofit2.Response
 
-private suspend fun fetchPostInningDataSafeApiCall2(
+suspend fun fetchPostInningDataSafeApiCall2(
     api: JSApi,
     newUrl: String,
     matchId: Int?,

@@ -2,7 +2,7 @@ package tv.cydeno.data.jsreader
 
 import retrofit2.Response
 
-private suspend fun fetchPostInningDataSafeApiCall3(
+suspend fun fetchPostInningDataSafeApiCall3(
     api: JSApi,
     matchId: Int?,
     inningId: Int?

@@ -2,7 +2,7 @@ package tv.cydeno.data.jsreader
 
 import retrofit2.Response
 
-private suspend fun fetchPostInningDataSafeApiCall4(
+suspend fun fetchPostInningDataSafeApiCall4(
     api: JSApi,
     matchId: Int?,
     inningId: Int?

@@ -2,7 +2,7 @@ package tv.cydeno.data.jsreader
 
 import retrofit2.Response
 
-private suspend fun fetchPostInningDataSafeApiCall5(
+suspend fun fetchPostInningDataSafeApiCall5(
     api: JSApi,
     matchId: Int?,
     inningId: Int?

@@ -12,7 +12,7 @@ import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import tv.cydeno.MyApplication
 import tv.cydeno.data.remote.ResponseStatus
-import tv.cydeno.ui.utils.Constants
+import tv.cydeno.Constants
 import tv.cydeno.ui.utils.Logger
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.notNull
@@ -77,11 +77,11 @@ abstract class JSBaseRemoteRepository {
             // A 404 reports just the code, with the request URL as the second field.
             if (response.code() == 404) {
                networkState.value =
-                     ResponseStatus.Error(response.code().toString(), response.raw().request.url.toString())
+                     ResponseStatus.Error(response.code().toString(), response.raw().request().url().toString())
             } else {
                networkState.value = ResponseStatus.Error(
                      response.code().toString() + " :: " + response.message(),
-                     response.raw().request.url.toString()
+                     response.raw().request().url().toString()
                )
             }
          }
@@ -95,7 +95,7 @@ abstract class JSBaseRemoteRepository {
             when (e) {
                is CancellationException -> {return null}
                is HttpException -> {
-                  val msg: String = e.response()?.message().notNull()
+                  val msg: String? = e.response()?.message().notNull()
                   if (msg != null) {
                      networkState.value = ResponseStatus.Error(msg, callName)
                      return null

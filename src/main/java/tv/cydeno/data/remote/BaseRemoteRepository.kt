@@ -13,7 +13,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 import tv.cydeno.MyApplication
 import tv.cydeno.data.retrofit.RetroFitClient
-import tv.cydeno.ui.utils.Constants
+import tv.cydeno.Constants
 import tv.cydeno.ui.utils.Logger
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.notNull
@@ -97,7 +97,7 @@ abstract class BaseRemoteRepository {
                 if (e is CancellationException) {
                     // cancelled calls are not reported
                 } else if (e is HttpException) {
-                    val message = notNull(e.response()?.message())
+                    val message = e.response()?.message().notNull()
                     if (message != null) {
                         networkState.value = ResponseStatus.Error(message, callName)
                     }

@@ -16,11 +16,7 @@ class JSAppDataManager @Inject constructor(val remoteRepository: JsRemoteReposit
     /**
      * Supplies this class's tag to the base repository.
      */
-    override fun getTAG(): String {
-        return TAG
-    }
-
-    private val TAG = "JSAppDataManager"
+    override val TAG = "JSAppDataManager"
     /**
      * Read once when the singleton is constructed.
      */

@@ -185,7 +185,7 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                         ?.let {
                             jsRemoteRepository.jsAPI.fetchInterUpcomingMatchList(
                                 network_state,
-                                it.toInt(), formattedTime = ""
+                                it.toInt(), feedSource = ""
                             )
                         }
                     response?.let {

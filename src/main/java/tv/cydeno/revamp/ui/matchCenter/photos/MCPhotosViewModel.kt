@@ -26,7 +26,7 @@ class MCPhotosViewModel @Inject constructor(
                     // A null response still posts an Error, paired with a hand-built request URL
                     // for that match.
                     if (it != null) {
-                        network_state.value =  ResponseStatus.Success(to = it.body(),it.raw().request().url().toString())
+                        network_state.value =  ResponseStatus.Success(it.body(),it.raw().request().url().toString())
                     } else network_state.value = ResponseStatus.Error("Response is null","https://api.cricket-board.example/api/v1/pages/getcontentbymatchid$matchId")
                 }
             }catch (e:Exception){
