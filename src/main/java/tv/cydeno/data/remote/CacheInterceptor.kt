@@ -47,9 +47,9 @@ class CacheInterceptor : Interceptor {
         val commonData = CommonData.getInstance()
         val context = MyApplication.getmBaseContext()
 
-        xContentType = CommonData.getInstance().contentType
-        xAccept = CommonData.getInstance().accessToken
-        xUserAgent = CommonData.getInstance().userAgent
+        xContentType = CommonData.getInstance().getContentType()
+        xAccept = CommonData.getInstance().getAccessToken()
+        xUserAgent = CommonData.getInstance().getUserAgent()
         sid = commonData.getSessionid(context)
     }
 

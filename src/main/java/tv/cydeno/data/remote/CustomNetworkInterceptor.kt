@@ -50,6 +50,6 @@ class CustomNetworkInterceptor: Interceptor {
         MyApplication.getmBaseContext()
         xContentType = CommonData.getInstance().getContentType()
         xAccessToken = CommonData.getInstance().getAccessToken()
-        xUserAgent = CommonData.getInstance().userAgent
+        xUserAgent = CommonData.getInstance().getUserAgent()
     }
 }
