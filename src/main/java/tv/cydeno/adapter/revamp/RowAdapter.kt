@@ -165,7 +165,7 @@ class RowAdapter(
             else -> {
                 //videos
                 (holder as VideosViewHolder).configureVideosViewHolder(
-                    contentList[position], viewALLInterface, width, header = header
+                    contentList[position], viewALLInterface, width, trayTitle = header
                 )
             }
         }

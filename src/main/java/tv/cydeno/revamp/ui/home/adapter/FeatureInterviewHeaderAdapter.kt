@@ -87,10 +87,10 @@ class FeatureInterviewHeaderAdapter(
                                 content.id?.let { id ->
                                     content.title?.let {
                                         commonInterface.onRecyclerItemClick(
-                                            contentId = id.toInt(),
+                                            id = id.toInt(),
                                             type = newType,
                                             title = content.title ?: "",
-                                            trayTitle = trayTitle ?: ""
+                                            header = trayTitle ?: ""
                                         )
                                     }
                                 }
@@ -101,10 +101,10 @@ class FeatureInterviewHeaderAdapter(
                                         // Video items are reported with type "videos", while the
                                         // other types pass their lowercased type unchanged.
                                         commonInterface.onRecyclerItemClick(
-                                            contentId = id.toInt(),
+                                            id = id.toInt(),
                                             type = "videos",
                                             title = content.title ?: "",
-                                            trayTitle = trayTitle ?: ""
+                                            header = trayTitle ?: ""
                                         )
                                     }
                                 }
@@ -136,12 +136,12 @@ class FeatureInterviewHeaderAdapter(
                             else -> return@setOnClickListener
                         }
                         commonInterface.onShareClicked(
-                            titleUrlSegment = content.titleUrlSegment ?: "",
+                            slug = content.titleUrlSegment ?: "",
                             id = content.id?.toInt() ?: -1,
                             type = shareType,
                             title = content.title ?: "",
-                            description = content.title.toString(),
-                            time = shareYear,
+                            header = content.title.toString(),
+                            toShareYear = shareYear,
                             shortCode = content.short_code.toString()
                         )
                     }

@@ -76,7 +76,7 @@ class BlueVideosViewHolder(private val rvItemVideosBinding: RvItemVideosBlueBind
                 Utils.isDoubleClick(it)
                 viewAllInterface.onRecyclerItemClick(
                     content.id ?: -1,
-                    "videos", content.title ?: "", trayTitle =  trayTitle
+                    "videos", content.title ?: "", header =  trayTitle
                 )
             }
 

@@ -49,11 +49,11 @@ class HonoursViewHolder(private val trayHonoursBinding: TrayHonoursBinding) : Re
         // up.
         homeListData.contents.takeIf { !it.isNullOrEmpty() }?.let { contentList ->
         if(homeListData.platform?.lowercase() == "domestic") {
-            honoursDomesticAdapter = HonoursDomesticAdapter(homeListData.contents, commonInterface, context)
+            honoursDomesticAdapter = HonoursDomesticAdapter(contentList, commonInterface, context)
             binding.rvHonours.adapter = honoursDomesticAdapter
         }else{
 
-            honoursAdapter = HonoursAdapter(homeListData.contents, commonInterface, context)
+            honoursAdapter = HonoursAdapter(contentList, commonInterface, context)
             binding.rvHonours.adapter = honoursAdapter
 }
             scaleCenterItemLayoutManager = ScaleCenterItemLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
@@ -67,7 +67,7 @@ class HonoursViewHolder(private val trayHonoursBinding: TrayHonoursBinding) : Re
             if (binding.rvHonours.onFlingListener == null) snapHelper.attachToRecyclerView(binding.rvHonours)
             binding.dotsIndicator.attachToRecyclerView(binding.rvHonours, snapHelper)
             // Contents are non-empty here, so this hides the dots only for a single item.
-            if (homeListData.contents.size<2)
+            if (contentList.size<2)
                 binding.dotsIndicator.gone()
             else
                 binding.dotsIndicator.visible()

@@ -222,8 +222,8 @@ class OtherViewHolder(
                         commonInterface,
                         isFrom = isFrom,
                         null,
-                        groupTitle = homeListData.name ?: "",
-                        stories = homeListData.stories ?: arrayListOf()
+                        header = homeListData.name ?: "",
+                        storiesList = homeListData.stories ?: arrayListOf()
                     )
                 }
 

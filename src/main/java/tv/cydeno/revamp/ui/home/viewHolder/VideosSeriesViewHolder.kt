@@ -70,13 +70,13 @@ class VideosSeriesViewHolder(private val rvItemTournnamentVideosBinding: RvItemT
                 val cardId = contentData.id ?: -1
                 val videoName = contentData.title ?: ""
                 viewAllInterface.onShareClicked(
-                    starturl = starturl,
-                    cardId = cardId,
-                    contentType = "video",
-                    matchName = videoName,
+                    slug = starturl,
+                    id = cardId,
+                    type = "video",
+                    header = videoName,
                     title = contentData.title.toString(),
                     toShareYear = finalStartYear,
-                    cardShortCode = contentData.short_code.toString()
+                    shortCode = contentData.short_code.toString()
                 )
             }
 

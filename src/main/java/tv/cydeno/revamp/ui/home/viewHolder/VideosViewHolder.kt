@@ -88,13 +88,13 @@ class VideosViewHolder(private val rvItemVideosBinding: RvItemVideosBinding) :
                 val cardId = content.id ?: -1
                 val videoName = content.title ?: ""
                 viewAllInterface.onShareClicked(
-                    starturl = starturl,
-                    cardId = cardId,
-                    contentType = "video",
-                    matchName = videoName,
+                    slug = starturl,
+                    id = cardId,
+                    type = "video",
+                    header = videoName,
                     title = content.title.toString(),
                     toShareYear = finalStartYear,
-                    cardShortCode = content.short_code.toString()
+                    shortCode = content.short_code.toString()
                 )
             }
             // Applies pending binding changes now, so the row is laid out with this item's data.
