@@ -376,9 +376,9 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(), View.O
                 // The three player JSON files are read off the main thread. The job belongs to
                 // lifecycleScope, so it is cancelled when the fragment is destroyed.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    CommonData.getInstance().readMenPlayerJson(requireContext())
-                    CommonData.getInstance().readWomenPlayerJson(requireContext())
-                    CommonData.getInstance().readMenWomenPlayerJson(requireContext())
+                    CommonData.instance.readMenPlayerJson(requireContext())
+                    CommonData.instance.readWomenPlayerJson(requireContext())
+                    CommonData.instance.readMenWomenPlayerJson(requireContext())
                 }
             } catch (ee: Exception) {
                 ee.printStackTrace()
@@ -1202,7 +1202,7 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(), View.O
             "video" -> {
                 // The content id is set on VideoViewActivity here and also passed as the
                 // "contentId" extra.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val intent = Intent(activity, VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)
@@ -1469,7 +1469,7 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(), View.O
 
                 // The content id is set on VideoViewActivity before launch and is also passed as
                 // the "contentId" extra.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
 
                 val intent = Intent(activity, VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())

@@ -1265,7 +1265,7 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
             "video" -> {
                 // The content ID is set on the player class before it starts, in addition to the
                 // intent extra.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val intent = Intent(activity, VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)
@@ -1426,9 +1426,9 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
                                 progress.gone()
                             }
                             if (url.contains(loading) && redirect) {
-                                if (loading == Constants.Facebook_Url)
+                                if (loading == Constants.fb)
                                     openFacebookUrl(baseActivity, url)
-                                else if (loading == Constants.Twitter_Url)
+                                else if (loading == Constants.twitter)
                                     openTwitterUrl(baseActivity, url)
                                 else openBrowser(url, baseActivity)
                             }
@@ -1472,7 +1472,7 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
             "videos" -> {
                 // The content id goes to VideoViewActivity twice: once through setContentIDDiff
                 // and once as the "contentId" extra.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val intent = Intent(activity, VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)
@@ -1543,7 +1543,7 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
                     }
                 } else if (title.equals("shop", true)) {
                     try {
-                        var ivUrl: String? = Constants.SHOP
+                        var ivUrl: String? = Constants.shop
                         if (!ivUrl?.startsWith("http://")!! && !ivUrl?.startsWith("https://")!!)
                             ivUrl = "http://" + ivUrl
                         val i = Intent(Intent.ACTION_VIEW)
@@ -1849,7 +1849,7 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
                               bundle = Bundle().apply {
                                   putString("gender", "women")
                               },
-                              isFinishOnTransitionNeeded = false
+                              finish = false
                           )
                       )
 
