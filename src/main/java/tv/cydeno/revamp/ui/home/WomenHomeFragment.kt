@@ -1400,6 +1400,18 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
         hptoRunnable?.let { hptoHandler.removeCallbacks(it) }
     }
 
+    /**
+     * Opens url outside the app, in whatever the system picks for it (a browser, or the Facebook
+     * or Twitter app for their links).
+     */
+    private fun openBrowser(url: String, context: Context) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    private fun openFacebookUrl(context: Context, url: String) = openBrowser(url, context)
+
+    private fun openTwitterUrl(context: Context, url: String) = openBrowser(url, context)
+
     @SuppressLint("SetJavaScriptEnabled")
     fun loadWebUrl(webView: WebView, progress: ImageView, weburl: String, loading: String, redirect: Boolean) {
         webView.settings.javaScriptEnabled = true

@@ -54,7 +54,7 @@ class SecondaryBannerAdapter(
                     // count.
                     if (item.views?:0 > 0) {
                         tvViews.visible()
-                        tvViews.text = Utils.getFormattedNumberForViews(item.views)
+                        tvViews.text = Utils.getFormattedNumberForViews(item.views ?: 0)
                     } else { tvViews.gone() }
                     tvWatchVideo.text = "Watch"
                     ivPlay.visible()
