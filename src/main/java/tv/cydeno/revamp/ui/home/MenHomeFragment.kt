@@ -668,7 +668,7 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(), View.O
             liveHptoDataList?.clear()
             // If the response carries no match summary, this throws before anything is shown or
             // redrawn. The live list stays empty until the next call.
-            liveHptoDataList?.addAll(matchSummaryResponse.matchSummary!!)
+            liveHptoDataList?.addAll(matchSummaryResponse.matchsummary!!)
             // Both views are shown even when there is nothing to merge, as long as the response
             // had a match list.
             viewDataBinding.rvHpto.visibility = View.VISIBLE

@@ -715,7 +715,7 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
             liveHptoDataList!!.clear()
             // If matchSummary is null, this throws before the views are touched. The outer catch
             // logs it, and nothing is redrawn.
-            liveHptoDataList!!.addAll(matchSummaryResponse.matchSummary!!)
+            liveHptoDataList!!.addAll(matchSummaryResponse.matchsummary!!)
             // Visibility is set before the merge, so if the merge throws, the containers stay
             // visible with the previous data.
             fragmentHomeBinding.rvHpto.visibility = View.VISIBLE

@@ -106,6 +106,10 @@ fun String?.notNullString(): String? = if(this == null || this == "null") null e
 fun Int?.notNullInt(): Int? = if(this == null || this.equals("null")) null else this
 fun String?.notNullBoolean() : Boolean = !(this.isNullOrBlank() || this == "null")
 fun String?.notNullExecute(callFunction : ()->Unit) {if (this.isNullOrBlank() || this == "null" ) {} else {callFunction.invoke()}}
+/** Runs block with the value (as this and as it) when notNull gives one; null otherwise. */
+inline fun <R> String?.notNull(block: String.(String) -> R): R? = this.notNull()?.let { it.block(it) }
+/** Runs block with the value (as this and as it) when it is not null; null otherwise. */
+inline fun <T : Any, R> T?.notNull(block: T.(T) -> R): R? = this?.let { it.block(it) }
 
 /**
  * True only for a non-empty String, even " ". Any other non-null type gives false.

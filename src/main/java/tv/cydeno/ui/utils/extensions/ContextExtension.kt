@@ -65,6 +65,10 @@ fun Context.hideKeyboard(view: View) {
             .hideSoftInputFromWindow(view.windowToken, 0)
 }
 
+// The same in the forms callers use: view.hideKeyboard() and hideKeyboard(view)
+fun View.hideKeyboard() = context.hideKeyboard(this)
+fun hideKeyboard(view: View) = view.hideKeyboard()
+
 /*Start Activity for result with options*/
 inline fun <reified T> Activity.launchActivity(requestCode: Int = -1, options: Bundle? = null, init: Intent.() -> Unit = {}) {
     val intent = Intent(this, T::class.java)
