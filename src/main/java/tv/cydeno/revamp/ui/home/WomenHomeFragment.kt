@@ -1142,8 +1142,8 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
         )
         // Only this event lowercases its values. Locale.ROOT keeps the result the same on every
         // device locale, for example the Turkish dotted/dotless i.
-        b.putString("element_text", elementText.toLowerCase(Locale.ROOT))
-        b.putString("event_context", eventContext.toLowerCase(Locale.ROOT))
+        b.putString("element_text", elementText.lowercase(Locale.ROOT))
+        b.putString("event_context", eventContext.lowercase(Locale.ROOT))
         Utils.logEventFirebase(requireContext(), "click_cta", b)
     }
 
