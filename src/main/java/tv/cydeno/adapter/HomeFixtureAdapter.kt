@@ -155,10 +155,10 @@ class HomeFixtureAdapter(private var context: Context, private val displayType: 
 
                 var toPassTime = ""
                 try {
-                    var matchDate = (itemsUpcoming?.get(j)?.gmtMatchDate.toString())
+                    var matchDate = (itemsUpcoming?.get(j)?.GMTMatchDate.toString())
                     // This builds an ISO-like stamp for the click bundle. For example, time "14:30
                     // GMT" becomes "14:30:00", giving "<gmtMatchDate>T14:30:00".
-                    var matchTime = (itemsUpcoming?.get(j)?.gmtMatchTime.toString()).replace(" GMT", ":00")
+                    var matchTime = (itemsUpcoming?.get(j)?.GMTMatchTime.toString()).replace(" GMT", ":00")
                     matchDate = "$matchDate"+"T"+matchTime
                     toPassTime = "$matchDate"
                 }catch (e : Exception){
@@ -169,10 +169,10 @@ class HomeFixtureAdapter(private var context: Context, private val displayType: 
                 var launchTimeText = ""
                 var launchTime = ""
                 try {
-                    var matchDate = (itemsUpcoming?.get(j)?.gmtMatchDate.toString()).ifEmpty { "" }
+                    var matchDate = (itemsUpcoming?.get(j)?.GMTMatchDate.toString()).ifEmpty { "" }
                     // Only "GMT" is removed, so "14:30 GMT" becomes "14:30 " with a trailing space
                     // before it goes to convertUtcToIst.
-                    var matchTime = (itemsUpcoming?.get(j)?.gmtMatchTime.toString()).ifEmpty { "" }.replace("GMT", "")
+                    var matchTime = (itemsUpcoming?.get(j)?.GMTMatchTime.toString()).ifEmpty { "" }.replace("GMT", "")
                     val toPassLaunchTime = "$matchDate $matchTime"
                     launchTimeText = Utils.convertUtcToIst(toPassLaunchTime,"d MMM, yyyy HH:mm")+" IST"
                     launchTime = Utils.convertUtcToIst(toPassLaunchTime,"d MMM, yyyy HH:mm")

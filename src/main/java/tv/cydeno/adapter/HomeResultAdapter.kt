@@ -92,23 +92,23 @@ class HomeResultAdapter(
                     var matchTime = ""
                     var toPassComment = ""
                     // Result text priority: Comments, then ChasingText, then BreakComments, then
-                    // TossDetails, else an empty string. ChasingText gets " of <n> Ball(s)"
+                    // TossDetails, else an empty string. chasingText gets " of <n> Ball(s)"
                     // appended when returnSplitString(RemainingBalls) is not 0. Otherwise it is
                     // only passed through capitalized.
-                    toPassComment = if (matchDatalist!![position].Comments != null && matchDatalist!![position].Comments.toString().isNotEmpty()) {
-                        matchDatalist!![position].Comments.toString()
-                    } else if(matchDatalist!![position].ChasingText != null && matchDatalist!![position].ChasingText.toString().isNotEmpty()){
-                       if(Utils.returnSplitString(matchDatalist!![position].RemainingBalls.toString()) != 0) {
-                           matchDatalist!![position].ChasingText.toString() + " of "+Utils.returnSplitString(matchDatalist!![position].RemainingBalls.toString()) + " Ball(s)"
+                    toPassComment = if (matchDatalist!![position].comments != null && matchDatalist!![position].comments.toString().isNotEmpty()) {
+                        matchDatalist!![position].comments.toString()
+                    } else if(matchDatalist!![position].chasingText != null && matchDatalist!![position].chasingText.toString().isNotEmpty()){
+                       if(Utils.returnSplitString(matchDatalist!![position].remainingBalls.toString()) != 0) {
+                           matchDatalist!![position].chasingText.toString() + " of "+Utils.returnSplitString(matchDatalist!![position].remainingBalls.toString()) + " Ball(s)"
                        }else{
-                           capitalized(matchDatalist!![position].ChasingText.toString())
+                           capitalized(matchDatalist!![position].chasingText.toString())
                        }
                     }
-                    else if (matchDatalist!![position].BreakComments != null && matchDatalist!![position].BreakComments.toString().isNotEmpty()) {
-                        Utils.toCamelCase(matchDatalist!![position].BreakComments.toString()).toString()
+                    else if (matchDatalist!![position].breakComments != null && matchDatalist!![position].breakComments.toString().isNotEmpty()) {
+                        Utils.toCamelCase(matchDatalist!![position].breakComments.toString()).toString()
                     } else {
-                        if (matchDatalist!![position].TossDetails != null && matchDatalist!![position].TossDetails.toString().isNotEmpty()) {
-                            Utils.toCamelCase(matchDatalist!![position].TossDetails.toString()).toString()
+                        if (matchDatalist!![position].tossDetails != null && matchDatalist!![position].tossDetails.toString().isNotEmpty()) {
+                            Utils.toCamelCase(matchDatalist!![position].tossDetails.toString()).toString()
                         } else {
                             ""
                         }
@@ -135,24 +135,24 @@ class HomeResultAdapter(
 
                     // These three fields are set only when their condition holds. Otherwise a
                     // reused holder keeps the text from the row it showed before.
-                    if (matchDatalist!![position].CompetitionID.toString().isNotEmpty()) {
+                    if (matchDatalist!![position].competitionID.toString().isNotEmpty()) {
                         holder.tvCompetitionName?.text = Utils.getCompetitionNameById(
-                            Utils.returnSplitString(matchDatalist!![position].CompetitionID.toString()).toString(),
+                            Utils.returnSplitString(matchDatalist!![position].competitionID.toString()).toString(),
                             context,
                             isFeedType,
                             "result"
                         )
                     }
 
-                    if (matchDatalist!![position].MatchOrder.toString().isNotEmpty()) {
-                        holder.tvMatchStatus?.text = matchDatalist!![position].MatchOrder.toString()
+                    if (matchDatalist!![position].matchOrder.toString().isNotEmpty()) {
+                        holder.tvMatchStatus?.text = matchDatalist!![position].matchOrder.toString()
                     }
 
                     // The comparison with "null" is what filters a missing GroundName, because
-                    // toString() turns null into that text. City is appended as it stands.
-                    if (matchDatalist!![position].GroundName.toString() != null && matchDatalist!![position].GroundName.toString() != "null") {
+                    // toString() turns null into that text. city is appended as it stands.
+                    if (matchDatalist!![position].groundName.toString() != null && matchDatalist!![position].groundName.toString() != "null") {
                         holder.tvStadium?.text =
-                            matchDatalist!![position].GroundName.toString() + ", " + matchDatalist!![position].City
+                            matchDatalist!![position].groundName.toString() + ", " + matchDatalist!![position].city
                     }
 
                     holder.tvMatchWon?.text = toPassComment
@@ -161,12 +161,12 @@ class HomeResultAdapter(
                         // The home logo follows whichever batting team id matches HomeTeamID,
                         // compared after returnSplitString. If neither batting team matches, or
                         // any step throws, the default team logo is loaded instead.
-                        if (Utils.returnSplitString(matchDatalist!![position].HomeTeamID.toString()) == Utils.returnSplitString(
-                                matchDatalist!![position].FirstBattingTeamID.toString()
+                        if (Utils.returnSplitString(matchDatalist!![position].homeTeamID.toString()) == Utils.returnSplitString(
+                                matchDatalist!![position].firstBattingTeamID.toString()
                             )
                         ) {
                             val comTeamId =
-                                Utils.returnSplitString(matchDatalist?.get(position)?.FirstBattingTeamID.toString()).toString()
+                                Utils.returnSplitString(matchDatalist?.get(position)?.firstBattingTeamID.toString()).toString()
                             val teamImgUrl = Utils.getTeamLogo(comTeamId, matchDatalist?.get(position))
                             holder.ivTeamLogo?.let {
                                 Utils.loadImage(
@@ -176,12 +176,12 @@ class HomeResultAdapter(
                                     context.resources.getDrawable(R.drawable.default_teamlogo, null)
                                 )
                             }
-                        } else if (Utils.returnSplitString(matchDatalist!![position].HomeTeamID.toString()) == Utils.returnSplitString(
-                                matchDatalist!![position].SecondBattingTeamID.toString()
+                        } else if (Utils.returnSplitString(matchDatalist!![position].homeTeamID.toString()) == Utils.returnSplitString(
+                                matchDatalist!![position].secondBattingTeamID.toString()
                             )
                         ) {
                             val comTeamId =
-                                Utils.returnSplitString(matchDatalist?.get(position)?.SecondBattingTeamID.toString()).toString()
+                                Utils.returnSplitString(matchDatalist?.get(position)?.secondBattingTeamID.toString()).toString()
                             val teamImgUrl = Utils.getTeamLogo(comTeamId, matchDatalist?.get(position))
                             holder.ivTeamLogo?.let {
                                 Utils.loadImage(
@@ -215,12 +215,12 @@ class HomeResultAdapter(
                     try {
                         // The away logo uses the same matching against AwayTeamID, with the same
                         // default-logo fallback on no match or on an exception.
-                        if (Utils.returnSplitString(matchDatalist!![position].AwayTeamID.toString()) == Utils.returnSplitString(
-                                matchDatalist!![position].FirstBattingTeamID.toString()
+                        if (Utils.returnSplitString(matchDatalist!![position].awayTeamID.toString()) == Utils.returnSplitString(
+                                matchDatalist!![position].firstBattingTeamID.toString()
                             )
                         ) {
                             val comTeamId =
-                                Utils.returnSplitString(matchDatalist?.get(position)?.FirstBattingTeamID.toString()).toString()
+                                Utils.returnSplitString(matchDatalist?.get(position)?.firstBattingTeamID.toString()).toString()
                             val teamImgUrl = Utils.getTeamLogo(comTeamId, matchDatalist?.get(position))
                             holder.ivOppTeamLogo?.let {
                                 Utils.loadImage(
@@ -230,12 +230,12 @@ class HomeResultAdapter(
                                     context.resources.getDrawable(R.drawable.default_teamlogo, null)
                                 )
                             }
-                        } else if (Utils.returnSplitString(matchDatalist!![position].AwayTeamID.toString()) == Utils.returnSplitString(
-                                matchDatalist!![position].SecondBattingTeamID.toString()
+                        } else if (Utils.returnSplitString(matchDatalist!![position].awayTeamID.toString()) == Utils.returnSplitString(
+                                matchDatalist!![position].secondBattingTeamID.toString()
                             )
                         ) {
                             val comTeamId =
-                                Utils.returnSplitString(matchDatalist?.get(position)?.SecondBattingTeamID.toString()).toString()
+                                Utils.returnSplitString(matchDatalist?.get(position)?.secondBattingTeamID.toString()).toString()
                             val teamImgUrl = Utils.getTeamLogo(comTeamId, matchDatalist?.get(position))
                             holder.ivOppTeamLogo?.let {
                                 Utils.loadImage(
@@ -270,13 +270,13 @@ class HomeResultAdapter(
                     var teamBName = ""
                     // When HomeTeamID is set, HomeTeamName is required. A null name throws here
                     // and the outer catch abandons the rest of the text binding and the click
-                    // listener. FirstBattingTeamName is used only when HomeTeamID itself is null.
-                    if (matchDatalist?.get(position)?.HomeTeamID != null) {
+                    // listener. firstBattingTeamName is used only when HomeTeamID itself is null.
+                    if (matchDatalist?.get(position)?.homeTeamID != null) {
                         teamAName =
-                            nulltodashChecker(matchDatalist?.get(position)?.HomeTeamName!!.toString()).toString()
-                    } else if (matchDatalist?.get(position)?.FirstBattingTeamName != null) {
+                            nulltodashChecker(matchDatalist?.get(position)?.homeTeamName!!.toString()).toString()
+                    } else if (matchDatalist?.get(position)?.firstBattingTeamName != null) {
                         teamAName =
-                            nulltodashChecker(matchDatalist?.get(position)?.FirstBattingTeamName.toString()).toString()
+                            nulltodashChecker(matchDatalist?.get(position)?.firstBattingTeamName.toString()).toString()
                     }
                     teamAName =
                         if (teamAName != "-") {
@@ -287,22 +287,22 @@ class HomeResultAdapter(
 
                     // The team code uses the same HomeTeamID match as the logo. "-/-" is shown
                     // when the id equals neither batting team.
-                    if (Utils.returnSplitString(matchDatalist!![position].HomeTeamID.toString()) == Utils.returnSplitString(
-                            matchDatalist!![position].FirstBattingTeamID.toString()
+                    if (Utils.returnSplitString(matchDatalist!![position].homeTeamID.toString()) == Utils.returnSplitString(
+                            matchDatalist!![position].firstBattingTeamID.toString()
                         )
                     ) {
                         holder.tvTeam?.text = Utils.fetchBattingTeamCode(
-                            Utils.returnSplitString(matchDatalist!![position].FirstBattingTeamID.toString()),
+                            Utils.returnSplitString(matchDatalist!![position].firstBattingTeamID.toString()),
                             context,
                             "international"
                         )
 
-                    } else if (Utils.returnSplitString(matchDatalist!![position].HomeTeamID.toString()) == Utils.returnSplitString(
-                            matchDatalist!![position].SecondBattingTeamID.toString()
+                    } else if (Utils.returnSplitString(matchDatalist!![position].homeTeamID.toString()) == Utils.returnSplitString(
+                            matchDatalist!![position].secondBattingTeamID.toString()
                         )
                     ) {
                         holder.tvTeam?.text = Utils.fetchBattingTeamCode(
-                            Utils.returnSplitString(matchDatalist!![position].SecondBattingTeamID.toString()),
+                            Utils.returnSplitString(matchDatalist!![position].secondBattingTeamID.toString()),
                             context,
                             "international"
                         )
@@ -312,14 +312,14 @@ class HomeResultAdapter(
                     }
 
                     // Same rule as the home side: a set AwayTeamID with a null AwayTeamName throws
-                    // and ends this binding block. SecondBattingTeamName is the fallback only for
+                    // and ends this binding block. secondBattingTeamName is the fallback only for
                     // a null AwayTeamID.
-                    if (matchDatalist?.get(position)?.AwayTeamID != null) {
+                    if (matchDatalist?.get(position)?.awayTeamID != null) {
                         teamBName =
-                            nulltodashChecker(matchDatalist?.get(position)?.AwayTeamName!!.toString()).toString()
-                    } else if (matchDatalist?.get(position)?.SecondBattingTeamName != null) {
+                            nulltodashChecker(matchDatalist?.get(position)?.awayTeamName!!.toString()).toString()
+                    } else if (matchDatalist?.get(position)?.secondBattingTeamName != null) {
                         teamBName =
-                            nulltodashChecker(matchDatalist?.get(position)?.SecondBattingTeamName.toString()).toString()
+                            nulltodashChecker(matchDatalist?.get(position)?.secondBattingTeamName.toString()).toString()
                     }
                     teamBName =
                         if (teamBName != "-") {
@@ -329,22 +329,22 @@ class HomeResultAdapter(
                         }
 
                     // The opponent code uses the AwayTeamID match, again falling back to "-/-".
-                    if (Utils.returnSplitString(matchDatalist!![position].AwayTeamID.toString()) == Utils.returnSplitString(
-                            matchDatalist!![position].FirstBattingTeamID.toString()
+                    if (Utils.returnSplitString(matchDatalist!![position].awayTeamID.toString()) == Utils.returnSplitString(
+                            matchDatalist!![position].firstBattingTeamID.toString()
                         )
                     ) {
                         holder.tvOppoTeam?.text = Utils.fetchBattingTeamCode(
-                            Utils.returnSplitString(matchDatalist!![position].FirstBattingTeamID.toString()),
+                            Utils.returnSplitString(matchDatalist!![position].firstBattingTeamID.toString()),
                             context,
                             "international"
                         )
 
-                    } else if (Utils.returnSplitString(matchDatalist!![position].AwayTeamID.toString()) == Utils.returnSplitString(
-                            matchDatalist!![position].SecondBattingTeamID.toString()
+                    } else if (Utils.returnSplitString(matchDatalist!![position].awayTeamID.toString()) == Utils.returnSplitString(
+                            matchDatalist!![position].secondBattingTeamID.toString()
                         )
                     ) {
                         holder.tvOppoTeam?.text = Utils.fetchBattingTeamCode(
-                            Utils.returnSplitString(matchDatalist!![position].SecondBattingTeamID.toString()),
+                            Utils.returnSplitString(matchDatalist!![position].secondBattingTeamID.toString()),
                             context,
                             "international"
                         )
@@ -355,11 +355,11 @@ class HomeResultAdapter(
 
                     holder.tvRunrate?.text =
                         "RR: " + nulltoZeroChecker(
-                            matchDatalist?.get(position)?.First_RunRate.toString()
+                            matchDatalist?.get(position)?.first_RunRate.toString()
                         )
                     holder.tvOppoRr?.text =
                         "RR: " + nulltoZeroChecker(
-                            matchDatalist?.get(position)?.Second_RunRate.toString()
+                            matchDatalist?.get(position)?.second_RunRate.toString()
                         )
 
 
@@ -368,22 +368,22 @@ class HomeResultAdapter(
                     holder.cvLatestResult?.setOnClickListener { view ->
                         if (!toPassComment.lowercase().contains("abandon", ignoreCase = true)) {
                             // Refresh the shared comment; it keeps its previous value when no source is set
-                            toPassComment = if (matchDatalist!![position].Comments != null && matchDatalist!![position].Comments.toString().isNotEmpty()) {
-                                matchDatalist!![position].Comments.toString()
-                            } else if(matchDatalist!![position].ChasingText != null && matchDatalist!![position].ChasingText.toString().isNotEmpty()){
-                                if(Utils.returnSplitString(matchDatalist!![position].RemainingBalls.toString()) != 0) {
-                                    matchDatalist!![position].ChasingText.toString() + " of " + Utils.returnSplitString(matchDatalist!![position].RemainingBalls.toString()) + " Ball(s)"
+                            toPassComment = if (matchDatalist!![position].comments != null && matchDatalist!![position].comments.toString().isNotEmpty()) {
+                                matchDatalist!![position].comments.toString()
+                            } else if(matchDatalist!![position].chasingText != null && matchDatalist!![position].chasingText.toString().isNotEmpty()){
+                                if(Utils.returnSplitString(matchDatalist!![position].remainingBalls.toString()) != 0) {
+                                    matchDatalist!![position].chasingText.toString() + " of " + Utils.returnSplitString(matchDatalist!![position].remainingBalls.toString()) + " Ball(s)"
                                 }else{
                                     // Unlike the displayed text, this branch does not pass
                                     // ChasingText through capitalized. The comment sent in the
                                     // bundle can therefore differ in case from tvMatchWon.
-                                    matchDatalist!![position].ChasingText.toString()
+                                    matchDatalist!![position].chasingText.toString()
                                 }
-                            } else if (matchDatalist!![position].BreakComments != null && matchDatalist!![position].BreakComments.toString().isNotEmpty()) {
-                                Utils.toCamelCase(matchDatalist!![position].BreakComments.toString()).toString()
+                            } else if (matchDatalist!![position].breakComments != null && matchDatalist!![position].breakComments.toString().isNotEmpty()) {
+                                Utils.toCamelCase(matchDatalist!![position].breakComments.toString()).toString()
                             } else {
-                                if (matchDatalist!![position].TossDetails != null && matchDatalist!![position].TossDetails.toString().isNotEmpty()) {
-                                    Utils.toCamelCase(matchDatalist!![position].TossDetails.toString()).toString()
+                                if (matchDatalist!![position].tossDetails != null && matchDatalist!![position].tossDetails.toString().isNotEmpty()) {
+                                    Utils.toCamelCase(matchDatalist!![position].tossDetails.toString()).toString()
                                 } else {
                                     toPassComment
                                 }
@@ -392,13 +392,13 @@ class HomeResultAdapter(
                             val matchDate =
                                 matchDatalist?.get(position)?.MATCH_COMMENCE_START_DATE.toString()
                             val competitionId =
-                                Utils.returnSplitString(matchDatalist!![position].CompetitionID.toString())
+                                Utils.returnSplitString(matchDatalist!![position].competitionID.toString())
                             val matchId =
-                                Utils.returnSplitString(matchDatalist!![position].MatchID.toString())
+                                Utils.returnSplitString(matchDatalist!![position].matchID.toString())
                             // If MatchOrder is null, this yields the text "null", not "0". The
                             // catch only covers exceptions.
                             var matchNumText: String = try {
-                                matchDatalist!![position].MatchOrder.toString()
+                                matchDatalist!![position].matchOrder.toString()
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 "0"
@@ -424,11 +424,11 @@ class HomeResultAdapter(
                             // This is read from the view, so it is whatever getCompetitionNameById
                             // produced, or stale text from a reused holder.
                             bundle.putString("competitionName", holder.tvCompetitionName?.text.toString())
-                            bundle.putString("matchName", matchDatalist?.get(position)?.MatchName.toString())
+                            bundle.putString("matchName", matchDatalist?.get(position)?.matchName.toString())
                             // A Bundle keeps the last value written for a key. This
                             // CompetitionName therefore replaces the name read from
                             // tvCompetitionName just above.
-                            bundle.putString("competitionName", matchDatalist?.get(position)?.CompetitionName.toString())
+                            bundle.putString("competitionName", matchDatalist?.get(position)?.competitionName.toString())
                             // The ground text is also read back from the view, so it carries the
                             // same reuse caveat as tvStadium.
                             bundle.putString("cityGroundName", holder.tvStadium?.text.toString())
@@ -463,17 +463,17 @@ class HomeResultAdapter(
                 // then sets the groups again by comparing the raw CurrentInnings text with "1" to
                 // "8". For any other text, such as "9" or a padded number, only this first pass
                 // applies. Groups two and three then keep whatever state the reused holder had.
-                if (matchDatalist!![position].CurrentInnings != null && (matchDatalist!![position].CurrentInnings.toString()
+                if (matchDatalist!![position].currentInnings != null && (matchDatalist!![position].currentInnings.toString()
                         .isNotEmpty()) &&
                     (Utils.returnSplitString(
-                        matchDatalist!![position].CurrentInnings.toString()
+                        matchDatalist!![position].currentInnings.toString()
                     )!! > 2)
                 ) {
                     holder.grSuperOverOne!!.visibility = View.VISIBLE
                     try {
                         // MatchType is required here. A null throws, is printed, and leaves tvSuVs
                         // as it was.
-                        if(matchDatalist!![position].MatchType!!.toString().lowercase().contains("multi")){
+                        if(matchDatalist!![position].matchType!!.toString().lowercase().contains("multi")){
                             holder.tvSuVs!!.setBackgroundResource(R.drawable.bg_transparent)
                             // The 120 and 40 are raw pixels, not dp, so the on-screen size varies
                             // with screen density.
@@ -496,21 +496,21 @@ class HomeResultAdapter(
                 holder.tvSuOvScoreA2!!.text = inn7Details.score + " " + inn7Details.over
                 holder.tvSuOvScoreB2!!.text = inn8Details.score + " " + inn8Details.over
                 try {
-                        if (matchDatalist!![position].CurrentInnings != null && (matchDatalist!![position].CurrentInnings.toString()
+                        if (matchDatalist!![position].currentInnings != null && (matchDatalist!![position].currentInnings.toString()
                                 .isNotEmpty())
                         ) {
                             // Mapping applied: "1" and "2" hide all three groups. "3" and "4" show
                             // group one only. "5" and "6" show groups one and two. "7" and "8"
                             // show all three. "6" skips the multi styling here, but the earlier
                             // pass already applied it for any innings above 2.
-                            if (matchDatalist!![position].CurrentInnings == "1" || matchDatalist!![position].CurrentInnings == "2") {
+                            if (matchDatalist!![position].currentInnings == "1" || matchDatalist!![position].currentInnings == "2") {
                                 hideSuperOversLayout(holder)
-                            }  else if (matchDatalist!![position].CurrentInnings == "3") {
+                            }  else if (matchDatalist!![position].currentInnings == "3") {
                                 hideSuperOverTwoLayout(holder)
                                 hideSuperOverThreeLayout(holder)
                                 holder.grSuperOverOne!!.visibility = View.VISIBLE
                                 try {
-                                    if(matchDatalist!![position].MatchType!!.toString().lowercase().contains("multi")){
+                                    if(matchDatalist!![position].matchType!!.toString().lowercase().contains("multi")){
                                         holder.tvSuVs!!.setBackgroundResource(R.drawable.bg_transparent)
                                         holder.tvSuVs!!.layoutParams.width = 120
                                          holder.tvSuVs!!.layoutParams.height = 40
@@ -519,12 +519,12 @@ class HomeResultAdapter(
                                     e.printStackTrace()
                                 }
                             }
-                            else if (matchDatalist!![position].CurrentInnings == "4") {
+                            else if (matchDatalist!![position].currentInnings == "4") {
                                 hideSuperOverTwoLayout(holder)
                                 hideSuperOverThreeLayout(holder)
                                 holder.grSuperOverOne!!.visibility = View.VISIBLE
                                 try {
-                                    if(matchDatalist!![position].MatchType!!.toString().lowercase().contains("multi")){
+                                    if(matchDatalist!![position].matchType!!.toString().lowercase().contains("multi")){
                                         holder.tvSuVs!!.setBackgroundResource(R.drawable.bg_transparent)
                                         holder.tvSuVs!!.layoutParams.width = 120
                                         holder.tvSuVs!!.layoutParams.height = 40
@@ -532,12 +532,12 @@ class HomeResultAdapter(
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
-                            } else if (matchDatalist!![position].CurrentInnings == "5") {
+                            } else if (matchDatalist!![position].currentInnings == "5") {
                                 hideSuperOverThreeLayout(holder)
                                 holder.grSuperOverOne!!.visibility = View.VISIBLE
                                 holder.grSuperOverTwo!!.visibility = View.VISIBLE
                                 try {
-                                    if(matchDatalist!![position].MatchType!!.toString().lowercase().contains("multi")){
+                                    if(matchDatalist!![position].matchType!!.toString().lowercase().contains("multi")){
                                         holder.tvSuVs!!.setBackgroundResource(R.drawable.bg_transparent)
                                         holder.tvSuVs!!.layoutParams.width = 120
                                         holder.tvSuVs!!.layoutParams.height = 40
@@ -545,15 +545,15 @@ class HomeResultAdapter(
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
-                            } else if (matchDatalist!![position].CurrentInnings == "6") {
+                            } else if (matchDatalist!![position].currentInnings == "6") {
                                 hideSuperOverThreeLayout(holder)
                                 holder.grSuperOverOne!!.visibility = View.VISIBLE
                                 holder.grSuperOverTwo!!.visibility = View.VISIBLE
-                            } else if (matchDatalist!![position].CurrentInnings == "7") {
+                            } else if (matchDatalist!![position].currentInnings == "7") {
                                 holder.grSuperOverOne!!.visibility = View.VISIBLE
                                 holder.grSuperOverTwo!!.visibility = View.VISIBLE
                                 holder.grSuperOverThree!!.visibility = View.VISIBLE
-                            } else if (matchDatalist!![position].CurrentInnings == "8") {
+                            } else if (matchDatalist!![position].currentInnings == "8") {
                                 holder.grSuperOverOne!!.visibility = View.VISIBLE
                                 holder.grSuperOverTwo!!.visibility = View.VISIBLE
                                 holder.grSuperOverThree!!.visibility = View.VISIBLE

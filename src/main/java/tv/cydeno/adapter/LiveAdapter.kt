@@ -282,13 +282,13 @@ class LiveAdapter(
                 }
             }
 
-            val gmtDate = if (matchOrderData?.gmtMatchDate != null && matchOrderData.gmtMatchDate.toString().isNotEmpty()) {
-                matchOrderData.gmtMatchDate.toString()
+            val gmtDate = if (matchOrderData?.GMTMatchDate != null && matchOrderData.GMTMatchDate.toString().isNotEmpty()) {
+                matchOrderData.GMTMatchDate.toString()
             } else {
                 ""
             }
-            val gmtTime = if (matchOrderData?.gmtMatchTime != null && matchOrderData.gmtMatchTime.toString().isNotEmpty()) {
-                matchOrderData.gmtMatchTime.toString()
+            val gmtTime = if (matchOrderData?.GMTMatchTime != null && matchOrderData.GMTMatchTime.toString().isNotEmpty()) {
+                matchOrderData.GMTMatchTime.toString()
             } else {
                 ""
             }
@@ -549,7 +549,7 @@ class LiveAdapter(
 
             var teamBName = ""
             teamBName = if (item.awayTeamID != null) {
-                nulltodashChecker(teamName = item.awayTeamName!!.toString())
+                nulltodashChecker(item.awayTeamName!!.toString())
             } else {
                 if (item.secondBattingTeamName != null) {
                     nulltodashChecker(item.secondBattingTeamName!!.toString())

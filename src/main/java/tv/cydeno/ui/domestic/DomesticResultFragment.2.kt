@@ -566,10 +566,10 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
             for (i in resultCompetitionList!!.indices) {
 
                 if (responseStatus.api.contains("" + Utils.returnSplitString2(
-                        resultCompetitionList!![i].getCompetitionID().toString())
+                        resultCompetitionList!![i].competitionID.toString())
                     )) {
                     compId = Utils.returnSplitString2(
-                        resultCompetitionList!![i].getCompetitionID().toString())
+                        resultCompetitionList!![i].competitionID.toString())
                         .toString()
                     break
                 }
@@ -862,7 +862,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                                     for (s in finalArrayOfSchedule!!) {
                                         // Both sides go through Utils.convertToInt, so the ids
                                         // compare as numbers rather than as text.
-                                        if (s != null && Utils.convertToInt(s.getCompetitionID()) == Utils.convertToInt(
+                                        if (s != null && Utils.convertToInt(s.competitionID) == Utils.convertToInt(
                                                 categoryArray[j]
                                             )
                                         ) {
@@ -886,7 +886,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                                 for (j in competitionArray.indices) {
                                     val temp = ArrayList<Matchsummary>()
                                     for (s in finalArrayOfSchedule!!) {
-                                        if (s != null && Utils.convertToInt(s.getCompetitionID()) == Utils.convertToInt(
+                                        if (s != null && Utils.convertToInt(s.competitionID) == Utils.convertToInt(
                                                 competitionArray[j]
                                             )
                                         ) {
@@ -905,22 +905,22 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                             finalArrayOfSchedule = finalArrayOfSchedule?.filter {
                                 // Format matches the whole match type name ignoring case, e.g.
                                 // "T20" matches the stored "t20".
-                                it != null && it.getMatchTypeName().toString().equals(formatName, true)
+                                it != null && it.matchTypeName.toString().equals(formatName, true)
                             } as ArrayList<Matchsummary>?
                         }
                         if (matchTeamName.isNullOrEmpty().not()) {
                             finalArrayOfSchedule = finalArrayOfSchedule?.filter {
                                 // A match passes if either the home or the away team name equals
                                 // the selection, ignoring case.
-                                it != null && (it.getHomeTeamName().toString().equals(matchTeamName, true)
-                                        || it.getAwayTeamName().toString().equals(matchTeamName, true))
+                                it != null && (it.homeTeamName.toString().equals(matchTeamName, true)
+                                        || it.awayTeamName.toString().equals(matchTeamName, true))
                             } as ArrayList<Matchsummary>?
                         }
                         if (!matchVenueName.isNullOrEmpty()) {
                             finalArrayOfSchedule = finalArrayOfSchedule?.filter {
                                 // Venue uses a case-insensitive substring test, so a shorter name
                                 // also matches longer ground names that contain it.
-                                it != null && it.getGroundName().toString().contains(matchVenueName, true)
+                                it != null && it.groundName.toString().contains(matchVenueName, true)
                             } as ArrayList<Matchsummary>?
                         }
 
@@ -1243,8 +1243,8 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
          * after any digit, so such entries come first.
          */
         override fun compare(p0: Matchsummary?, p1: Matchsummary?): Int {
-            return (p1?.getMATCH_COMMENCE_START_DATE()).toString()
-                .compareTo((p0?.getMATCH_COMMENCE_START_DATE()).toString())
+            return (p1?.MATCH_COMMENCE_START_DATE).toString()
+                .compareTo((p0?.MATCH_COMMENCE_START_DATE).toString())
         }
     }
 
@@ -1260,8 +1260,8 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
         resultCompetitionList?.let {
             selectedCompetition =
                 ArrayList(it.filter { competition ->
-                    competition.getCompetitionID() == competitionId
-                            || competition.getCompetitionID()!!.contains(competitionId!!)
+                    competition.competitionID == competitionId
+                            || competition.competitionID!!.contains(competitionId!!)
                 })
         }
         Utils.print("selectedCompetition is $selectedCompetition")

@@ -1,5 +1,6 @@
 package tv.cydeno.data.model.competitionJs
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,16 +10,16 @@ import java.io.Serializable
  */
 data class Competition(
     val CodingType: String?,
-    var CompetitionID: String?,
-    val CompetitionName: String?,
-    val CompetitionType: String?,
+    @SerializedName("CompetitionID") var competitionID: String?,
+    @SerializedName("CompetitionName") val competitionName: String?,
+    @SerializedName("CompetitionType") val competitionType: String?,
     val DivisionID: Int?,
     val DivisionName: String?,
     val MappingCompName: String?,
-    val SeasonID: Int?,
+    @SerializedName("SeasonID") val seasonID: Int?,
     val Standings: String?,
-    val TeamType: String?,
-    val Category: String?,
+    @SerializedName("TeamType") val teamType: String?,
+    @SerializedName("Category") val category: String?,
     val completed: Int?,
     val feedsource: String?,
     val fixtures: Int?,
@@ -27,16 +28,16 @@ data class Competition(
     val statsCoding: String?,
     val statsFeed: String?,
     val timezone: String?,
-    val MatchStartShortDate: String?,
-    val MatchEndShortDate: String?,
+    @SerializedName("MatchStartShortDate") val matchStartShortDate: String?,
+    @SerializedName("MatchEndShortDate") val matchEndShortDate: String?,
     val T20I: String?,
     val ODI: String?,
     val TEST: String?,
     val T20: String?,
     val LIST_A: String?,
     val OTHER: String?,
-    val CompetitionStartDateGMT: String?,
-    val CompetitionEndDateGMT: String?,
+    @SerializedName("CompetitionStartDateGMT") val competitionStartDateGMT: String?,
+    @SerializedName("CompetitionEndDateGMT") val competitionEndDateGMT: String?,
 
     var  divisionSeasonName:String="",
 

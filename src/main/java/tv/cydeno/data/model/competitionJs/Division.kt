@@ -1,5 +1,6 @@
 package tv.cydeno.data.model.competitionJs
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,7 +10,7 @@ data class Division(
 
     val DivisionID: Int?,
     val DivisionName: String?,
-    val SeasonID: Int?,
-    val SeasonName: String?,
+    @SerializedName("SeasonID") val seasonID: Int?,
+    @SerializedName("SeasonName") val seasonName: String?,
 
     ): Serializable

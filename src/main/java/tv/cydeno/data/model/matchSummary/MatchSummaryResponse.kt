@@ -1,9 +1,11 @@
 package tv.cydeno.data.model.matchSummary
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Two properties differ only in capitalisation; each list, and each element in it, may be null.
+ * The feeds name the list "Matchsummary" (or "MatchSummary"); callers read it as matchsummary.
  */
 data class MatchSummaryResponse(
-    val Matchsummary: List<Matchsummary?>?,
-    val MatchSummary: List<Matchsummary?>?
+    @SerializedName(value = "Matchsummary", alternate = ["MatchSummary"])
+    val matchsummary: List<Matchsummary>
 )

@@ -1,17 +1,19 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Fields are typed Any, so callers must cast before doing arithmetic.
  */
 data class BattingCard(
-    val Balls: Any,
-    val Fours: Any,
-    val PlayerName: Any,
-    val Runs: Any,
-    val ShortOutDesc: Any?,
-    val OutDesc: Any?,
-    val Sixes: Any,
-    val StrikeRate: Any,
-    val PlayingOrder: Any?,
-    val PlayerImage: Any?,
+    @SerializedName("Balls") val balls: Any,
+    @SerializedName("Fours") val fours: Any,
+    @SerializedName("PlayerName") val playerName: Any,
+    @SerializedName("Runs") val runs: Any,
+    @SerializedName("ShortOutDesc") val shortOutDesc: Any?,
+    @SerializedName("OutDesc") val outDesc: Any?,
+    @SerializedName("Sixes") val sixes: Any,
+    @SerializedName("StrikeRate") val strikeRate: Any,
+    @SerializedName("PlayingOrder") val playingOrder: Any?,
+    @SerializedName("PlayerImage") val playerImage: Any?,
 )

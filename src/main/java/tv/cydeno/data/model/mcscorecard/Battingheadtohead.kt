@@ -1,5 +1,7 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every statistic, counts and percentages alike, is a non-null String, so callers must parse
  * values before doing arithmetic or ordering.
@@ -14,18 +16,18 @@ data class Battingheadtohead(
     val BowlerName: String,
     val DBPercent: String,
     val DotBallFrequency: String,
-    val DotBalls: String,
-    val Fours: String,
+    @SerializedName("DotBalls") val dotBalls: String,
+    @SerializedName("Fours") val fours: String,
     val KPI: String,
     val Ones: String,
     val RPSS: String,
-    val Runs: String,
+    @SerializedName("Runs") val runs: String,
     val RunsThroughExtras: String,
     val ScoringBalls: String,
-    val Sixes: String,
-    val StrikeRate: String,
+    @SerializedName("Sixes") val sixes: String,
+    @SerializedName("StrikeRate") val strikeRate: String,
     val Threes: String,
-    val TotalRuns: String,
+    @SerializedName("TotalRuns") val totalRuns: String,
     val Twos: String,
     val WicketLost: String
 )

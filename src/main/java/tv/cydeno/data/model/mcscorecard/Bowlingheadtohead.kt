@@ -1,5 +1,7 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every figure, counts and rates alike, is held as a String, so callers must parse it themselves
  * and handle blank or non-numeric values before doing arithmetic.
@@ -16,12 +18,12 @@ data class Bowlingheadtohead(
     val BowlingBdryPercentage: String,
     val BowlingDotBallFrequency: String,
     val BowlingDotBallPercentage: String,
-    val BowlingSR: String,
+    @SerializedName("BowlingSR") val bowlingSR: String,
     val DotBallsBowled: String,
     val EconomyRate: String,
     val KPI: String,
-    val MatchID: String,
-    val NoBalls: String,
+    @SerializedName("MatchID") val matchID: String,
+    @SerializedName("NoBalls") val noBalls: String,
     val Ones: String,
     val RunOutsDone: String,
     val ScoringBalls: String,
@@ -31,6 +33,6 @@ data class Bowlingheadtohead(
     val TotalLegalBallsBowled: String,
     val TotalRunsConceded: String,
     val Twoes: String,
-    val Wickets: String,
-    val Wides: String
+    @SerializedName("Wickets") val wickets: String,
+    @SerializedName("Wides") val wides: String
 )

@@ -1,14 +1,16 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each property is a non-null list named after its element type, e.g. BattingCard:
  * List<BattingCard>.
  */
 data class CommonInnings(
-    val BattingCard: List<BattingCard>,
-    val BowlingCard: List<BowlingCard>,
-    val Extras: List<Extra>,
-    val FallOfWickets: List<FallOfWicket>,
-    val OverHistory: List<OverHistory>,
-    val PartnershipScores: List<PartnershipScore>
+    @SerializedName("BattingCard") val battingCard: List<BattingCard>,
+    @SerializedName("BowlingCard") val bowlingCard: List<BowlingCard>,
+    @SerializedName("Extras") val extras: List<Extra>,
+    @SerializedName("FallOfWickets") val fallOfWickets: List<FallOfWicket>,
+    @SerializedName("OverHistory") val overHistory: List<OverHistory>,
+    @SerializedName("PartnershipScores") val partnershipScores: List<PartnershipScore>
 )

@@ -1,18 +1,20 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every value, counts and run rate alike, is a non-null String with no default.
  */
 data class Extra(
-    val Byes: String,
-    val FallOvers: String,
-    val FallScore: String,
-    val FallWickets: String,
-    val LegByes: String,
-    val NoBalls: String,
-    val Penalty: String,
-    val TotalExtras: String,
-    val CurrentRunRate: String,
-    val MaxPartnerShipRuns: String,
-    val Wides: String
+    @SerializedName("Byes") val byes: String,
+    @SerializedName("FallOvers") val fallOvers: String,
+    @SerializedName("FallScore") val fallScore: String,
+    @SerializedName("FallWickets") val fallWickets: String,
+    @SerializedName("LegByes") val legByes: String,
+    @SerializedName("NoBalls") val noBalls: String,
+    @SerializedName("Penalty") val penalty: String,
+    @SerializedName("TotalExtras") val totalExtras: String,
+    @SerializedName("CurrentRunRate") val currentRunRate: String,
+    @SerializedName("MaxPartnerShipRuns") val maxPartnerShipRuns: String,
+    @SerializedName("Wides") val wides: String
 )

@@ -1,13 +1,15 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All six lists are required and non-null; pass empty lists when absent.
  */
 data class Innings1(
-    val BattingCard: List<BattingCard>,
-    val BowlingCard: List<BowlingCard>,
-    val Extras: List<Extra>,
-    val FallOfWickets: List<FallOfWicket>,
-    val OverHistory: List<OverHistory>,
-    val PartnershipScores: List<PartnershipScore>
+    @SerializedName("BattingCard") val battingCard: List<BattingCard>,
+    @SerializedName("BowlingCard") val bowlingCard: List<BowlingCard>,
+    @SerializedName("Extras") val extras: List<Extra>,
+    @SerializedName("FallOfWickets") val fallOfWickets: List<FallOfWicket>,
+    @SerializedName("OverHistory") val overHistory: List<OverHistory>,
+    @SerializedName("PartnershipScores") val partnershipScores: List<PartnershipScore>
 )

@@ -1,13 +1,15 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same lists as Innings1; generated equals compares every list element by element.
  */
 data class Innings2(
-    val BattingCard: List<BattingCard>,
-    val BowlingCard: List<BowlingCard>,
-    val Extras: List<Extra>,
-    val FallOfWickets: List<FallOfWicket>,
-    val OverHistory: List<OverHistory>,
-    val PartnershipScores: List<PartnershipScore>
+    @SerializedName("BattingCard") val battingCard: List<BattingCard>,
+    @SerializedName("BowlingCard") val bowlingCard: List<BowlingCard>,
+    @SerializedName("Extras") val extras: List<Extra>,
+    @SerializedName("FallOfWickets") val fallOfWickets: List<FallOfWicket>,
+    @SerializedName("OverHistory") val overHistory: List<OverHistory>,
+    @SerializedName("PartnershipScores") val partnershipScores: List<PartnershipScore>
 )

@@ -1,19 +1,21 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every section is a non-null List, so an innings with nothing recorded for a section is expected
  * to carry an empty list.
  */
 data class Innings8(
-    val BattingCard: List<BattingCard>,
-    val BowlingCard: List<BowlingCard>,
-    val Extras: List<Extra>,
-    val FallOfWickets: List<FallOfWicket>,
+    @SerializedName("BattingCard") val battingCard: List<BattingCard>,
+    @SerializedName("BowlingCard") val bowlingCard: List<BowlingCard>,
+    @SerializedName("Extras") val extras: List<Extra>,
+    @SerializedName("FallOfWickets") val fallOfWickets: List<FallOfWicket>,
     val ManhattanGraph: List<ManhattanGraph>,
     val ManhattanWickets: List<ManhattanWicket>,
-    val OverHistory: List<OverHistory>,
+    @SerializedName("OverHistory") val overHistory: List<OverHistory>,
     val PartnershipBreak: List<PartnershipBreak>,
-    val PartnershipScores: List<PartnershipScore>,
+    @SerializedName("PartnershipScores") val partnershipScores: List<PartnershipScore>,
     val WagonWheel: List<WagonWheel>,
     val WagonWheelSummary: List<WagonWheelSummary>,
     val battingheadtohead: List<Battingheadtohead>,

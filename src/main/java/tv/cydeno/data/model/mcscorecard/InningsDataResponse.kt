@@ -1,15 +1,17 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Holds exactly eight innings, each non-null and typed separately as Innings1 through Innings8.
  */
 data class InningsDataResponse(
-    val Innings1: Innings1,
-    val Innings2: Innings2,
-    val Innings3: Innings3,
-    val Innings4: Innings4,
-    val Innings5: Innings5,
-    val Innings6: Innings6,
-    val Innings7: Innings7,
-    val Innings8: Innings8
+    @SerializedName("Innings1") val innings1: Innings1,
+    @SerializedName("Innings2") val innings2: Innings2,
+    @SerializedName("Innings3") val innings3: Innings3,
+    @SerializedName("Innings4") val innings4: Innings4,
+    @SerializedName("Innings5") val innings5: Innings5,
+    @SerializedName("Innings6") val innings6: Innings6,
+    @SerializedName("Innings7") val innings7: Innings7,
+    @SerializedName("Innings8") val innings8: Innings8
 )

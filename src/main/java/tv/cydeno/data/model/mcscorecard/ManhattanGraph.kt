@@ -1,5 +1,7 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Runs and wickets are Doubles, whereas BattingTeamID, InningsNo and OverNo are Ints and BowlerID
  * is a String.
@@ -10,7 +12,7 @@ data class ManhattanGraph(
     val BowlerID: String,
     val BowlerRuns: Double,
     val InningsNo: Int,
-    val OverNo: Int,
+    @SerializedName("OverNo") val overNo: Int,
     val OverRuns: Double,
-    val Wickets: Double
+    @SerializedName("Wickets") val wickets: Double
 )

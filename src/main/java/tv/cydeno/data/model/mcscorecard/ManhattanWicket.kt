@@ -1,5 +1,7 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * No field has a default, so all seven values must be supplied.
  */
@@ -10,6 +12,6 @@ data class ManhattanWicket(
     val BattingTeamID: Int,
     val InningsNo: Int,
     val OutBatsman: String,
-    val OutDesc: String,
-    val OverNo: Int
+    @SerializedName("OutDesc") val outDesc: String,
+    @SerializedName("OverNo") val overNo: Int
 )

@@ -1,24 +1,26 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * PartnershipTotal is stored as given and not computed here from StrikerRuns, NonStrikerRuns and
  * Extras.
  */
 data class PartnershipScore(
     val BattingTeamID: Int,
-    val Extras: Int,
+    @SerializedName("Extras") val extras: Int,
     val InningsNo: Int,
-    val MatchID: Int,
+    @SerializedName("MatchID") val matchID: Int,
     val MatchMaxOver: Double,
     val MatchMinOver: Double,
-    val NonStriker: String,
-    val NonStrikerBalls: Int,
+    @SerializedName("NonStriker") val nonStriker: String,
+    @SerializedName("NonStrikerBalls") val nonStrikerBalls: Int,
     val NonStrikerID: String,
-    val NonStrikerRuns: Int,
-    val PartnershipTotal: Int,
+    @SerializedName("NonStrikerRuns") val nonStrikerRuns: Int,
+    @SerializedName("PartnershipTotal") val partnershipTotal: Int,
     val RowNumber: Int,
-    val Striker: String,
-    val StrikerBalls: Int,
+    @SerializedName("Striker") val striker: String,
+    @SerializedName("StrikerBalls") val strikerBalls: Int,
     val StrikerID: String,
-    val StrikerRuns: Int
+    @SerializedName("StrikerRuns") val strikerRuns: Int
 )

@@ -1,5 +1,7 @@
 package tv.cydeno.data.model.mcscorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * IsFour and IsSix are Int, not Boolean, so test them by value.
  */
@@ -9,8 +11,8 @@ data class WagonWheel(
     val BowlerID: String,
     val FielderAngle: Double,
     val FielderLengthRatio: Double,
-    val IsFour: Int,
-    val IsSix: Int,
-    val Runs: Int,
+    @SerializedName("IsFour") val isFour: Int,
+    @SerializedName("IsSix") val isSix: Int,
+    @SerializedName("Runs") val runs: Int,
     val StrikerID: String
 )

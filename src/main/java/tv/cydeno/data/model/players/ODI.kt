@@ -1,5 +1,6 @@
 package tv.cydeno.data.model.players
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,27 +11,27 @@ data class ODI(
     val BBI: String?,
     val BBM: String?,
     val BF: String?,
-    val Balls: String?,
-    val BatAve: String?,
-    val Bat_Innings: String?,
-    val BattingSR: String?,
-    val BowlAve: String?,
-    val Bowl_Innings: String?,
-    val BowlingSR: String?,
-    val Ct: String?,
-    val Econ: String?,
-    val Fifty: String?,
-    val FiveWicket: String?,
-    val Four: String?,
-    val FourWicket: String?,
+    @SerializedName("Balls") val balls: String?,
+    @SerializedName("BatAve") val batAve: String?,
+    @SerializedName("Bat_Innings") val bat_Innings: String?,
+    @SerializedName("BattingSR") val battingSR: String?,
+    @SerializedName("BowlAve") val bowlAve: String?,
+    @SerializedName("Bowl_Innings") val bowl_Innings: String?,
+    @SerializedName("BowlingSR") val bowlingSR: String?,
+    @SerializedName("Ct") val ct: String?,
+    @SerializedName("Econ") val econ: String?,
+    @SerializedName("Fifty") val fifty: String?,
+    @SerializedName("FiveWicket") val fiveWicket: String?,
+    @SerializedName("Four") val four: String?,
+    @SerializedName("FourWicket") val fourWicket: String?,
     val HS: String?,
-    val Hundred: String?,
-    val Matches: String?,
-    val NotOuts: String?,
-    val Runs: String?,
-    val RunsConceded: String?,
-    val Six: String?,
-    val St: String?,
+    @SerializedName("Hundred") val hundred: String?,
+    @SerializedName("Matches") val matches: String?,
+    @SerializedName("NotOuts") val notOuts: String?,
+    @SerializedName("Runs") val runs: String?,
+    @SerializedName("RunsConceded") val runsConceded: String?,
+    @SerializedName("Six") val six: String?,
+    @SerializedName("St") val st: String?,
     val TenWicket: String?,
-    val Wkts: String?
+    @SerializedName("Wkts") val wkts: String?
 ):Serializable

@@ -1,5 +1,6 @@
 package tv.cydeno.data.model.players
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,15 +12,15 @@ data class Stat(
     val BOWLING_STYLE: String?,
     val DOB: String?,
     val Gender: String?,
-    val Grade: String?,
+    @SerializedName("Grade") val grade: String?,
     val ODI: ODI?,
-    val Player: String?,
+    @SerializedName("Player") val player: String?,
     val description: String?,
     val ROLE: String?,
-    val JerseyNumber: String?,
-    val External_PlayerID: String?,
+    @SerializedName("JerseyNumber") val jerseyNumber: String?,
+    @SerializedName("External_PlayerID") val external_PlayerID: String?,
     val PLAYER_UNIQUE_ID: String?,
     val SNO: Int?,
     val T20I: T20I?,
-    val Test: Test?
+    @SerializedName("Test") val test: Test?
 ) : Serializable

@@ -1,12 +1,14 @@
 package tv.cydeno.data.model.scorecard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is non-null Any, so values of any type are allowed but null is not.
  */
 data class BattingScorecardData(
     val batting: Any,
-    val ShortOutDesc: Any,
-    val OutDesc: Any,
+    @SerializedName("ShortOutDesc") val shortOutDesc: Any,
+    @SerializedName("OutDesc") val outDesc: Any,
     val run: Any,
     val ball: Any,
     val strikeRate: Any,

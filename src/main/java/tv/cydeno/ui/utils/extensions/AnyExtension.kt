@@ -144,3 +144,33 @@ fun Any?.toString(): String {
     // if it's not null, we can call the method itself.
     return this.toString()
 }
+
+// The same checks in the call form some callers use: name(value) for value.name()
+@JvmName("toStringOf")
+fun toString(value: Any?): String = value.toString()
+@JvmName("intValueOf")
+fun intValue(value: Any?): Int = value.intValue()
+@JvmName("capitalizedOf")
+fun capitalized(value: String): String = value.capitalized()
+@JvmName("convertIntArrayToCommaSeparatedOf")
+fun convertIntArrayToCommaSeparated(value: String): String = value.convertIntArrayToCommaSeparated()
+@JvmName("getStatesOf")
+fun getStates(value: Boolean): ResponseStates = value.getStates()
+@JvmName("isNotNullOrEmptyOf")
+fun isNotNullOrEmpty(value: String?): Boolean = value.isNotNullOrEmpty()
+@JvmName("isNumericOf")
+fun isNumeric(value: String): Boolean = value.isNumeric()
+@JvmName("millisToSecondsOf")
+fun millisToSeconds(value: Long): Long = value.millisToSeconds()
+@JvmName("notNullOf")
+fun notNull(value: String?): String? = value.notNull()
+@JvmName("notNullBooleanOf")
+fun notNullBoolean(value: String?): Boolean = value.notNullBoolean()
+@JvmName("nullBlankSafeOf")
+fun nullBlankSafe(value: Any?): Boolean = value.nullBlankSafe()
+@JvmName("nulltoZeroCheckerOf")
+fun nulltoZeroChecker(value: String?): String = value.nulltoZeroChecker()
+@JvmName("nulltodashCheckerOf")
+fun nulltodashChecker(value: String?): String = value.nulltodashChecker()
+/** Runs callFunction with the value when notNullInt gives one. */
+fun Int?.notNullInt(callFunction: (Int) -> Unit) { this.notNullInt()?.let(callFunction) }
