@@ -34,6 +34,7 @@ import tv.cydeno.ui.archive.adapter.StatsAdapter
 import tv.cydeno.ui.archive.adapter.StatsFilterAdapter
 import tv.cydeno.ui.archive.helper.BottomSpacesItemDecoration
 import tv.cydeno.ui.archive.viewmodel.StatsViewModel
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.utils.Constants
 import tv.cydeno.ui.utils.ResponseUtils
 import tv.cydeno.ui.utils.Utils
@@ -44,7 +45,7 @@ import unnamed.visible
  * on which view model URL answered.
  */
 @AndroidEntryPoint
-class StatsFragment : BaseFragmentVM<FragmentStatsBinding>() {
+class StatsFragment : BaseFragment<FragmentStatsBinding>() {
 
     private var appSharedPrefs: SharedPreferences? = null
     /**

@@ -20,7 +20,7 @@ import tv.cydeno.ui.utils.Constants
 import unnamed.visible
 
 @AndroidEntryPoint
-class VideoArchiveFragment : BaseFragment<VideoArchiveViewModel, FragmentArchiveVideoBinding>(), CommonInterface {
+class VideoArchiveFragment : BaseFragment<FragmentArchiveVideoBinding>(), CommonInterface {
 
     lateinit var fragmentArchiveVideoBinding: FragmentArchiveVideoBinding
     var matchCenterVideosAdapter: MatchCenterVideosAdapter? = null

@@ -59,11 +59,11 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
             // Code 1 adds and 2 replaces inside fragmentResId; any other code does nothing.
             when (transactioncode) {
                 1 -> {
-                    addFragment(this, value.first, fragmentResId, value.second)
+                    addFragment(value.first, fragmentResId, value.second)
                 }
 
                 2 -> {
-                     replaceFragment(this, value.first, fragmentResId, value.second)
+                     replaceFragment(value.first, fragmentResId, value.second)
                 }
             }
         }

@@ -99,11 +99,11 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
         } else {
             when (transactioncode) {
                 1 -> {
-                    addFragment(baseActivity,value.first, (activity as BaseActivity<*>).fragmentResId, value.second)
+                    baseActivity.addFragment(value.first, (activity as BaseActivity<*>).fragmentResId, value.second)
                 }
 
                 2 -> {
-                    replaceFragment(baseActivity,value.first, (activity as BaseActivity<*>).fragmentResId, value.second)
+                    baseActivity.replaceFragment(value.first, (activity as BaseActivity<*>).fragmentResId, value.second)
                 }
             }
         }
@@ -120,11 +120,11 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
         } else {
             when (transactionCode) {
                 1 -> {
-                    addFragment(baseActivity,value.first,baseActivity.fragmentResId, value.second)
+                    baseActivity.addFragment(value.first,baseActivity.fragmentResId, value.second)
                 }
 
                 2 -> {
-                    replaceFragment(baseActivity,value.first, baseActivity.fragmentResId, value.second)
+                    baseActivity.replaceFragment(value.first, baseActivity.fragmentResId, value.second)
                 }
             }
         }
@@ -179,11 +179,11 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
         }
 
     fun goBack() {
-        goBack(baseActivity)
+        baseActivity.goBack()
     }
 
     fun clearAll() {
-        clearAll(baseActivity)
+        baseActivity.clearAll()
     }
 
 

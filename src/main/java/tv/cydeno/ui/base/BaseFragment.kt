@@ -88,7 +88,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), View.OnClickListe
         // Observing is tied to viewLifecycleOwner, so the observer is dropped when the view is
         // destroyed and added again when the view is recreated.
         subscribeLiveData()
-        commonData = viewModel.getCommonData()
+        commonData = viewModel.commonData
         return binding.root
     }
 
@@ -104,11 +104,11 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), View.OnClickListe
         onViewReady()
     }
     fun clearAll() {
-        clearAll(baseActivity)
+        baseActivity.clearAll()
     }
 
     fun goBack(){
-        goBack(baseActivity)
+        baseActivity.goBack()
     }
 
     // transactionCode 1 adds the fragment, 2 replaces it
@@ -125,15 +125,13 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), View.OnClickListe
         } else {
         // Any transactionCode other than 1 or 2 does nothing.
         when (transactionCode) {
-            1 -> addFragment(
-                baseActivity,
+            1 -> baseActivity.addFragment(
                 value.first,
                 baseActivity.fragmentResId,
                 value.second
             )
 
-            2 -> replaceFragment(
-                baseActivity,
+            2 -> baseActivity.replaceFragment(
                 value.first,
                 baseActivity.fragmentResId,
                 value.second
@@ -149,11 +147,11 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), View.OnClickListe
     }
 
     fun isFragmentExist(tag: String): Boolean {
-        return isFragmentExist(baseActivity, tag)
+        return baseActivity.isFragmentExist(tag)
     }
     fun popFragmentStack(tag: String)
     {
-        popFragmentStack(baseActivity,tag)
+        baseActivity.popFragmentStack(tag)
     }
 
     fun handleNetworkState(status: ResponseStatus) {

@@ -43,7 +43,7 @@ abstract class BaseViewModel(appDataManager: AppDataManager, jsAppDataManager: J
     var serviceToStart: MutableLiveData<Pair<Intent,Boolean>> = MutableLiveData()
 
     // Triple including tag, pair(positive action, negative action), and data
-    var dialogfragmentToStart: MutableLiveData<Triple<String,Pair<Runnable,Runnable?>,String>> = MutableLiveData()
+    var dialogfragmentToStart: MutableLiveData<Triple<String,Pair<Runnable,Runnable>,String>> = MutableLiveData()
 
 
     // Single event stream that merges all of the sources above

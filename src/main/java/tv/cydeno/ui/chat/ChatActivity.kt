@@ -15,7 +15,7 @@ import tv.cydeno.ui.utils.extensions.replaceFragment
 import tv.cydeno.ui.videoDetail.VideoDetailsViewModel
 
 @AndroidEntryPoint
-class ChatActivity : BaseActivity<ActivityGalleryBinding, VideoDetailsViewModel>() {
+class ChatActivity : BaseActivity<ActivityGalleryBinding>() {
 
     val TAG = ChatActivity::class.java.simpleName!!
     override fun getFragmentResId(): Int {
@@ -67,7 +67,7 @@ class ChatActivity : BaseActivity<ActivityGalleryBinding, VideoDetailsViewModel>
         val args = Bundle()
         args.putString("userName", userName)
         fragment.arguments = args
-        replaceFragment(this, fragment, R.id.clContainer, false)
+        replaceFragment(fragment, R.id.clContainer, false)
     }
 
     override fun onResume() {

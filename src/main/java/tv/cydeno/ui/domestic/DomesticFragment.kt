@@ -43,7 +43,7 @@ import tv.cydeno.ui.utils.extensions.showtoast
 import tv.cydeno.ui.videoList.onItemClick
 
 @AndroidEntryPoint
-class DomesticFragment : BaseFragment<FragmentDomesticBinding, DomesticViewModel>(),
+class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
     View.OnClickListener,
     View.OnFocusChangeListener, onItemClick, ViewALLInterface,WebViewInterface {
     /**

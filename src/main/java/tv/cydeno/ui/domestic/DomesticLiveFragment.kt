@@ -45,6 +45,7 @@ import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentDomesticLiveBinding
 import tv.cydeno.revamp.ui.archive.ListingFragmentActivity
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.filterFragments.PlayerFragment
 import tv.cydeno.ui.filterFragments.SeasonFragment
 import tv.cydeno.ui.filterFragments.StatsTeamFragment
@@ -60,7 +61,7 @@ import unnamed.gone
 import unnamed.visible
 
 @AndroidEntryPoint
-class DomesticLiveFragment : BaseFragmentWithBinding<FragmentDomesticLiveBinding>(),
+class DomesticLiveFragment : BaseFragment<FragmentDomesticLiveBinding>(),
     DomesticInterface, FilterAdapter.Companion.FilterAdapterInterface,
     TypeAdapter.Companion.TypeFilterInterface {
     lateinit var fragmentDomesticLiveBinding: FragmentDomesticLiveBinding

@@ -15,7 +15,7 @@ import tv.cydeno.databinding.FragmentStatisticBinding
 import tv.cydeno.ui.utils.Utils
 
 @AndroidEntryPoint
-class SeasonFragment : BaseFragment<FragmentStatisticBinding, FilterViewModel>(),
+class SeasonFragment : BaseFragment<FragmentStatisticBinding>(),
     FilterAdapter.Companion.FilterAdapterInterface {
 
     private lateinit var fragmentStatisticBinding: FragmentStatisticBinding

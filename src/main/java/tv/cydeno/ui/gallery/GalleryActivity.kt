@@ -11,7 +11,7 @@ import tv.cydeno.ui.moengage.ScreenNames
 import tv.cydeno.ui.videoDetail.VideoDetailsViewModel
 
 @AndroidEntryPoint
-class GalleryActivity : HiltBaseActivity<ActivityGalleryBinding>() {
+class GalleryActivity : Hilt_GalleryActivity<ActivityGalleryBinding>() {
     override fun getFragmentResId(): Int = R.id.clContainer
     val TAG: String
         get() = GalleryActivity::class.java.simpleName

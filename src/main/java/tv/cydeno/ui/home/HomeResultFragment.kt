@@ -27,7 +27,7 @@ import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
 
 @AndroidEntryPoint
 class HomeResultFragment :
-    BaseFragment<HomeResultViewModel, FragmentHomeResultBinding>(), DomesticInterface {
+    BaseFragment<FragmentHomeResultBinding>(), DomesticInterface {
 
     private var homeResultAdapter: HomeResultAdapter? = null
 

@@ -55,7 +55,7 @@ import unnamed.gone
 import unnamed.visible
 
 @AndroidEntryPoint
-class ViewAllFragment : HiltBindingActivity<FragmentViewAllBinding>(), FormatFilterInterface, CommonInterface,
+class ViewAllFragment : Hilt_ViewAllFragment<FragmentViewAllBinding>(), FormatFilterInterface, CommonInterface,
 	PlatformAdapter.Companion.PlatformFilterInterface, TypeAdapter.Companion.TypeFilterInterface,
 	YearAdapter.Companion.YearFilterInterface {
 

@@ -23,7 +23,7 @@ import tv.cydeno.ui.settings.NotificationFragment
  */
 @AndroidEntryPoint
 class DomesticInterestFragment :
-    BaseFragment<FragmentDomesticInterestBinding, InterestViewModel>() {
+    BaseFragment<FragmentDomesticInterestBinding>() {
 
     private lateinit var fragmentDomesticInterestBinding: FragmentDomesticInterestBinding
     override fun getLayoutId(): Int = R.layout.fragment_domestic_interest

@@ -24,7 +24,7 @@ import tv.cydeno.ui.utils.extensions.showtoast
 
 @AndroidEntryPoint
 class LiveTVListingFragment :
-    BaseFragment<LiveTVListingViewModel, FragmentLiveListingBinding>(),
+    BaseFragment<FragmentLiveListingBinding>(),
     View.OnClickListener, View.OnFocusChangeListener {
     lateinit var fragmentLiveListingBinding: FragmentLiveListingBinding
     override val viewModel: LiveTVListingViewModel by viewModels()

@@ -40,7 +40,7 @@ import tv.cydeno.ui.utils.extensions.showtoast
 import tv.cydeno.ui.webview.WebViewFragment
 
 @AndroidEntryPoint
-class MoreFragment : BaseFragment<MoreViewModel, FragmentMoreBinding>() {
+class MoreFragment : BaseFragment<FragmentMoreBinding>() {
     override fun getViewDataBinding(): ViewDataBinding = binding
 
     override fun getLayoutId(): Int = R.layout.fragment_more

@@ -19,7 +19,7 @@ import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.utils.Utils
 
 @AndroidEntryPoint
-class SeriesStatsFragment : BaseFragment<FragmentSeriesStatsBinding, SeriesStatsViewModel>() {
+class SeriesStatsFragment : BaseFragment<FragmentSeriesStatsBinding>() {
 
     lateinit var fragmentseriesStatsBinding: FragmentSeriesStatsBinding
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.MediaController
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import com.brightcove.player.config.AllocatorConfig
 import com.brightcove.player.config.LoadControlConfig
 import com.brightcove.player.display.ExoPlayerVideoDisplayComponent
@@ -34,7 +35,7 @@ import tv.cydeno.ui.stories.momentz.MomentzView
 import tv.cydeno.ui.utils.Utils
 
 @AndroidEntryPoint
-class StoriesVideoFragmentMoments : BaseFragment(), MomentzCallback {
+class StoriesVideoFragmentMoments : Fragment(), MomentzCallback {
 
     companion object {
         /**

@@ -18,7 +18,7 @@ import unnamed.gone
 import unnamed.visible
 
 @AndroidEntryPoint
-class CaptainCornerActivity : BaseDBActivity2<RvActivityCaptainCornerBinding>() {
+class CaptainCornerActivity : Hilt_CaptainCornerActivity<RvActivityCaptainCornerBinding>() {
 
     lateinit var captainCornerBinding: RvActivityCaptainCornerBinding
     var gender: String = ""

@@ -27,7 +27,7 @@ import tv.cydeno.ui.utils.ViewPagerAdapter
 import unnamed.visible
 
 @AndroidEntryPoint
-class MenHomeFragment : BaseFragment<RvFragmentMenHomeBinding, HomeRevampViewModel>(),
+class MenHomeFragment : BaseFragment<RvFragmentMenHomeBinding>(),
     CommonInterface, onCardClick,
     View.OnFocusChangeListener {
     private var columnAdapter: ColumnAdapter? = null

@@ -32,7 +32,7 @@ import java.util.concurrent.Executors
 
 @AndroidEntryPoint
 class MenHomeFragment :
-    CoreFragment<RvFragmentMenHomeBinding>(),
+    Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(),
     CommonInterface, onCardClick, View.OnFocusChangeListener {
 
     companion object {

@@ -12,7 +12,7 @@ import tv.cydeno.databinding.RvFragmentMoreBinding
 import tv.cydeno.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class MoreFragment : BaseFragment() , View.OnClickListener {
+class MoreFragment : BaseFragment<RvFragmentMoreBinding>() , View.OnClickListener {
     companion object{
 
         /**

@@ -77,7 +77,7 @@ import unnamed.visible
  * videos, and logs playback and share events to Firebase.
  */
 @AndroidEntryPoint
-class VideoViewActivity : BaseViewBindingActivity<ActivityVideoviewBinding>(),
+class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
     ViewALLInterface,
     VideoInterface,
     View.OnClickListener, CommonInterface,

@@ -26,7 +26,7 @@ import tv.cydeno.ui.utils.extensions.getStates
 import tv.cydeno.ui.utils.extensions.millisToSeconds
 
 @AndroidEntryPoint
-class GalleryListingFragment: BaseFragment<FragmentGalleryListingBinding, GalleryListingViewModel>(),
+class GalleryListingFragment: BaseFragment<FragmentGalleryListingBinding>(),
     OnPhotoClickInterface {
     lateinit var fragGalleryListingFragment: FragmentGalleryListingBinding
     override val viewModel: GalleryListingViewModel by viewModels()

@@ -22,10 +22,43 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import tv.cydeno.R
 import tv.cydeno.ui.utils.Logger
 
 fun Activity.color(@ColorRes color: Int): Int = ContextCompat.getColor(this, color)
+
+/*Add the fragment into frameId, tagged with its class's simple name, optionally onto the back stack*/
+fun AppCompatActivity.addFragment(fragment: Fragment, frameId: Int, addToStack: Boolean) {
+    val tag = fragment.javaClass.simpleName
+    supportFragmentManager.beginTransaction().add(frameId, fragment, tag)
+        .apply { if (addToStack) addToBackStack(tag) }.commit()
+}
+
+/*Replace the fragment in frameId, tagged with its class's simple name, optionally onto the back stack*/
+fun AppCompatActivity.replaceFragment(fragment: Fragment, frameId: Int, addToStack: Boolean) {
+    val tag = fragment.javaClass.simpleName
+    supportFragmentManager.beginTransaction().replace(frameId, fragment, tag)
+        .apply { if (addToStack) addToBackStack(tag) }.commit()
+}
+
+/*Pop every fragment off the back stack*/
+fun AppCompatActivity.clearAll() {
+    supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+}
+
+/*Pop the top fragment off the back stack*/
+fun AppCompatActivity.goBack() {
+    supportFragmentManager.popBackStack()
+}
+
+fun AppCompatActivity.isFragmentExist(tag: String): Boolean = supportFragmentManager.findFragmentByTag(tag) != null
+
+/*Pop the back stack down to and including the entry named tag*/
+fun AppCompatActivity.popFragmentStack(tag: String) {
+    supportFragmentManager.popBackStack(tag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+}
 
 fun AppCompatActivity.createProgressDialog(message: String = "Loading Please Wait...."): Dialog {
     val dialog: Dialog?

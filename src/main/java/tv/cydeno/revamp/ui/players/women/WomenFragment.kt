@@ -28,7 +28,7 @@ import tv.cydeno.ui.utils.extensions.millisToSeconds
 import tv.cydeno.ui.videoList.onItemClick
 
 @AndroidEntryPoint
-class WomenFragment : BaseFragment<FragmentWomenBinding, WomenViewModel>(), View.OnFocusChangeListener,
+class WomenFragment : BaseFragment<FragmentWomenBinding>(), View.OnFocusChangeListener,
     onItemClick {
 
     override val viewModel: WomenViewModel by viewModels()

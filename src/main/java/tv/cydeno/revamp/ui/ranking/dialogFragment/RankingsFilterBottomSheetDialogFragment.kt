@@ -10,13 +10,14 @@ import tv.cydeno.R
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.BottomSheetDialogFragmentRankingsFilterBinding
 import tv.cydeno.revamp.ui.ranking.viewModel.RankingViewModel
+import tv.cydeno.ui.base.BaseBottomSheetDialogFragment
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.hideKeyboard
 
 @AndroidEntryPoint
 class RankingsFilterBottomSheetDialogFragment(
     private var selectedFilter: (String) -> Unit
-) : BaseBottomSheetFragment<RankingViewModel, BottomSheetDialogFragmentRankingsFilterBinding>(),
+) : BaseBottomSheetDialogFragment<BottomSheetDialogFragmentRankingsFilterBinding>(),
 View.OnClickListener {
     override val TAG: String
         get() = "RankingsFilterBottomSheetDialogFragment"
