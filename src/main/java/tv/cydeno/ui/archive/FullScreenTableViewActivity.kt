@@ -67,7 +67,7 @@ class FullScreenTableViewActivity
         const val ARG_FILTER = "FILTER"
     }
 
-    override fun onCreated(instance: Bundle?) {
+    override fun initActivityView(instance: Bundle?) {
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -91,7 +91,7 @@ class FullScreenTableViewActivity
         activityPointsTableBinding.imgBack.setOnClickListener { onBackPressed() }
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return if (callingFrom == CALL_FROM_POINTS_TABLE) {
             ViewModelProvider(this).get(PointsTableViewModel::class.java)
         } else {
@@ -100,11 +100,11 @@ class FullScreenTableViewActivity
 
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as ActivityFullScreenTableViewBinding
     }
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         // This activity has no fragment resource, so calling this always throws
         // NotImplementedError.
         throw NotImplementedError()
@@ -117,10 +117,10 @@ class FullScreenTableViewActivity
 
     lateinit var statsViewModel: StatsViewModel
 
-    // This reaches getViewModel() only after callingFrom has been set, so the cast to
+    // This reaches viewModel only after callingFrom has been set, so the cast to
     // StatsViewModel holds whenever ARG_CALL_FROM is anything other than CALL_FROM_POINTS_TABLE.
     private fun setUpForStatsTable(bundle: Bundle) {
-        statsViewModel = getViewModel() as StatsViewModel
+        statsViewModel = viewModel as StatsViewModel
         // ARG_COMPETITION and ARG_FILTER must both be in the extras, because the non-null casts
         // here and at the ARG_FILTER read throw if a key is missing.
         val competition = bundle.getSerializable(ARG_COMPETITION) as Competition
@@ -201,7 +201,7 @@ class FullScreenTableViewActivity
         })
     }
 
-    override fun handleNetworkSuccess(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
         // The endpoint decides the response shape. This one is an object keyed by filter.sort that
         // holds StatsResponse rows. The pulse and domestic endpoints are keyed by
         // filter.staticText and hold TopPlayersStats.

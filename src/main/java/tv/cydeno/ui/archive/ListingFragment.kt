@@ -106,15 +106,15 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
     }
 
     override fun initBinding(instance: Bundle?) {
-        fragmentArchiveBinding = getBinding()
+        fragmentArchiveBinding = binding
     }
 
-    override fun getViewDataBinding(): ViewDataBinding = getBinding()
+    override fun getViewDataBinding(): ViewDataBinding = binding
 
     override fun setUpClickListeners() {
         fragmentArchiveBinding.incFilterView.incApply.tvClose.text = "Apply"
-        getBinding().incBackFilter.tvBack.setOnClickListener(this)
-        getBinding().incBackFilter.ivFilter.apply {
+        binding.incBackFilter.tvBack.setOnClickListener(this)
+        binding.incBackFilter.ivFilter.apply {
             visible()
             setOnClickListener(this@ListingFragment)
         }
@@ -125,7 +125,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
 
     override fun onClick(v: View?) {
         when (v) {
-            getBinding().incBackFilter.tvBack -> {
+            binding.incBackFilter.tvBack -> {
                 Utils.isDoubleClick(v)
                 // From the points tab, only this fragment is popped. From any other entry point,
                 // the whole activity is finished.
@@ -136,7 +136,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
                 }
             }
 
-            getBinding().incBackFilter.ivFilter -> {
+            binding.incBackFilter.ivFilter -> {
                 Utils.isDoubleClick(v)
                 openBottomSheet()
             }
@@ -177,12 +177,12 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
         // Titles longer than 20 characters use the smaller sp19 size. getDimension already returns
         // pixels, so the unit is PX to avoid scaling the size twice.
         if (title.length > 20) {
-            getBinding().tvTitle.setTextSize(
+            binding.tvTitle.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 context!!.resources.getDimension(R.dimen.sp19)
             )
         }
-        getBinding().tvTitle.text = title
+        binding.tvTitle.text = title
         setUpFilterBottomSheet()
         initRecyclerView()
         setDataToViewModel()
@@ -192,7 +192,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
     }
 
     private fun initRecyclerView() {
-        getBinding().archiveRecyclerView.apply {
+        binding.archiveRecyclerView.apply {
             setHasFixedSize(true)
             setItemViewCacheSize(20)
             isDrawingCacheEnabled = true
@@ -204,7 +204,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
         viewModel.getArchiveCombinedList.apply {
             this.observe(viewLifecycleOwner) { data ->
                 if (data.isNotEmpty()) {
-                    getBinding().archiveRecyclerView.addItemDecoration(BottomSpacesItemDecoration(Utils.dpToPx(30)))
+                    binding.archiveRecyclerView.addItemDecoration(BottomSpacesItemDecoration(Utils.dpToPx(30)))
                     // A new adapter is built on each non-empty emission. Its click callback
                     // resolves the competitions passed to the detail screen.
                     archiveAdapter = ListingAdapter(data as ArrayList<ArchiveData>) { competition: Competition?, division: Division? ->
@@ -249,7 +249,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
                             )
                         }
                     }
-                    getBinding().archiveRecyclerView.adapter = archiveAdapter
+                    binding.archiveRecyclerView.adapter = archiveAdapter
                     showData()
                 } else {
                     showNoData()
@@ -649,15 +649,15 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
     }
 
     private fun showData() {
-        getBinding().incNoDataView.llNoData.visibility = View.GONE
-        getBinding().archiveRecyclerView.visibility = View.VISIBLE
-        getBinding().incBackFilter.ivFilter.visibility = View.VISIBLE
+        binding.incNoDataView.llNoData.visibility = View.GONE
+        binding.archiveRecyclerView.visibility = View.VISIBLE
+        binding.incBackFilter.ivFilter.visibility = View.VISIBLE
     }
 
     private fun showNoData() {
-        getBinding().incNoDataView.llNoData.visibility = View.VISIBLE
-        getBinding().incBackFilter.ivFilter.visibility = View.GONE
-        getBinding().archiveRecyclerView.visibility = View.GONE
+        binding.incNoDataView.llNoData.visibility = View.VISIBLE
+        binding.incBackFilter.ivFilter.visibility = View.GONE
+        binding.archiveRecyclerView.visibility = View.GONE
     }
 
 

@@ -55,7 +55,7 @@ class StatsFragment : BaseFragment<FragmentStatsBinding>() {
     val bottomSheetFilterBinding by lazy { StatsBottomsheetFilterBinding.inflate(LayoutInflater.from(requireContext()), null, false) }
     private var bottomSheetDialog: BottomSheetDialog? = null
     override val viewModel: StatsViewModel by viewModels()
-    override fun getLayoutId() = R.layout.fragment_stats
+    override fun getLayoutResId() = R.layout.fragment_stats
     private var competition: Competition? = null
     private var callFrom = ""
     private var title = ""
@@ -185,8 +185,8 @@ class StatsFragment : BaseFragment<FragmentStatsBinding>() {
         binding.llContainer.visibility = View.GONE
     }
 
-    override fun handleActivityResult(pair: Pair<Intent, Boolean>) {}
-    override fun handleNetworkSuccess(success: ResponseStatus.Success) {
+    override fun startService(pair: Pair<Intent, Boolean>) {}
+    override fun onSuccess(success: ResponseStatus.Success) {
         // Archive and series stats come back as arrays of StatsResponse rows, keyed by the current
         // filter's sort value.
         if (success.api == viewModel.interArchiveAndSeriesStatsUrl) {
@@ -269,19 +269,19 @@ class StatsFragment : BaseFragment<FragmentStatsBinding>() {
         }
     }
 
-    override fun onError(e: ResponseStatus.Error) {
+    override fun onResponseError(e: ResponseStatus.Error) {
         showNoDataFound()
     }
 
-    override fun handleTriple(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
-    override fun getViewDataBinding(): ViewDataBinding = binding
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
+    override val viewDataBinding: ViewDataBinding get() = binding
     /**
      * Network exceptions leave the current view unchanged. Only errors switch to no-data.
      */
     override fun onNetworkException(e: ResponseStatus.NetworkException) {}
-    override fun onRestoreState(instance: Bundle?) {}
+    override fun initView(instance: Bundle?) {}
 
-    override fun setUpListeners() = with(binding) {
+    override fun onViewReady() = with(binding) {
         incBackFilter.tvBack.setOnClickListener(this@StatsFragment)
         incBackFilter.ivFilter.visible()
         incBackFilter.ivFilter.setOnClickListener(this@StatsFragment)

@@ -144,22 +144,22 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
         dialog.show()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_domestic
     }
 
-    override fun handleError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
         hideLayout()
     }
 
-    override fun handleNetworkError(error: ResponseStatus.NetworkException) {
+    override fun onNetworkException(error: ResponseStatus.NetworkException) {
         hideLayout()
     }
 
     /**
      * Dispatch is by exact match on the api string. Any other api only hides the progress bar.
      */
-    override fun handleSuccess(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
         when (success.api) {
             "https://api.bcci.tv/api/v1/videos/domestic/landingpage/domestic" -> {
                 fetchDomesticVideoListData(success.serviceResult as HomeResponse)
@@ -275,7 +275,7 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
     }
 
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         fragmentVideosBinding = binding as FragmentDomesticBinding
         (activity as MainActivity?)!!.fanpollVisibility(true)
         // The progress bar stays visible until fetchDomesticVideoListData, hideLayout or an
@@ -300,21 +300,21 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
         domesticViewModel.fetchDomesticVideoList("domestic")
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentDomesticBinding
     }
 
-    override fun getViewModel(): DomesticViewModel {
+    override val viewModel: DomesticViewModel get() {
         return domesticViewModel
     }
 
-    override fun onTripleResult(result: Triple<Any, Any, Any>) {
+    override fun handleDialogFragment(result: Triple<Any, Any, Any>) {
     }
 
-    override fun onPairResult(result: Pair<Any, Any>) {
+    override fun startService(result: Pair<Intent, Boolean>) {
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         fragmentVideosBinding.tvFilter.setOnClickListener(this)
         fragmentVideosBinding.tvResults.setOnClickListener(this)
         fragmentVideosBinding.tvLiveMatches.setOnClickListener(this)

@@ -121,7 +121,7 @@ class DomesticLiveFragment : BaseFragment<FragmentDomesticLiveBinding>(),
      */
     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_domestic_live
     }
 
@@ -134,7 +134,7 @@ class DomesticLiveFragment : BaseFragment<FragmentDomesticLiveBinding>(),
     var liveDelay = 45000
     var liveRunnable: Runnable? = null
 
-    override fun onErrorResponse(errorStatus: ResponseStatus.Error) {
+    override fun onResponseError(errorStatus: ResponseStatus.Error) {
         // The fallback runs only when the view model's checkSize is non-zero and equals the number
         // of competitions. For example, with checkSize 3 and three competitions, whatever was
         // gathered so far is still built into filter lists and shown. The progress bar is hidden
@@ -166,10 +166,10 @@ class DomesticLiveFragment : BaseFragment<FragmentDomesticLiveBinding>(),
         fragmentDomesticLiveBinding.progress.pbHomepage.visibility = View.GONE
     }
 
-    override fun onNetworkExceptionResponse(networkException: ResponseStatus.NetworkException) {
+    override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
     }
 
-    override fun onSuccessResponse(successStatus: ResponseStatus.Success) {
+    override fun onSuccess(successStatus: ResponseStatus.Success) {
         var id = ""
         if (!domesticLiveCompetitionList.isNullOrEmpty()) {
             for (i in 0 until domesticLiveCompetitionList!!.size) {
@@ -206,7 +206,7 @@ class DomesticLiveFragment : BaseFragment<FragmentDomesticLiveBinding>(),
         }
     }
 
-    override fun onTripleEvent(entry: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(entry: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     /**
@@ -550,7 +550,7 @@ class DomesticLiveFragment : BaseFragment<FragmentDomesticLiveBinding>(),
      * and ODI chips are relabelled "First class" and "List A". The visible chips therefore save
      * "test" and "odi". A series tournament hides the filter icon and the clear button.
      */
-    override fun setupFilterListeners() {
+    override fun onViewReady() {
         fragmentDomesticLiveBinding.incFilter.tvCategoryListA.visible()
         fragmentDomesticLiveBinding.incFilter.tvCategoryFirstClass.visible()
         fragmentDomesticLiveBinding.incFilter.incApply.tvClose.text = "Apply"
@@ -582,7 +582,7 @@ class DomesticLiveFragment : BaseFragment<FragmentDomesticLiveBinding>(),
     }
 
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentDomesticLiveBinding
     }
 
@@ -1124,7 +1124,7 @@ class DomesticLiveFragment : BaseFragment<FragmentDomesticLiveBinding>(),
 
     }
 
-    override fun onIntentPairEvent(data: Pair<Intent, Boolean>) {
+    override fun startService(data: Pair<Intent, Boolean>) {
     }
 
     companion object {
@@ -1316,7 +1316,7 @@ class DomesticLiveFragment : BaseFragment<FragmentDomesticLiveBinding>(),
      * The arguments are read after clearFilterList, so a tournament_id passed in overrides the
      * empty value that clearFilterList sets.
      */
-    override fun setupFragment(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentDomesticLiveBinding = binding
         isFromBackPressed = false
         clearFilterList()

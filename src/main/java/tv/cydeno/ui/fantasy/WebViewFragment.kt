@@ -129,29 +129,29 @@ class WebViewFragment : BaseFragment<FragmentFantasyBinding>() {
     }
 
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_fantasy
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding() as FragmentFantasyBinding
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding as FragmentFantasyBinding
     }
 
     override fun onSuccess(responseStatus: ResponseStatus.Success) {
 
     }
 
-    override fun onError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
 
     }
 
-    override fun onNetworkError(responseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
 
     }
 
-    override fun setupViews(instance: Bundle?) {
-        fragmentFantasyBinding = getBinding() as FragmentFantasyBinding
-        setClickListeners()
+    override fun initView(instance: Bundle?) {
+        fragmentFantasyBinding = binding as FragmentFantasyBinding
+        onViewReady()
         // If the "web_url" argument is absent, webURL is null and loadWebView loads no page.
         webURL = arguments?.getString("web_url")
         val webSettings = fragmentFantasyBinding.webView.settings
@@ -191,7 +191,7 @@ class WebViewFragment : BaseFragment<FragmentFantasyBinding>() {
         }
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         fragmentFantasyBinding.ivBack.setOnClickListener(this)
 
     }
@@ -215,11 +215,11 @@ class WebViewFragment : BaseFragment<FragmentFantasyBinding>() {
         fragmentFantasyBinding.webView.goBack()
     }
 
-    override fun showConfirmDialog(triple: Triple<String, Pair<Runnable, Runnable?>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable?>, String>) {
 
     }
 
-    override  fun handleActivityResult(pair: Pair<Intent?, Boolean>) {
+    override  fun startService(pair: Pair<Intent, Boolean>) {
     }
 
     override fun onDestroyView() {

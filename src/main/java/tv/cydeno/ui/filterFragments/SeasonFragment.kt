@@ -36,7 +36,7 @@ class SeasonFragment : BaseFragment<FragmentStatisticBinding>(),
 
     override fun getViewModel(): FilterViewModel = viewModel
 
-    override fun getViewDataBinding(): ViewDataBinding = getBinding() as FragmentStatisticBinding
+    override fun getViewDataBinding(): ViewDataBinding = binding as FragmentStatisticBinding
 
     override fun onIntentResult(activityResult: Pair<Intent, Boolean>) {
 
@@ -52,7 +52,7 @@ class SeasonFragment : BaseFragment<FragmentStatisticBinding>(),
 
     override fun onViewBound(savedInstanceState: Bundle?) {
         // Must be assigned before init, which reads rvFilter from it.
-        fragmentStatisticBinding = getBinding() as FragmentStatisticBinding
+        fragmentStatisticBinding = binding as FragmentStatisticBinding
 
         init()
     }

@@ -30,7 +30,7 @@ class TournamentFragment : Hilt_TournamentFragment<FragmentStatisticBinding>(),
     private lateinit var fragmentStatisticBinding: FragmentStatisticBinding
 
     override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding() as FragmentStatisticBinding
+        return binding as FragmentStatisticBinding
     }
 
     override val viewModel: FilterViewModel by viewModels()
@@ -47,7 +47,7 @@ class TournamentFragment : Hilt_TournamentFragment<FragmentStatisticBinding>(),
     }
 
     override fun onBindingReady(bundle: Bundle?) {
-        fragmentStatisticBinding = getBinding() as FragmentStatisticBinding
+        fragmentStatisticBinding = binding as FragmentStatisticBinding
         init()
     }
 

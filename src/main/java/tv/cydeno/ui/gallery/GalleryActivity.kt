@@ -12,15 +12,14 @@ import tv.cydeno.ui.videoDetail.VideoDetailsViewModel
 
 @AndroidEntryPoint
 class GalleryActivity : Hilt_GalleryActivity<ActivityGalleryBinding>() {
-    override fun getFragmentResId(): Int = R.id.clContainer
+    override val fragmentResId: Int get() = R.id.clContainer
     val TAG: String
         get() = GalleryActivity::class.java.simpleName
     lateinit var galleryBinding: ActivityGalleryBinding
     override val viewDataBinding: ActivityGalleryBinding
         get() = binding as ActivityGalleryBinding
     override val viewModel: VideoDetailsViewModel by viewModels()
-    override val layoutResId: Int
-        get() = R.layout.activity_gallery
+    override fun getLayoutResId(): Int = R.layout.activity_gallery
 
     override fun onError2(e: ResponseStatus.Error) {
 

@@ -197,7 +197,7 @@ class HomeResultFragment :
     }
 
     override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+        return binding
     }
 
 
@@ -218,7 +218,7 @@ class HomeResultFragment :
     }
 
     override fun initView(instance: Bundle?) {
-        fragmentHomeResultBinding = getBinding()
+        fragmentHomeResultBinding = binding
         val spacing = Utils.dpToPx(2)
 
         fragmentHomeResultBinding.rvResult.addItemDecoration(SpacesItemDecoration(spacing))

@@ -26,7 +26,7 @@ class DomesticInterestFragment :
     BaseFragment<FragmentDomesticInterestBinding>() {
 
     private lateinit var fragmentDomesticInterestBinding: FragmentDomesticInterestBinding
-    override fun getLayoutId(): Int = R.layout.fragment_domestic_interest
+    override fun getLayoutResId(): Int = R.layout.fragment_domestic_interest
 
     private var isMenSelected = false
     private var isWomenSelected = false
@@ -35,7 +35,7 @@ class DomesticInterestFragment :
 
     private var isFrom: String = ""
 
-    override fun getViewModel(): InterestViewModel {
+    override val viewModel: InterestViewModel get() {
         val interestViewModel: InterestViewModel by viewModels()
         return interestViewModel
     }
@@ -51,19 +51,19 @@ class DomesticInterestFragment :
             }
     }
 
-    override fun onSuccessStatus(success: ResponseStatus.Success) {}
+    override fun onSuccess(success: ResponseStatus.Success) {}
 
-    override fun onErrorStatus(errorStatus: ResponseStatus.Error) {}
+    override fun onResponseError(errorStatus: ResponseStatus.Error) {}
 
-    override fun onNetworkErrorStatus(errorStatus: ResponseStatus.NetworkException) {}
+    override fun onNetworkException(errorStatus: ResponseStatus.NetworkException) {}
 
-    override fun getViewDataBinding(): ViewDataBinding = binding
+    override val viewDataBinding: ViewDataBinding get() = binding
 
     /**
      * This sets the lateinit binding field and the preferences that bindClickListeners and onClick
      * use, so it must run before them.
      */
-    override fun restoreSelections(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentDomesticInterestBinding = binding
         // When "isFrom" is absent, calling toString on the null result gives the text "null", not
         // an empty string. The "splash" check then fails.
@@ -107,13 +107,13 @@ class DomesticInterestFragment :
         }
     }
 
-    override fun openScreen(it: Pair<Intent, Boolean>) {
+    override fun startService(it: Pair<Intent, Boolean>) {
     }
 
-    override fun showConfirmDialog(it: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(it: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun bindClickListeners() {
+    override fun onViewReady() {
         fragmentDomesticInterestBinding.vNextBg.setOnClickListener(this)
         fragmentDomesticInterestBinding.tvInternationalMen.setOnClickListener(this)
         fragmentDomesticInterestBinding.tvInternationalWomen.setOnClickListener(this)

@@ -17,20 +17,19 @@ import tv.cydeno.ui.videoDetail.VideoDetailsViewModel
 class InterestActivity : Hilt_InterestActivity<ActivityInterestBinding>() {
 
     val TAG: String = InterestActivity::class.java.simpleName
-    private val viewModel: VideoDetailsViewModel by viewModels()
+    override val viewModel: VideoDetailsViewModel by viewModels()
     private lateinit var activityInterestBinding: ActivityInterestBinding
     override fun getLayoutResId(): Int = R.layout.activity_interest
 
-    override fun getViewModel(): VideoDetailsViewModel = viewModel
 
     private var isFrom = ""
 
-    override fun getViewDataBinding(): ViewDataBinding = getBinding()
+    override val viewDataBinding: ViewDataBinding get() = binding
 
     /**
      * Same container that addInterestFragment fills.
      */
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         return R.id.clContainer
     }
 

@@ -35,7 +35,7 @@ class InternationalInterestFragment :
         return R.layout.fragment_international_interest
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
 
     }
 
@@ -47,10 +47,10 @@ class InternationalInterestFragment :
 
     }
 
-    override fun restoreSelectionState(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // The lateinit binding is first set here, so this must run before bindClickListeners and
         // onClick, which read it without a check.
-        fragmentInternationalInterestBinding = getBinding()
+        fragmentInternationalInterestBinding = binding
         // When there are no arguments or no "isFrom" key, toString() on null gives the text
         // "null", not an empty string, so isFrom never matches "splash" and Skip only finishes the
         // activity.
@@ -90,23 +90,23 @@ class InternationalInterestFragment :
         }
     }
 
-    override fun onDialogAction(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding
     }
 
-    override fun getViewModel(): InterestViewModel {
+    override val viewModel: InterestViewModel get() {
         return interestViewModel
     }
 
-    override fun onNavigate(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun bindClickListeners() {
+    override fun onViewReady() {
         with(fragmentInternationalInterestBinding) {
             vNextBg.setOnClickListener(this@InternationalInterestFragment)
             tvInternationalMen.setOnClickListener(this@InternationalInterestFragment)

@@ -1,5 +1,6 @@
 package tv.cydeno.ui.liveTV
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -29,11 +30,11 @@ class LiveTVListingFragment :
     lateinit var fragmentLiveListingBinding: FragmentLiveListingBinding
     override val viewModel: LiveTVListingViewModel by viewModels()
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding
     }
 
-    override fun handleSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
         try {
             fragmentLiveListingBinding.progress.pbHomepage.visibility = View.GONE
             // Only the live-match listing result is processed. Any other successful call just
@@ -55,20 +56,20 @@ class LiveTVListingFragment :
         }
     }
 
-    override fun handleTriple(triple: Triple<String, Any?, Int>) {
+    override fun handleDialogFragment(triple: Triple<String, Any?, Int>) {
     }
 
-    override fun handlePair(pair: Pair<Any?, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun showError(it: ResponseStatus.Error) {
+    override fun onResponseError(it: ResponseStatus.Error) {
         fragmentLiveListingBinding.progress.pbHomepage.visibility = View.GONE
         fragmentLiveListingBinding.rvDomesticLive.visibility = View.GONE
         fragmentLiveListingBinding.appBarLayout.visibility = View.GONE
         fragmentLiveListingBinding.ilNoData.llNoData.visibility = View.VISIBLE
     }
 
-    override fun showNetworkError(it: ResponseStatus.NetworkException) {
+    override fun onNetworkException(it: ResponseStatus.NetworkException) {
         fragmentLiveListingBinding.progress.pbHomepage.visibility = View.GONE
         fragmentLiveListingBinding.rvDomesticLive.visibility = View.GONE
         fragmentLiveListingBinding.appBarLayout.visibility = View.GONE
@@ -116,20 +117,20 @@ class LiveTVListingFragment :
         /*load live videos ends*/
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_live_listing
     }
 
-    override fun setupViews(p0: Bundle?) {
+    override fun initView(p0: Bundle?) {
         // Assign this first. The lateinit binding is read by every response and error handler,
         // which would throw if they ran earlier.
-        fragmentLiveListingBinding = (getBinding() as FragmentLiveListingBinding)
+        fragmentLiveListingBinding = (binding as FragmentLiveListingBinding)
         try {
             if (Utils.isNetworkAvailable(requireContext())) {
                 viewModel.fetchLiveListing()
             } else {
                 // Offline, only a toast is shown and nothing is fetched until a swipe refresh.
-                getBaseActivity().showtoast("No Internet Connection")
+                baseActivity.showtoast("No Internet Connection")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -143,7 +144,7 @@ class LiveTVListingFragment :
 
     }
 
-    override fun setupClickListeners() {
+    override fun onViewReady() {
         fragmentLiveListingBinding.ivMore.setOnClickListener(this)
     }
 

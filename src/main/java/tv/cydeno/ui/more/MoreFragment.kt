@@ -41,9 +41,9 @@ import tv.cydeno.ui.webview.WebViewFragment
 
 @AndroidEntryPoint
 class MoreFragment : BaseFragment<FragmentMoreBinding>() {
-    override fun getViewDataBinding(): ViewDataBinding = binding
+    override val viewDataBinding: ViewDataBinding get() = binding
 
-    override fun getLayoutId(): Int = R.layout.fragment_more
+    override fun getLayoutResId(): Int = R.layout.fragment_more
     override val viewModel: MoreViewModel by viewModels()
     var timeOnPageEvent = System.currentTimeMillis()
 
@@ -61,14 +61,14 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
      */
     var sharedPreferences: SharedPreferences? = null
 
-    override fun onErrorResponse(ResponseStatus: ResponseStatus.Error) {
+    override fun onResponseError(ResponseStatus: ResponseStatus.Error) {
     }
 
-    override fun onNetworkExceptionResponse(ResponseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(ResponseStatus: ResponseStatus.NetworkException) {
 
     }
 
-    override fun onSuccessResponse(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
         try {
             // Responses are dispatched on the exact request URL. Any other API's success is
             // ignored here.
@@ -252,13 +252,13 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
         }
     }
 
-    override fun onDialogResult(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun setUpClickListeners() {
+    override fun onViewReady() {
 
         fragmentMoreBinding.tvNews.setOnClickListener {
             try {

@@ -194,7 +194,7 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
     }
 
     override fun initViews(view: Bundle?) {
-        fragmentPlayerProfileBinding = getBinding()
+        fragmentPlayerProfileBinding = binding
         // Bundle.getInt and getBoolean return 0 and false for absent keys. id and isMen are null
         // only when there are no arguments at all.
         playerId = arguments?.getString("playerId")
@@ -408,10 +408,10 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
                         }
 
                     } else {
-                        getBaseActivity().showtoast("No Link Available")
+                        baseActivity.showtoast("No Link Available")
                     }
                 } catch (e: Exception) {
-                    getBaseActivity().showtoast("No Link Available")
+                    baseActivity.showtoast("No Link Available")
                     e.printStackTrace()
                 }
             }
@@ -437,10 +437,10 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
                         }
 
                     } else {
-                        getBaseActivity().showtoast("No Link Available")
+                        baseActivity.showtoast("No Link Available")
                     }
                 } catch (e: Exception) {
-                    getBaseActivity().showtoast("No Link Available")
+                    baseActivity.showtoast("No Link Available")
                     e.printStackTrace()
                 }
 
@@ -456,10 +456,10 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
                             startActivity(openFacebookIntent)
                         }
                     } else {
-                        getBaseActivity().showtoast("No Link Available")
+                        baseActivity.showtoast("No Link Available")
                     }
                 } catch (e: Exception) {
-                    getBaseActivity().showtoast("No Link Available")
+                    baseActivity.showtoast("No Link Available")
                     e.printStackTrace()
                 }
 
@@ -497,7 +497,7 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
         }
 
     override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+        return binding
     }
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
@@ -510,7 +510,7 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
         bundle.putString("content_name", contentName)
         // Elapsed milliseconds since the fragment was constructed, converted by millisToSeconds.
         bundle.putLong("time_on_page", (System.currentTimeMillis() - timeOnPageEvent).millisToSeconds())
-        Utils.logEventFirebase(getBaseActivity(), "share", bundle)
+        Utils.logEventFirebase(baseActivity, "share", bundle)
 
     }
 

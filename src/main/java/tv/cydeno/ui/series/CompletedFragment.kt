@@ -50,7 +50,7 @@ class CompletedFragment : Hilt_CompletedFragment<FragmentCompletedBinding>() {
     override fun getLayoutId() = R.layout.fragment_completed
 
     override val viewDataBinding: ViewDataBinding
-        get() = getBinding() as FragmentCompletedBinding
+        get() = binding as FragmentCompletedBinding
 
     override fun onNetworkError(error: ResponseStatus.NetworkException) {}
 
@@ -71,7 +71,7 @@ class CompletedFragment : Hilt_CompletedFragment<FragmentCompletedBinding>() {
     override fun onInitView(arguments: Bundle?) {
         // Must be assigned before init(), which reads this lateinit binding; any earlier access
         // throws.
-        fragmentCompletedBinding = getBinding() as FragmentCompletedBinding
+        fragmentCompletedBinding = binding as FragmentCompletedBinding
         init()
     }
 

@@ -18,8 +18,7 @@ class MatchTypeStatsFragment :
 
 
     lateinit var fragmentMatchTypeStatsFragmentBinding: FragmentMatchTypeStatsBinding
-    override val layoutId: Int
-        get() = R.layout.fragment_match_type_stats
+    override fun getLayoutResId(): Int = R.layout.fragment_match_type_stats
     override val viewDataBinding: ViewDataBinding
         get() = binding
     override val viewModel: MatchTypeStatsViewModel by viewModels()
@@ -29,14 +28,14 @@ class MatchTypeStatsFragment :
 
     }
 
-    override fun onError(e: ResponseStatus.Error) {
+    override fun onResponseError(e: ResponseStatus.Error) {
 
     }
 
     override fun onNetworkException(e: ResponseStatus.NetworkException) {
     }
 
-    override fun initViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // Must be set before init() runs, because reading this lateinit field earlier throws.
         fragmentMatchTypeStatsFragmentBinding = binding
         init()
@@ -44,11 +43,11 @@ class MatchTypeStatsFragment :
 
     fun init() {}
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 
-    override fun showDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
@@ -56,7 +55,7 @@ class MatchTypeStatsFragment :
 
     }
 
-    override fun handleIntent(it: Pair<Intent, Boolean>) {
+    override fun startService(it: Pair<Intent, Boolean>) {
 
     }
 

@@ -26,13 +26,13 @@ class SeriesStatsDetailsFragment : BaseFragment<FragmentSeriesStatsDetailsBindin
     fun init() {
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_series_stats_details
     }
 
-    override fun getViewDataBinding(): ViewDataBinding = getBinding()
+    override val viewDataBinding: ViewDataBinding get() = binding
 
-    override fun getViewModel(): SeriesStatsDetailsViewModel = sharedViewModel
+    override val viewModel: SeriesStatsDetailsViewModel get() = sharedViewModel
 
     override fun onSuccess(success: ResponseStatus.Success) {
 
@@ -44,18 +44,18 @@ class SeriesStatsDetailsFragment : BaseFragment<FragmentSeriesStatsDetailsBindin
 
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
 
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 
-    override fun onInitView(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // Must be assigned before init() runs; reading it earlier throws
         // UninitializedPropertyAccessException.
-        fragmentSeriesStatsDetailsBinding = getBinding()
+        fragmentSeriesStatsDetailsBinding = binding
         init()
     }
 
@@ -64,11 +64,11 @@ class SeriesStatsDetailsFragment : BaseFragment<FragmentSeriesStatsDetailsBindin
 
     }
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun showDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 

@@ -23,26 +23,25 @@ class SeriesStatsFragment : BaseFragment<FragmentSeriesStatsBinding>() {
 
     lateinit var fragmentseriesStatsBinding: FragmentSeriesStatsBinding
 
-    private val viewModel: SeriesStatsViewModel by viewModels()
+    override val viewModel: SeriesStatsViewModel by viewModels()
 
     private var titles: Array<String> = arrayOf("ODI", "Test", "T20I")
 
 
-    override fun getViewModel(): SeriesStatsViewModel = viewModel
-    override fun getLayoutId(): Int = R.layout.fragment_series_stats
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+    override fun getLayoutResId(): Int = R.layout.fragment_series_stats
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding
     }
-    override fun handleIntentResult(intentResult: Pair<Intent, Boolean>) {
-    }
-
-    override fun handleTriple(data: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun startService(intentResult: Pair<Intent, Boolean>) {
     }
 
-    override fun setupView(instance: Bundle?) {
-        // Cached before init() and setListeners() read it; touching this lateinit field earlier
+    override fun handleDialogFragment(data: Triple<String, Pair<Runnable, Runnable>, String>) {
+    }
+
+    override fun initView(instance: Bundle?) {
+        // Cached before init() and onViewReady() read it; touching this lateinit field earlier
         // throws.
-        fragmentseriesStatsBinding = getBinding()
+        fragmentseriesStatsBinding = binding
 
         init()
 
@@ -72,7 +71,7 @@ class SeriesStatsFragment : BaseFragment<FragmentSeriesStatsBinding>() {
         }
     }
 
-    override fun setListeners() {
+    override fun onViewReady() {
         fragmentseriesStatsBinding.ivBack.setOnClickListener(this)
     }
 
@@ -89,10 +88,10 @@ class SeriesStatsFragment : BaseFragment<FragmentSeriesStatsBinding>() {
 
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
     }
 
-    override fun onNetworkError(error: ResponseStatus.NetworkException) {
+    override fun onNetworkException(error: ResponseStatus.NetworkException) {
     }
     companion object {
         /**

@@ -26,7 +26,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), View.O
     private lateinit var fragmentNotificationBinding: FragmentNotificationBinding
     private var isFrom = ""
     private val notificationViewModel: NotificationViewModel by viewModels()
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_notification
     }
 
@@ -36,25 +36,25 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), View.O
     override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
     }
 
-    override fun onResponseSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
     }
 
-    override fun onShowDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun onOpenIntent(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding
     }
 
-    override fun getViewModel(): NotificationViewModel {
+    override val viewModel: NotificationViewModel get() {
         return notificationViewModel
     }
 
-    override fun setupViews(instance: Bundle?) {
-        fragmentNotificationBinding = getBinding()
+    override fun initView(instance: Bundle?) {
+        fragmentNotificationBinding = binding
         // A missing argument turns into the string "null" (Kotlin's null toString), so the screen
         // falls back to the non-splash layout.
         isFrom = arguments?.getString("isFrom").toString()
@@ -64,7 +64,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), View.O
         fragmentNotificationBinding.tvExit.text = if (isFrom == "splash") "SKIP" else "EXIT"
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         fragmentNotificationBinding.ivBack.setOnClickListener(this)
         fragmentNotificationBinding.tvExit.setOnClickListener(this)
         fragmentNotificationBinding.tvDone.setOnClickListener(this)

@@ -58,8 +58,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_webview
+    override fun getLayoutResId(): Int = R.layout.fragment_webview
 
     override val viewDataBinding: ViewDataBinding
         get() = binding as FragmentWebviewBinding
@@ -203,12 +202,12 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>() {
         super.onDestroyView()
     }
 
-    override fun handleIntentResult(pair: Pair<Intent, Boolean>) {}
+    override fun startService(pair: Pair<Intent, Boolean>) {}
 
     /**
      * The header back button follows the same rule as the system back press.
      */
-    override fun setupBackListener() {
+    override fun onViewReady() {
         fragmentWebviewBinding.incBack.llContainer.setOnClickListener {
             if(binding.webView.canGoBack()){
                 webViewGoBack()
@@ -218,11 +217,11 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>() {
         }
     }
 
-    override fun handleError(ResponseStatus: ResponseStatus.Error) {}
+    override fun onResponseError(ResponseStatus: ResponseStatus.Error) {}
 
-    override fun showDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
 
-    override fun handleSuccess(ResponseStatus: ResponseStatus.Success) {}
+    override fun onSuccess(ResponseStatus: ResponseStatus.Success) {}
 
-    override fun handleNetworkError(ResponseStatus: ResponseStatus.NetworkException) {}
+    override fun onNetworkException(ResponseStatus: ResponseStatus.NetworkException) {}
 }

@@ -30,7 +30,7 @@ class ArchiveHomeFragment :
 
     override fun getLayoutResId() = R.layout.rv_archive_home_fragment
 
-    override fun getViewDataBinding() = binding
+    override val viewDataBinding get() = binding
 
     override fun onError2(responseStatus: ResponseStatus.Error) {
 
@@ -40,11 +40,11 @@ class ArchiveHomeFragment :
 
     }
 
-    override fun onSuccess(responseStatus: ResponseStatus.Success<*>) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
 
     }
 
-    override fun getFragmentResId() = R.id.flFragment
+    override val fragmentResId get() = R.id.flFragment
 
     override val viewModel: HomeFixtureViewModel by viewModels()
     override fun initActivityView(savedInstanceState: Bundle?) {

@@ -98,11 +98,11 @@ class ListingFragmentActivity : Hilt_ListingFragmentActivity<FragmentListingBind
         return R.layout.fragment_listing_activity
     }
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         return  R.id.fl_layout
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 

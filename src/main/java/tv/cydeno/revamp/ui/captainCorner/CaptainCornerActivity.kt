@@ -43,15 +43,15 @@ class CaptainCornerActivity : Hilt_CaptainCornerActivity<RvActivityCaptainCorner
         )
     }
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         return R.id.flFragment
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as RvActivityCaptainCornerBinding
     }
 
-    override fun getViewModel(): CaptainCornerViewModel {
+    override val viewModel: CaptainCornerViewModel get() {
         return viewModelInstance
     }
 

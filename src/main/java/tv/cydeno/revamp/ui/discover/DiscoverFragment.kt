@@ -73,7 +73,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
     override fun initViews(instance: Bundle?) {
         // setupClickListeners reads this lateinit property, so it must run after initViews or it
         // throws UninitializedPropertyAccessException.
-        fragmentMoreBinding = getBinding()
+        fragmentMoreBinding = binding
 
         // The placeholder shows while loading; the run branch sets it directly whenever notNull
         // yields null.
@@ -92,7 +92,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
     override fun onDialogAction(dialog: Triple<String, Pair<Runnable, Runnable>, String>) {}
 
     override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+        return binding
     }
 
     override fun getViewModel(): PlayersViewModel {

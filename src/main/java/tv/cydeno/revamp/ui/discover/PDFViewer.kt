@@ -16,8 +16,8 @@ class PDFViewer : BaseActivity<ActivityPdfViewerBinding>(){
 
     override val viewModel: CaptainCornerViewModel by viewModels()
     private var web_url = ""
-    override fun getFragmentResId() = R.id.flFragment
-    override fun getViewDataBinding(): ViewDataBinding = binding as ActivityPdfViewerBinding
+    override val fragmentResId get() = R.id.flFragment
+    override val viewDataBinding: ViewDataBinding get() = binding as ActivityPdfViewerBinding
     override fun getLayoutResId() = R.layout.activity_pdf_viewer
 
     override fun initActivityView(instance: Bundle?) {

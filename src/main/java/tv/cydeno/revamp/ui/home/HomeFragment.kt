@@ -55,7 +55,7 @@ class HomeFragment : BaseFragment<RvFragmentHomeBinding>() {
     private val titles = arrayOf("Men", "Women")
 
     private fun setViewPagerAndTab() {
-        val binding = getViewDataBinding()
+        val binding = viewDataBinding
 
         // The international live button is shown only when Constants.showIntlLive is set.
         if (Constants.showIntlLive)
@@ -94,30 +94,30 @@ class HomeFragment : BaseFragment<RvFragmentHomeBinding>() {
         })
     }
 
-    override fun getViewModel(): HomeRevampViewModel {
+    override val viewModel: HomeRevampViewModel get() {
         return homeViewModel
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.rv_fragment_home
     }
 
-    override fun onPageStart(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // The HOME start callback is skipped while the page blocker is showing.
         if (!MyApplication.isPageBlockerVisible())
             stateCall?.onFragmentStart(FragmentType.HOME)
     }
 
-    override fun onPopupAction(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun onError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
     }
 
-    override fun onNetworkError(e: ResponseStatus.NetworkException) {
+    override fun onNetworkException(e: ResponseStatus.NetworkException) {
     }
 
-    override fun onNavigationResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
     /**
@@ -227,12 +227,12 @@ class HomeFragment : BaseFragment<RvFragmentHomeBinding>() {
         Utils.logEventFirebase(requireContext(), "click_menu", bundle)
     }
 
-    override fun getViewDataBinding(): RvFragmentHomeBinding {
-        return getBinding() as RvFragmentHomeBinding
+    override val viewDataBinding: RvFragmentHomeBinding get() {
+        return binding as RvFragmentHomeBinding
     }
 
-    override fun initListeners() {
-        with(getViewDataBinding())
+    override fun onViewReady() {
+        with(viewDataBinding)
         {
             ivCalendar.setOnClickListener(this@HomeFragment)
             ivDomMatches.setOnClickListener(this@HomeFragment)
@@ -256,7 +256,7 @@ class HomeFragment : BaseFragment<RvFragmentHomeBinding>() {
 
         view?.let { hideKeyboard(it) }
         Utils.isDoubleClick(view)
-        val binding = getViewDataBinding()
+        val binding = viewDataBinding
 
         when (view) {
             binding.ivDomMatches -> {

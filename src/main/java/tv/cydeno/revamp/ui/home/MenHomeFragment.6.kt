@@ -105,7 +105,7 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(),
                         rvHpto.gone()
                     }
                 } else {
-                    (getBaseActivity().applicationContext as MyApplication).setInternationalHptoUpcomingMatch(hptoDataList)
+                    (baseActivity.applicationContext as MyApplication).setInternationalHptoUpcomingMatch(hptoDataList)
                     setViewPagerData(hptoDataList!!)
                 }
             }
@@ -285,7 +285,7 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(),
                     try {
                         if (sharedPreferences == null)
                             sharedPreferences =
-                                PreferenceManager.getDefaultSharedPreferences(getBaseActivity())
+                                PreferenceManager.getDefaultSharedPreferences(baseActivity)
                         sharedPreferences!!.edit().putString("tournamentId", "").apply()
                         sharedPreferences!!.edit().putString("venueName", "").apply()
                         sharedPreferences!!.edit().putString("teamName", "").apply()

@@ -194,12 +194,12 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
             // had.
             if (hptoDataList.isNotEmpty()) {
                 val layoutManager = ScaleCenterItemLayoutManager(
-                    getBaseActivity(),
+                    baseActivity,
                     RecyclerView.HORIZONTAL, false
                 )
                 fragmentHomeBinding.rvHpto.layoutManager = layoutManager
                 
-                hpToAdapter = HpToAdapter(getBaseActivity(), hptoDataList, { dataItems ->
+                hpToAdapter = HpToAdapter(baseActivity, hptoDataList, { dataItems ->
                     val matchname = dataItems.getString("matchName", "")
                     val competitionName = dataItems.getString("competitionName", "")
                     val grouName = dataItems.getString("matchNo", "") + " - " +

@@ -1,5 +1,6 @@
 package tv.cydeno.revamp.ui.more
 
+import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
@@ -35,36 +36,36 @@ class MoreFragment : BaseFragment<RvFragmentMoreBinding>() , View.OnClickListene
     override val viewModel: MoreViewModel by viewModels()
 
 
-    override fun getLayoutId() = R.layout.rv_fragment_more
+    override fun getLayoutResId() = R.layout.rv_fragment_more
 
-    override fun initBinding(savedInstance: Bundle?) {
-        // The cast assumes getBinding() returns an RvFragmentMoreBinding; any other binding type
+    override fun initView(savedInstance: Bundle?) {
+        // The cast assumes binding returns an RvFragmentMoreBinding; any other binding type
         // throws ClassCastException.
-        fragmentMoreBinding = getBinding() as RvFragmentMoreBinding
+        fragmentMoreBinding = binding as RvFragmentMoreBinding
     }
 
-    override fun getViewDataBinding(): ViewDataBinding = getBinding()
+    override val viewDataBinding: ViewDataBinding get() = binding
 
     override fun onDestroyView() {
         super.onDestroyView()
 
     }
 
-    override fun handleError(ResponseStatus: ResponseStatus.Error) {
+    override fun onResponseError(ResponseStatus: ResponseStatus.Error) {
 
     }
 
-    override fun handleNetworkException(ResponseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(ResponseStatus: ResponseStatus.NetworkException) {
 
     }
-    override fun handleSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
 
     }
-    override fun handleTriple(triple: Triple<String, Int, Any>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun handlePair(pair: Pair<String, Any>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
@@ -72,7 +73,7 @@ class MoreFragment : BaseFragment<RvFragmentMoreBinding>() , View.OnClickListene
 
     }
 
-    override fun onEmptyState() {
+    override fun onViewReady() {
 
     }
 }

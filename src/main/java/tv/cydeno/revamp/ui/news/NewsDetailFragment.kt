@@ -249,19 +249,19 @@ class NewsDetailFragment : Hilt_NewsDetailFragment<FragmentNewsDetailsBinding>()
         Utils.logEventFirebase(this, "share", bundle)
     }
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         TODO()
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding() as FragmentNewsDetailsBinding
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding as FragmentNewsDetailsBinding
     }
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
 
     }
 
-    override fun getViewModel(): NewsDetailViewModel {
+    override val viewModel: NewsDetailViewModel get() {
         return newsDetailViewModel
     }
 
@@ -294,8 +294,8 @@ class NewsDetailFragment : Hilt_NewsDetailFragment<FragmentNewsDetailsBinding>()
         // Null when the extra is absent. That null is passed to both fetches and becomes part of
         // the URLs compared in onSuccess.
         newsId = intent?.getStringExtra("newsid")
-        getViewModel().fetchNewsDetails(newsId)
-        getViewModel().fetchNewsRelated(newsId)
+        viewModel.fetchNewsDetails(newsId)
+        viewModel.fetchNewsRelated(newsId)
     }
 
     override fun onNetworkException(e: ResponseStatus.NetworkException) {
@@ -365,8 +365,8 @@ class NewsDetailFragment : Hilt_NewsDetailFragment<FragmentNewsDetailsBinding>()
             // newsId must change before the fetches, because onSuccess accepts only responses
             // whose URL ends with the current id. The spinner is not shown again here.
             newsId = id.toString()
-            getViewModel().fetchNewsDetails(newsId)
-            getViewModel().fetchNewsRelated(newsId)
+            viewModel.fetchNewsDetails(newsId)
+            viewModel.fetchNewsRelated(newsId)
         }
     }
 

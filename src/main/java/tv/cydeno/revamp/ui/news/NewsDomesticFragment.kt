@@ -91,28 +91,27 @@ class NewsDomesticFragment :
         fragmentNewsBinding.progress.pbHomepage.visibility = View.GONE
     }
 
-    override val layoutId: Int
-        get() = R.layout.rv_fragment_domestic_news
+    override fun getLayoutResId(): Int = R.layout.rv_fragment_domestic_news
 
     /**
      * Both error paths end in the same no-data view as an unsuccessful response.
      */
-    override fun onErrorResponse(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
         hideLayout()
     }
 
-    override fun onNetworkExceptionResponse(networkException: ResponseStatus.NetworkException) {
+    override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
         hideLayout()
     }
 
-    override fun onSuccessResponse(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
         // Only the domestic news list response is handled here
         if (success.api == "https://api.news.example/api/v1/pages/app/news-list?platform=domestic") {
             fetchNewsListData(success.serviceResult as HomeResponse)
         }
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as RvFragmentDomesticNewsBinding
     }
 
@@ -128,10 +127,10 @@ class NewsDomesticFragment :
         viewModel.fetchDomesticNewsList()
     }
 
-    override fun onIntentPairReceived(pairs: Pair<Intent, Boolean>) {
+    override fun startService(pairs: Pair<Intent, Boolean>) {
     }
 
-    override fun onTripleReceived(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     fun eventClickCTA(elementText: String, eventContext: String) {
@@ -271,7 +270,7 @@ class NewsDomesticFragment :
         )
     }
 
-    override fun onEmptyAction() {
+    override fun onViewReady() {
     }
 
     override fun onViewAllClick(

@@ -52,7 +52,7 @@ class NewsFragment : Hilt_NewsFragment<RvFragmentNewsBinding>() {
     override fun onInitView(savedInstanceState: Bundle?) {
         // This must come first, because setViewPagerAndTab and setupBackButton read this lateinit
         // field and would throw if it were unset.
-        fragmentNewsBinding = getBinding()
+        fragmentNewsBinding = binding
         init()
         setViewPagerAndTab()
     }
@@ -63,7 +63,7 @@ class NewsFragment : Hilt_NewsFragment<RvFragmentNewsBinding>() {
         }
     }
 
-    override fun getViewDataBinding(): ViewDataBinding = getBinding()
+    override fun getViewDataBinding(): ViewDataBinding = binding
 
     override fun onClick(view: View?) {}
 

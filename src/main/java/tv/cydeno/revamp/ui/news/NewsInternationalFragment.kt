@@ -57,13 +57,13 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
 
     override fun getLayoutId(): Int = R.layout.rv_fragment_int_news
 
-    override fun getViewDataBinding(): ViewDataBinding = getBinding() as RvFragmentIntNewsBinding
+    override fun getViewDataBinding(): ViewDataBinding = binding as RvFragmentIntNewsBinding
 
     override fun onViewReady() {}
 
     //Initialize all the Views here
     override fun initView(instance: Bundle?) {
-        fragmentNewsBinding = getBinding() as RvFragmentIntNewsBinding
+        fragmentNewsBinding = binding as RvFragmentIntNewsBinding
 
         // The spinner stays visible until a response arrives; both the success path and hideLayout
         // hide it.

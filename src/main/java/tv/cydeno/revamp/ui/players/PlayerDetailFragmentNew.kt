@@ -113,9 +113,9 @@ class PlayerDetailFragmentNew :
     /**
      * Always throws NotImplementedError, so any caller of this override crashes.
      */
-    override fun getFragmentResId(): Int = throw NotImplementedError()
+    override val fragmentResId: Int get() = throw NotImplementedError()
 
-    override fun getViewDataBinding(): ViewDataBinding = binding
+    override val viewDataBinding: ViewDataBinding get() = binding
 
     override val viewModel: PlayerDetailViewModel by viewModels()
 

@@ -54,16 +54,16 @@ class PlayersFragment : BaseFragment<FragmentPlayersBinding>(),
      */
     var timeOnPageEvent = System.currentTimeMillis()
 
-    override fun getLayoutId(): Int = R.layout.fragment_players
+    override fun getLayoutResId(): Int = R.layout.fragment_players
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding
     }
 
-    override fun handleDialogResult(result: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(result: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun onIntentResult(result: Pair<Intent, Boolean>) {
+    override fun startService(result: Pair<Intent, Boolean>) {
     }
 
     companion object {
@@ -74,7 +74,7 @@ class PlayersFragment : BaseFragment<FragmentPlayersBinding>(),
         }
     }
 
-    override fun setListeners() {
+    override fun onViewReady() {
         fragmentPlayersBinding.incBack.llContainer.setOnClickListener {
             requireActivity().onBackPressed()
         }
@@ -82,8 +82,8 @@ class PlayersFragment : BaseFragment<FragmentPlayersBinding>(),
 
     override fun onClick(v: View?) {}
 
-    override fun setupViews(savedInstanceState: Bundle?) {
-        fragmentPlayersBinding = getBinding() as FragmentPlayersBinding
+    override fun initView(savedInstanceState: Bundle?) {
+        fragmentPlayersBinding = binding as FragmentPlayersBinding
 
 
         // A missing "isFrom" becomes the string "null", which takes the else branch and shows the
@@ -200,7 +200,7 @@ class PlayersFragment : BaseFragment<FragmentPlayersBinding>(),
 
     override fun onNetworkException(response: ResponseStatus.NetworkException) {}
 
-    override fun onError(response: ResponseStatus.Error) {}
+    override fun onResponseError(response: ResponseStatus.Error) {}
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
 

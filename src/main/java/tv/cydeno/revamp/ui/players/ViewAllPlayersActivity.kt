@@ -28,7 +28,7 @@ class ViewAllPlayersActivity : BaseActivity<ActivityViewAllPlayersBinding>(),
     private var trayName: String? = ""
     private var type: String? = ""
 
-    override fun getViewDataBinding() = getBinding() as ActivityViewAllPlayersBinding
+    override fun getViewDataBinding() = binding as ActivityViewAllPlayersBinding
 
     override fun getFragmentResId() = R.id.clContainer
     override fun getLayoutResId() = R.layout.activity_view_all_players

@@ -58,15 +58,15 @@ class StatsCategoryActivity : Hilt_StatsCategoryActivity<RvActivityStatsCategory
 
     }
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         return R.id.clContainer
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding
     }
 
-    override fun getViewModel(): StatsRevampViewModel {
+    override val viewModel: StatsRevampViewModel get() {
         return statsViewModel
     }
 
@@ -88,7 +88,7 @@ class StatsCategoryActivity : Hilt_StatsCategoryActivity<RvActivityStatsCategory
 
     override fun initActivityView(savedInstanceState: Bundle?) {
         // Must be assigned before init() and setViewPagerAndTab(), which both read it.
-        statsCategoryBinding = getBinding() as RvActivityStatsCategoryBinding
+        statsCategoryBinding = binding as RvActivityStatsCategoryBinding
         init()
         setViewPagerAndTab()
     }

@@ -33,7 +33,7 @@ class StatsMenFragment : BaseFragment<RvFragmentStatsMenBinding>() {
 
     }
 
-    override fun onError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
 
     }
 
@@ -41,18 +41,18 @@ class StatsMenFragment : BaseFragment<RvFragmentStatsMenBinding>() {
 
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.rv_fragment_stats_men
     }
 
-    override fun onNavigate(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun onFragmentCreated(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // statsMenBinding is lateinit, so reading it in setClickListeners or onClick before this
         // assignment throws UninitializedPropertyAccessException.
-        statsMenBinding = getBinding()
+        statsMenBinding = binding
         init()
     }
 
@@ -60,11 +60,11 @@ class StatsMenFragment : BaseFragment<RvFragmentStatsMenBinding>() {
 
     }
 
-    override fun onDialogAction(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         statsMenBinding.flBattingRecords.setOnClickListener(this)
         statsMenBinding.flBowlingRecords.setOnClickListener(this)
     }
@@ -91,8 +91,8 @@ class StatsMenFragment : BaseFragment<RvFragmentStatsMenBinding>() {
         }
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding
     }
 
     override fun onDestroyView() {

@@ -26,10 +26,10 @@ class StatsWomenFragment : BaseFragment<RvFragmentStatsWomenBinding>() {
             return fragment
         }
     }
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.rv_fragment_stats_women
     }
-    override fun onViewCreated(viewModel: Bundle?) {
+    override fun initView(viewModel: Bundle?) {
         // statsWomenBinding is lateinit, so any read before this assignment, including from
         // setClickListeners, throws UninitializedPropertyAccessException.
         statsWomenBinding=binding
@@ -42,7 +42,7 @@ class StatsWomenFragment : BaseFragment<RvFragmentStatsWomenBinding>() {
     override val viewDataBinding: ViewDataBinding
         get() = binding
 
-    override fun showDialog(param: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(param: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
@@ -50,7 +50,7 @@ class StatsWomenFragment : BaseFragment<RvFragmentStatsWomenBinding>() {
 
     }
 
-    override fun onError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
 
     }
 
@@ -58,11 +58,11 @@ class StatsWomenFragment : BaseFragment<RvFragmentStatsWomenBinding>() {
 
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         statsWomenBinding.flBattingRecords.setOnClickListener(this)
         statsWomenBinding.flBowlingRecords.setOnClickListener(this)
     }
-    override fun openIntent(pairIntent: Pair<Intent, Boolean>) {
+    override fun startService(pairIntent: Pair<Intent, Boolean>) {
 
     }
 

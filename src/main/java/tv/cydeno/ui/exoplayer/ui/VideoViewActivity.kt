@@ -892,12 +892,12 @@ class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
         }
     }
 
-    override fun getFragmentResId(): Int = TODO()
+    override val fragmentResId: Int get() = TODO()
     val TAG: String
         get() = VideoViewActivity::class.java.simpleName
 
     override val viewModel: VideoDetailModel by viewModels()
-    override fun getViewDataBinding(): ActivityVideoviewBinding {
+    override val viewDataBinding: ActivityVideoviewBinding get() {
         return binding as ActivityVideoviewBinding
     }
 

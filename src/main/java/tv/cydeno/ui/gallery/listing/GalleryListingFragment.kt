@@ -50,22 +50,22 @@ class GalleryListingFragment: BaseFragment<FragmentGalleryListingBinding>(),
      */
     var timeOnPageEvent = System.currentTimeMillis()
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding
     }
 
     /**
      * Not used by this screen.
      */
-    override fun onTripleResult(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onPairResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_gallery_listing
     }
 
@@ -166,7 +166,7 @@ class GalleryListingFragment: BaseFragment<FragmentGalleryListingBinding>(),
         }
     }
 
-    override fun onSuccessStatus(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
         try {
             fragGalleryListingFragment.progress.pbHomepage.visibility = View.GONE
             // Responses are matched by the exact request string built from photoId and photoCount.
@@ -183,21 +183,21 @@ class GalleryListingFragment: BaseFragment<FragmentGalleryListingBinding>(),
         }
     }
 
-    override fun onNetworkErrorStatus(it: ResponseStatus.NetworkException) {
+    override fun onNetworkException(it: ResponseStatus.NetworkException) {
         fragGalleryListingFragment.progress.pbHomepage.visibility = View.GONE
         fragGalleryListingFragment.rvGallerygrid.visibility = View.GONE
         fragGalleryListingFragment.ilNoData.llNoData.visibility = View.VISIBLE
     }
 
 
-    override fun onErrorStatus(it: ResponseStatus.Error) {
+    override fun onResponseError(it: ResponseStatus.Error) {
         fragGalleryListingFragment.progress.pbHomepage.visibility = View.GONE
         fragGalleryListingFragment.rvGallerygrid.visibility = View.GONE
         fragGalleryListingFragment.ilNoData.llNoData.visibility = View.VISIBLE
     }
 
     override fun initView(instance: Bundle?) {
-        fragGalleryListingFragment = getBinding()
+        fragGalleryListingFragment = binding
         photoId = arguments?.getInt("photoId")
         photoTitle = arguments?.getString("title")
         photoCount = arguments?.getInt("photoCount")
@@ -255,7 +255,7 @@ class GalleryListingFragment: BaseFragment<FragmentGalleryListingBinding>(),
 
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 

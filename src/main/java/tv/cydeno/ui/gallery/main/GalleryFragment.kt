@@ -80,11 +80,11 @@ class GalleryFragment : BaseActivity<FragmentGalleryBinding>(), View.OnClickList
 
     var sharedPreferences: SharedPreferences? = null
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
        return R.id.fl_framelayout
     }
     override fun getLayoutResId(): Int {

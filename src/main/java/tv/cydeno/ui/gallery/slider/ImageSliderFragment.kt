@@ -35,7 +35,7 @@ class ImageSliderFragment : Hilt_ImageSliderFragment<FragmentImageSliderBinding>
     }
 
     override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+        return binding
     }
 
     override fun getViewModel(): GalleryViewModel {
@@ -73,7 +73,7 @@ class ImageSliderFragment : Hilt_ImageSliderFragment<FragmentImageSliderBinding>
 
     override fun initViews(savedBundle: Bundle?) {
         // Initialize the binding
-        fragmentImageSliderBinding = getBinding()
+        fragmentImageSliderBinding = binding
         // Array of image IDs
         val imageIds = intArrayOf(R.drawable.bcci_placeholder)
 

@@ -29,7 +29,7 @@ View.OnClickListener {
     override val viewDataBinding: BottomSheetDialogFragmentRankingsFilterBinding
         get() = binding as BottomSheetDialogFragmentRankingsFilterBinding
 
-    override fun onTripleReceived(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun openDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     companion object {
@@ -48,7 +48,7 @@ View.OnClickListener {
     }
 
     private var filterName: String? = ""
-    override fun loadArguments(bundle: Bundle?) {
+    override fun initFragmentView(bundle: Bundle?) {
         arguments?.apply {
             // A bundle without "SELECTED_FILTER" sets filterName to null, so no button is
             // pre-checked.
@@ -56,13 +56,13 @@ View.OnClickListener {
         }
     }
 
-    override fun handleNetworkState(networkState: ResponseStatus) {
+    override fun onNetworkState(networkState: ResponseStatus) {
     }
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun setupViews() {
+    override fun onViewReady() {
         val binding = viewDataBinding
         // The included close bar doubles as the Apply button, so its label is set here.
         binding.incApply.tvClose.text = "Apply"
