@@ -3706,6 +3706,11 @@ object Utils {
     }
 
     /**
+     * A blank page, loaded into a web view in place of a page it leaves (the view is hidden after).
+     */
+    fun jsonError(): String = "<html><body></body></html>"
+
+    /**
      * Loads url's JSON
      *
      * @param urlString URL address
