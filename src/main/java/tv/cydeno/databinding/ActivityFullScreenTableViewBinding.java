@@ -93,14 +93,14 @@ public abstract class ActivityFullScreenTableViewBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id must stay activity_full_screen_table_view.
     // An object of any other binding type would throw ClassCastException here.
-    return (ActivityFullScreenTableViewBinding) ViewDataBinding.m(inflater, R.layout.activity_full_screen_table_view, root, attachToRoot, component);
+    return (ActivityFullScreenTableViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_full_screen_table_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityFullScreenTableViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityFullScreenTableViewBinding) ViewDataBinding.m(inflater, R.layout.activity_full_screen_table_view, null, false, component);
+    return (ActivityFullScreenTableViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_full_screen_table_view, null, false, component);
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class ActivityFullScreenTableViewBinding extends ViewDataBinding
       @Nullable Object component) {
     // Same cast rule as inflate: the view must belong to activity_full_screen_table_view, or the
     // cast throws ClassCastException.
-    return (ActivityFullScreenTableViewBinding) ViewDataBinding.g(component, view, R.layout.activity_full_screen_table_view);
+    return (ActivityFullScreenTableViewBinding) ViewDataBinding.bind(component, view, R.layout.activity_full_screen_table_view);
   }
 }

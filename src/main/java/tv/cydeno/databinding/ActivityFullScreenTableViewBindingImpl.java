@@ -65,7 +65,7 @@ public class ActivityFullScreenTableViewBindingImpl extends ActivityFullScreenTa
   private final LinearLayout mboundView3;
 
   public ActivityFullScreenTableViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, n(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
   private ActivityFullScreenTableViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 4 is the local field count, one per included binding. It matches cases 0 to 3 in o and
@@ -82,10 +82,10 @@ public class ActivityFullScreenTableViewBindingImpl extends ActivityFullScreenTa
         , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[11]
         , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[9]
         );
-    s(this.incBowlingTableHeader);
-    s(this.incFilter);
-    s(this.incNoDataView);
-    s(this.incTableHeader);
+    setContainedBinding(this.incBowlingTableHeader);
+    setContainedBinding(this.incFilter);
+    setContainedBinding(this.incNoDataView);
+    setContainedBinding(this.incTableHeader);
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1];
@@ -94,7 +94,7 @@ public class ActivityFullScreenTableViewBindingImpl extends ActivityFullScreenTa
     this.mboundView2.setTag(null);
     this.mboundView3 = (android.widget.LinearLayout) bindings[3];
     this.mboundView3.setTag(null);
-    t(root);
+    setRootTag(root);
     // This runs last, after every field has been assigned, because invalidateAll reads all four
     // include fields.
     invalidateAll();
@@ -112,7 +112,7 @@ public class ActivityFullScreenTableViewBindingImpl extends ActivityFullScreenTa
     incBowlingTableHeader.invalidateAll();
     incNoDataView.invalidateAll();
     incFilter.invalidateAll();
-    q();
+    requestRebind();
   }
 
   @Override
@@ -159,7 +159,7 @@ public class ActivityFullScreenTableViewBindingImpl extends ActivityFullScreenTa
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // The localFieldId order (0 table header, 1 no-data, 2 filter, 3 bowling header) differs from
     // the constructor argument order. Any other id returns false.
     switch (localFieldId) {
@@ -222,16 +222,16 @@ public class ActivityFullScreenTableViewBindingImpl extends ActivityFullScreenTa
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // The flags are cleared under the lock before the includes are handed to i. A change flagged
     // after this point therefore stays set.
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    i(incTableHeader);
-    i(incBowlingTableHeader);
-    i(incNoDataView);
-    i(incFilter);
+    executeBindingsOn(incTableHeader);
+    executeBindingsOn(incBowlingTableHeader);
+    executeBindingsOn(incNoDataView);
+    executeBindingsOn(incFilter);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -49,14 +49,14 @@ public abstract class ActivityGalleryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must stay activity_gallery, or the cast to ActivityGalleryBinding throws
     // ClassCastException.
-    return (ActivityGalleryBinding) ViewDataBinding.m(inflater, R.layout.activity_gallery, root, attachToRoot, component);
+    return (ActivityGalleryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gallery, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityGalleryBinding) ViewDataBinding.m(inflater, R.layout.activity_gallery, null, false, component);
+    return (ActivityGalleryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gallery, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class ActivityGalleryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGalleryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must belong to activity_gallery, or the cast throws ClassCastException.
-    return (ActivityGalleryBinding) ViewDataBinding.g(component, view, R.layout.activity_gallery);
+    return (ActivityGalleryBinding) ViewDataBinding.bind(component, view, R.layout.activity_gallery);
   }
 }

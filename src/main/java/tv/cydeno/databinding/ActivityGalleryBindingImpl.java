@@ -27,7 +27,7 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding {
 
   public ActivityGalleryBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, n(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private ActivityGalleryBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -37,7 +37,7 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding {
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
     this.clContainer.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -47,7 +47,7 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding {
         // 0x1 is flag 0, mapped to null. It replaces the all-ones starting value.
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -68,12 +68,12 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

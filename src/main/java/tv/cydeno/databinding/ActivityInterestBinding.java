@@ -49,14 +49,14 @@ public abstract class ActivityInterestBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must stay activity_interest, or the cast to ActivityInterestBinding throws
     // ClassCastException.
-    return (ActivityInterestBinding) ViewDataBinding.m(inflater, R.layout.activity_interest, root, attachToRoot, component);
+    return (ActivityInterestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_interest, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityInterestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityInterestBinding) ViewDataBinding.m(inflater, R.layout.activity_interest, null, false, component);
+    return (ActivityInterestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_interest, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class ActivityInterestBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityInterestBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must belong to activity_interest, or the cast throws ClassCastException.
-    return (ActivityInterestBinding) ViewDataBinding.g(component, view, R.layout.activity_interest);
+    return (ActivityInterestBinding) ViewDataBinding.bind(component, view, R.layout.activity_interest);
   }
 }

@@ -59,14 +59,14 @@ public abstract class ActivityLiveStreamingBinding extends ViewDataBinding {
   public static ActivityLiveStreamingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must stay activity_live_streaming, or the cast throws ClassCastException.
-    return (ActivityLiveStreamingBinding) ViewDataBinding.m(inflater, R.layout.activity_live_streaming, root, attachToRoot, component);
+    return (ActivityLiveStreamingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_live_streaming, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityLiveStreamingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityLiveStreamingBinding) ViewDataBinding.m(inflater, R.layout.activity_live_streaming, null, false, component);
+    return (ActivityLiveStreamingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_live_streaming, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class ActivityLiveStreamingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLiveStreamingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must belong to activity_live_streaming, or the cast throws ClassCastException.
-    return (ActivityLiveStreamingBinding) ViewDataBinding.g(component, view, R.layout.activity_live_streaming);
+    return (ActivityLiveStreamingBinding) ViewDataBinding.bind(component, view, R.layout.activity_live_streaming);
   }
 }

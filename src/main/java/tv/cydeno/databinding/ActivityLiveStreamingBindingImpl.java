@@ -37,7 +37,7 @@ public class ActivityLiveStreamingBindingImpl extends ActivityLiveStreamingBindi
 
   public ActivityLiveStreamingBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityLiveStreamingBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,10 +49,10 @@ public class ActivityLiveStreamingBindingImpl extends ActivityLiveStreamingBindi
         , (com.brightcove.player.view.BrightcoveExoPlayerVideoView) bindings[3]
         );
     this.exoFrame.setTag(null);
-    s(this.incLive);
+    setContainedBinding(this.incLive);
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -65,7 +65,7 @@ public class ActivityLiveStreamingBindingImpl extends ActivityLiveStreamingBindi
     }
     // The include is invalidated too, so it rebinds together with this layout.
     incLive.invalidateAll();
-    q();
+    requestRebind();
   }
 
   @Override
@@ -96,7 +96,7 @@ public class ActivityLiveStreamingBindingImpl extends ActivityLiveStreamingBindi
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeIncLive((tv.cydeno.databinding.ItemLivetvBtnBinding) object, fieldId);
@@ -117,12 +117,12 @@ public class ActivityLiveStreamingBindingImpl extends ActivityLiveStreamingBindi
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // The flags are cleared under the lock before incLive is passed to i.
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    i(incLive);
+    executeBindingsOn(incLive);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

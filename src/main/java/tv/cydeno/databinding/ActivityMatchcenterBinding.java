@@ -468,7 +468,7 @@ public abstract class ActivityMatchcenterBinding extends ViewDataBinding {
   public static ActivityMatchcenterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is the only check that the result belongs to this layout. A result of another
     // binding type fails here with a ClassCastException.
-    return (ActivityMatchcenterBinding) g(component, view, R.layout.activity_matchcenter);
+    return (ActivityMatchcenterBinding) bind(component, view, R.layout.activity_matchcenter);
   }
 
   @NonNull
@@ -493,7 +493,7 @@ public abstract class ActivityMatchcenterBinding extends ViewDataBinding {
   public static ActivityMatchcenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with a null root and attachToRoot false.
-    return (ActivityMatchcenterBinding)m(inflater, R.layout.activity_matchcenter, null, false, component);
+    return (ActivityMatchcenterBinding)inflateInternal(inflater, R.layout.activity_matchcenter, null, false, component);
   }
 
   /**
@@ -511,6 +511,6 @@ public abstract class ActivityMatchcenterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are forwarded unchanged; this overload adds only the layout id and the
     // cast.
-    return (ActivityMatchcenterBinding)m(inflater, R.layout.activity_matchcenter, root, attachToRoot, component);
+    return (ActivityMatchcenterBinding)inflateInternal(inflater, R.layout.activity_matchcenter, root, attachToRoot, component);
   }
 }

@@ -60,14 +60,14 @@ public abstract class ActivityViewAllPlayersBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout resource is fixed here. Inflating any other layout
     // through this path fails at the cast.
-    return (ActivityViewAllPlayersBinding) ViewDataBinding.m(inflater, R.layout.activity_view_all_players, root, attachToRoot, component);
+    return (ActivityViewAllPlayersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_view_all_players, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityViewAllPlayersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityViewAllPlayersBinding) ViewDataBinding.m(inflater, R.layout.activity_view_all_players, null, false, component);
+    return (ActivityViewAllPlayersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_view_all_players, null, false, component);
   }
 
   public static ActivityViewAllPlayersBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ActivityViewAllPlayersBinding extends ViewDataBinding {
   public static ActivityViewAllPlayersBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an activity_view_all_players layout, since the result is cast to
     // this type.
-    return (ActivityViewAllPlayersBinding) ViewDataBinding.g(component, view, R.layout.activity_view_all_players);
+    return (ActivityViewAllPlayersBinding) ViewDataBinding.bind(component, view, R.layout.activity_view_all_players);
   }
 }

@@ -35,7 +35,7 @@ public class ActivityViewAllPlayersBindingImpl extends ActivityViewAllPlayersBin
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityViewAllPlayersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityViewAllPlayersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 covers the two watched includes: id 0 is incBack and id 1 is
@@ -46,11 +46,11 @@ public class ActivityViewAllPlayersBindingImpl extends ActivityViewAllPlayersBin
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (tv.cydeno.ui.utils.customview.textview.GothicSemiBoldTextView) bindings[3]
             );
-        s(this.incBack);
+        setContainedBinding(this.incBack);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(this.pbHomepage);
-        t(root);
+        setContainedBinding(this.pbHomepage);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class ActivityViewAllPlayersBindingImpl extends ActivityViewAllPlayersBin
         }
         pbHomepage.invalidateAll();
         incBack.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ActivityViewAllPlayersBindingImpl extends ActivityViewAllPlayersBin
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only field 0 of an include marks its bit. Any other field id or local id leaves the
         // flags unchanged and returns false.
         switch (localFieldId) {
@@ -129,14 +129,14 @@ public class ActivityViewAllPlayersBindingImpl extends ActivityViewAllPlayersBin
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Flags are cleared under the lock before the includes are handled. A change reported
         // meanwhile therefore sets its bit again and is not lost.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(pbHomepage);
-        ViewDataBinding.i(incBack);
+        ViewDataBinding.executeBindingsOn(pbHomepage);
+        ViewDataBinding.executeBindingsOn(incBack);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

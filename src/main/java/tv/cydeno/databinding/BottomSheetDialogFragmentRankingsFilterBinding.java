@@ -99,14 +99,14 @@ public abstract class BottomSheetDialogFragmentRankingsFilterBinding extends Vie
       @Nullable Object component) {
     // The cast relies on the fixed layout resource. Inflating another layout through this path
     // fails at the cast.
-    return (BottomSheetDialogFragmentRankingsFilterBinding) ViewDataBinding.m(inflater, R.layout.bottom_sheet_dialog_fragment_rankings_filter, root, attachToRoot, component);
+    return (BottomSheetDialogFragmentRankingsFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_dialog_fragment_rankings_filter, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static BottomSheetDialogFragmentRankingsFilterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (BottomSheetDialogFragmentRankingsFilterBinding) ViewDataBinding.m(inflater, R.layout.bottom_sheet_dialog_fragment_rankings_filter, null, false, component);
+    return (BottomSheetDialogFragmentRankingsFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_dialog_fragment_rankings_filter, null, false, component);
   }
 
   public static BottomSheetDialogFragmentRankingsFilterBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class BottomSheetDialogFragmentRankingsFilterBinding extends Vie
       @Nullable Object component) {
     // view must be the root of a bottom_sheet_dialog_fragment_rankings_filter layout, since the
     // result is cast to this type.
-    return (BottomSheetDialogFragmentRankingsFilterBinding) ViewDataBinding.g(component, view, R.layout.bottom_sheet_dialog_fragment_rankings_filter);
+    return (BottomSheetDialogFragmentRankingsFilterBinding) ViewDataBinding.bind(component, view, R.layout.bottom_sheet_dialog_fragment_rankings_filter);
   }
 }

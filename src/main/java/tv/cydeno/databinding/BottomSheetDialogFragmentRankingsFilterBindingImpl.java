@@ -41,7 +41,7 @@ public class BottomSheetDialogFragmentRankingsFilterBindingImpl extends BottomSh
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public BottomSheetDialogFragmentRankingsFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private BottomSheetDialogFragmentRankingsFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's alphabetical order, so slot numbers jump. For example,
@@ -60,10 +60,10 @@ public class BottomSheetDialogFragmentRankingsFilterBindingImpl extends BottomSh
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[11]
             );
-        s(this.incApply);
+        setContainedBinding(this.incApply);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,7 +75,7 @@ public class BottomSheetDialogFragmentRankingsFilterBindingImpl extends BottomSh
                 mDirtyFlags = 0x2L;
         }
         incApply.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class BottomSheetDialogFragmentRankingsFilterBindingImpl extends BottomSh
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only field 0 of incApply counts. Other ids leave the flags alone and return false.
         switch (localFieldId) {
             case 0 :
@@ -123,13 +123,13 @@ public class BottomSheetDialogFragmentRankingsFilterBindingImpl extends BottomSh
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Flags are cleared under the lock before the include is handled, so a change reported
         // meanwhile sets its bit again.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(incApply);
+        ViewDataBinding.executeBindingsOn(incApply);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

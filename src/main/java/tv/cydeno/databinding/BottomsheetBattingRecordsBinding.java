@@ -55,14 +55,14 @@ public abstract class BottomsheetBattingRecordsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the fixed layout resource. Inflating another layout through this path
     // fails at the cast.
-    return (BottomsheetBattingRecordsBinding) ViewDataBinding.m(inflater, R.layout.bottomsheet_batting_records, root, attachToRoot, component);
+    return (BottomsheetBattingRecordsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_batting_records, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static BottomsheetBattingRecordsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BottomsheetBattingRecordsBinding) ViewDataBinding.m(inflater, R.layout.bottomsheet_batting_records, null, false, component);
+    return (BottomsheetBattingRecordsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_batting_records, null, false, component);
   }
 
   public static BottomsheetBattingRecordsBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class BottomsheetBattingRecordsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // view must be the root of a bottomsheet_batting_records layout, since the result is cast to
     // this type.
-    return (BottomsheetBattingRecordsBinding) ViewDataBinding.g(component, view, R.layout.bottomsheet_batting_records);
+    return (BottomsheetBattingRecordsBinding) ViewDataBinding.bind(component, view, R.layout.bottomsheet_batting_records);
   }
 }

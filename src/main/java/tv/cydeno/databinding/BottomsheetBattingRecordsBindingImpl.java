@@ -34,7 +34,7 @@ public class BottomsheetBattingRecordsBindingImpl extends BottomsheetBattingReco
     private final LinearLayout mboundView1;
 
     public BottomsheetBattingRecordsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BottomsheetBattingRecordsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 is the single watched include, id 0 = incClose.
@@ -44,10 +44,10 @@ public class BottomsheetBattingRecordsBindingImpl extends BottomsheetBattingReco
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.frameLayoutBottomSheet.setTag(null);
-        s(this.incClose);
+        setContainedBinding(this.incClose);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class BottomsheetBattingRecordsBindingImpl extends BottomsheetBattingReco
                 mDirtyFlags = 0x2L;
         }
         incClose.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class BottomsheetBattingRecordsBindingImpl extends BottomsheetBattingReco
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only field 0 of incClose counts. Other ids leave the flags alone and return false.
         switch (localFieldId) {
             case 0 :
@@ -107,13 +107,13 @@ public class BottomsheetBattingRecordsBindingImpl extends BottomsheetBattingReco
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Flags are cleared under the lock before the include is handled, so a change reported
         // meanwhile sets its bit again.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(incClose);
+        ViewDataBinding.executeBindingsOn(incClose);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

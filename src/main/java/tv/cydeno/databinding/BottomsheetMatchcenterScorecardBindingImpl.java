@@ -149,7 +149,7 @@ public class BottomsheetMatchcenterScorecardBindingImpl extends BottomsheetMatch
 
     public BottomsheetMatchcenterScorecardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 108 must match the IncludedLayouts size and the highest slot plus one.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 108, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 108, sIncludes, sViewsWithIds));
     }
     private BottomsheetMatchcenterScorecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 matches the three included bindings, whose local field ids 0 to 2 are dispatched
@@ -266,18 +266,18 @@ public class BottomsheetMatchcenterScorecardBindingImpl extends BottomsheetMatch
             , (android.view.View) bindings[99]
             );
         // register the included layouts as contained bindings
-        s(this.ilNoData);
+        setContainedBinding(this.ilNoData);
         // All three includes are registered, matching the three ids handled in o and the three
         // flag bits.
-        s(this.ilNoDataMain);
-        s(this.ilNoDataMain2);
+        setContainedBinding(this.ilNoDataMain);
+        setContainedBinding(this.ilNoDataMain2);
         // These four views (slots 0 to 3) have no ids. Their tags are cleared once their slots are
         // filled.
         this.llMainScorecard.setTag(null);
         this.llMainScorecard2.setTag(null);
         this.rlBottomSheet.setTag(null);
         this.rlScoreCard.setTag(null);
-        t(root);
+        setRootTag(root);
         // Runs after every field is assigned, because invalidateAll touches the included bindings.
         invalidateAll();
     }
@@ -294,7 +294,7 @@ public class BottomsheetMatchcenterScorecardBindingImpl extends BottomsheetMatch
         ilNoDataMain.invalidateAll();
         ilNoDataMain2.invalidateAll();
         ilNoData.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -337,7 +337,7 @@ public class BottomsheetMatchcenterScorecardBindingImpl extends BottomsheetMatch
 
     // dispatches field changes of the included layouts by local field id
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0, 1, 2 map to flag bits 0x1, 0x2, 0x4 in the flag mapping. Any other id
         // reports no change.
         switch (localFieldId) {
@@ -385,7 +385,7 @@ public class BottomsheetMatchcenterScorecardBindingImpl extends BottomsheetMatch
 
     // executes pending bindings of this layout and its included layouts
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Flags are cleared before the includes run, so a change marked during that run stays set
         // for the next pass instead of being lost.
         synchronized(this) {
@@ -393,9 +393,9 @@ public class BottomsheetMatchcenterScorecardBindingImpl extends BottomsheetMatch
         }
         // This layout binds no expressions of its own, so executing means only running the three
         // includes.
-        ViewDataBinding.i(ilNoDataMain);
-        ViewDataBinding.i(ilNoDataMain2);
-        ViewDataBinding.i(ilNoData);
+        ViewDataBinding.executeBindingsOn(ilNoDataMain);
+        ViewDataBinding.executeBindingsOn(ilNoDataMain2);
+        ViewDataBinding.executeBindingsOn(ilNoData);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

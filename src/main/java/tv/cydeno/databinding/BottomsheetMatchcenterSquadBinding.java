@@ -94,7 +94,7 @@ public abstract class BottomsheetMatchcenterSquadBinding extends ViewDataBinding
   public static BottomsheetMatchcenterSquadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while bottomsheet_matchcenter_squad inflates to this binding type.
-    return (BottomsheetMatchcenterSquadBinding) ViewDataBinding.m(inflater, R.layout.bottomsheet_matchcenter_squad, root, attachToRoot, component);
+    return (BottomsheetMatchcenterSquadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_matchcenter_squad, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class BottomsheetMatchcenterSquadBinding extends ViewDataBinding
       @Nullable Object component) {
     // Null root with attachToRoot false leaves the returned root without a parent, so its layout_
     // attributes from a parent are not applied.
-    return (BottomsheetMatchcenterSquadBinding) ViewDataBinding.m(inflater, R.layout.bottomsheet_matchcenter_squad, null, false, component);
+    return (BottomsheetMatchcenterSquadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_matchcenter_squad, null, false, component);
   }
 
   public static BottomsheetMatchcenterSquadBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class BottomsheetMatchcenterSquadBinding extends ViewDataBinding
   @Deprecated
   public static BottomsheetMatchcenterSquadBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (BottomsheetMatchcenterSquadBinding) ViewDataBinding.g(component, view, R.layout.bottomsheet_matchcenter_squad);
+    return (BottomsheetMatchcenterSquadBinding) ViewDataBinding.bind(component, view, R.layout.bottomsheet_matchcenter_squad);
   }
 }

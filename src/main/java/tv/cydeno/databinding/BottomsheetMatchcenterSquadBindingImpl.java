@@ -56,7 +56,7 @@ public class BottomsheetMatchcenterSquadBindingImpl extends BottomsheetMatchcent
     private final LinearLayout mboundView1;
 
     public BottomsheetMatchcenterSquadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private BottomsheetMatchcenterSquadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 covers the two included bindings. They match cases 0 and 1 in o().
@@ -73,13 +73,13 @@ public class BottomsheetMatchcenterSquadBindingImpl extends BottomsheetMatchcent
             , (GothicBoldTextView) bindings[9]
             , (GothicBoldTextView) bindings[4]
         );
-        s(this.ilNoDataNonePlayer);
-        s(this.ilNoDataPlayer11);
+        setContainedBinding(this.ilNoDataNonePlayer);
+        setContainedBinding(this.ilNoDataPlayer11);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -99,14 +99,14 @@ public class BottomsheetMatchcenterSquadBindingImpl extends BottomsheetMatchcent
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock, and only then are the included bindings handled
             // outside it.
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.i(ilNoDataPlayer11);
-        ViewDataBinding.i(ilNoDataNonePlayer);
+        ViewDataBinding.executeBindingsOn(ilNoDataPlayer11);
+        ViewDataBinding.executeBindingsOn(ilNoDataNonePlayer);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -134,13 +134,13 @@ public class BottomsheetMatchcenterSquadBindingImpl extends BottomsheetMatchcent
         }
         ilNoDataPlayer11.invalidateAll();
         ilNoDataNonePlayer.invalidateAll();
-        q();
+        requestRebind();
     }
     /**
      * 子布局发生变化时，按角标分发给对应的处理方法
      */
     @Override
-    protected boolean o(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIlNoDataPlayer11((NoDataLayoutBinding) observable, fieldId);

@@ -67,14 +67,14 @@ public abstract class BottomsheetSingleFilterBinding extends ViewDataBinding {
   @Deprecated
   public static BottomsheetSingleFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomsheetSingleFilterBinding) ViewDataBinding.m(inflater, R.layout.bottomsheet_single_filter, root, attachToRoot, component);
+    return (BottomsheetSingleFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_single_filter, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static BottomsheetSingleFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BottomsheetSingleFilterBinding) ViewDataBinding.m(inflater, R.layout.bottomsheet_single_filter, null, false, component);
+    return (BottomsheetSingleFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_single_filter, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class BottomsheetSingleFilterBinding extends ViewDataBinding {
 
   @Deprecated
   public static BottomsheetSingleFilterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BottomsheetSingleFilterBinding)ViewDataBinding.g(component, view, R.layout.bottomsheet_single_filter);
+    return (BottomsheetSingleFilterBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_single_filter);
   }
 }

@@ -38,7 +38,7 @@ public class BottomsheetSingleFilterBindingImpl extends BottomsheetSingleFilterB
     private long mDirtyFlags = -1L;
 
     public BottomsheetSingleFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BottomsheetSingleFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and o() always returns false.
@@ -51,7 +51,7 @@ public class BottomsheetSingleFilterBindingImpl extends BottomsheetSingleFilterB
         );
         this.framelayoutBottomsheet.setTag(null);
 
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class BottomsheetSingleFilterBindingImpl extends BottomsheetSingleFilterB
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -81,11 +81,11 @@ public class BottomsheetSingleFilterBindingImpl extends BottomsheetSingleFilterB
             // 0x1 is the only flag this binding uses, and h() resets it to 0.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    protected boolean o(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 

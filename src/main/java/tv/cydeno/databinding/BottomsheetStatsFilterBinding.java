@@ -67,14 +67,14 @@ public abstract class BottomsheetStatsFilterBinding extends ViewDataBinding {
   @Deprecated
   public static BottomsheetStatsFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomsheetStatsFilterBinding) ViewDataBinding.m(inflater, R.layout.bottomsheet_stats_filter, root, attachToRoot, component);
+    return (BottomsheetStatsFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_stats_filter, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static BottomsheetStatsFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BottomsheetStatsFilterBinding) ViewDataBinding.m(inflater, R.layout.bottomsheet_stats_filter, null, false, component);
+    return (BottomsheetStatsFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_stats_filter, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class BottomsheetStatsFilterBinding extends ViewDataBinding {
 
   @Deprecated
   public static BottomsheetStatsFilterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BottomsheetStatsFilterBinding)ViewDataBinding.g(component, view, R.layout.bottomsheet_stats_filter);
+    return (BottomsheetStatsFilterBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_stats_filter);
   }
 }

@@ -43,7 +43,7 @@ public class BottomsheetStatsFilterBindingImpl extends BottomsheetStatsFilterBin
     private final LinearLayout mboundView1;
 
     public BottomsheetStatsFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BottomsheetStatsFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 is incClose, handled as case 0 in o().
@@ -55,11 +55,11 @@ public class BottomsheetStatsFilterBindingImpl extends BottomsheetStatsFilterBin
             , (GothicBoldTextView) bindings[4]
         );
         this.frameLayoutBottomSheet.setTag(null);
-        s(this.incClose);
+        setContainedBinding(this.incClose);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
 
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -78,11 +78,11 @@ public class BottomsheetStatsFilterBindingImpl extends BottomsheetStatsFilterBin
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.i(incClose);
+        ViewDataBinding.executeBindingsOn(incClose);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -104,11 +104,11 @@ public class BottomsheetStatsFilterBindingImpl extends BottomsheetStatsFilterBin
             mDirtyFlags = 0x2L;
         }
         incClose.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
-    protected boolean o(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncClose((LayoutBottomNavApplyBinding) observable, fieldId);

@@ -49,14 +49,14 @@ public abstract class DialogAppBlockerBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAppBlockerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogAppBlockerBinding) ViewDataBinding.m(inflater, R.layout.dialog_app_blocker, root, attachToRoot, component);
+    return (DialogAppBlockerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_app_blocker, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogAppBlockerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogAppBlockerBinding) ViewDataBinding.m(inflater, R.layout.dialog_app_blocker, null, false, component);
+    return (DialogAppBlockerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_app_blocker, null, false, component);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class DialogAppBlockerBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAppBlockerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAppBlockerBinding)ViewDataBinding.g(component, view, R.layout.dialog_app_blocker);
+    return (DialogAppBlockerBinding)ViewDataBinding.bind(component, view, R.layout.dialog_app_blocker);
   }
 }

@@ -33,7 +33,7 @@ public class DialogAppBlockerBindingImpl extends DialogAppBlockerBinding {
 
     public DialogAppBlockerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: the root plus the two ids above. It must grow with every id added.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogAppBlockerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] is imgCancel and bindings[1] is imgPoster, in the superclass parameter
@@ -47,7 +47,7 @@ public class DialogAppBlockerBindingImpl extends DialogAppBlockerBinding {
         this.mDirtyFlags = -1;
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class DialogAppBlockerBindingImpl extends DialogAppBlockerBinding {
                 // Only bit 0 is used, since this binding stores no variables.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class DialogAppBlockerBindingImpl extends DialogAppBlockerBinding {
 
 
     @Override
-    protected boolean o(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -82,7 +82,7 @@ public class DialogAppBlockerBindingImpl extends DialogAppBlockerBinding {
 
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Cleared here, so hasPendingBindings reports false until invalidateAll runs again.
             mDirtyFlags = 0;

@@ -129,13 +129,13 @@ public abstract class DialogFiltersBinding extends ViewDataBinding {
     public static DialogFiltersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.dialog_filters is the layout tied to this binding
         // class. Pointing it at another layout fails at run time, not at compile time.
-        return (DialogFiltersBinding) ViewDataBinding.m(inflater, R.layout.dialog_filters, root, attachToRoot, component);
+        return (DialogFiltersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_filters, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogFiltersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null root and false keep the inflated view detached. The caller must add it to a parent.
-        return (DialogFiltersBinding) ViewDataBinding.m(inflater, R.layout.dialog_filters, null, false, component);
+        return (DialogFiltersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_filters, null, false, component);
     }
     public static DialogFiltersBinding bind(@NonNull View view) {
         // Binds a view that already exists instead of inflating a new one. The view should come
@@ -144,6 +144,6 @@ public abstract class DialogFiltersBinding extends ViewDataBinding {
     }
     @Deprecated
     public static DialogFiltersBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogFiltersBinding)g(component, view, R.layout.dialog_filters);
+        return (DialogFiltersBinding)bind(component, view, R.layout.dialog_filters);
     }
 }

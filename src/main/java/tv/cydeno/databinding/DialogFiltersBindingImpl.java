@@ -52,7 +52,7 @@ public class DialogFiltersBindingImpl extends DialogFiltersBinding {
     public DialogFiltersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots: the root plus the sixteen ids above. Adding an id means raising this count and
         // adding a cast below.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private DialogFiltersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must read the slot assigned in the static block. For example, rvFormat is the
@@ -80,7 +80,7 @@ public class DialogFiltersBindingImpl extends DialogFiltersBinding {
         this.mDirtyFlags = -1;
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -90,7 +90,7 @@ public class DialogFiltersBindingImpl extends DialogFiltersBinding {
                 // A single flag bit is enough, since no variables are bound here.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class DialogFiltersBindingImpl extends DialogFiltersBinding {
 
 
     @Override
-    protected boolean o(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -115,7 +115,7 @@ public class DialogFiltersBindingImpl extends DialogFiltersBinding {
 
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Once cleared, hasPendingBindings returns false until the next invalidateAll.
             mDirtyFlags = 0;

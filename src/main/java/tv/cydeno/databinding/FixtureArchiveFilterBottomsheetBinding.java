@@ -131,14 +131,14 @@ public abstract class FixtureArchiveFilterBottomsheetBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the binding returned for this layout is this type. Anything else fails with
     // ClassCastException here.
-    return (FixtureArchiveFilterBottomsheetBinding)ViewDataBinding.m(inflater, R.layout.fixture_archive_filter_bottomsheet, root, attachToRoot, component);
+    return (FixtureArchiveFilterBottomsheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fixture_archive_filter_bottomsheet, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FixtureArchiveFilterBottomsheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FixtureArchiveFilterBottomsheetBinding)ViewDataBinding.m(inflater, R.layout.fixture_archive_filter_bottomsheet, null, false, component);
+    return (FixtureArchiveFilterBottomsheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fixture_archive_filter_bottomsheet, null, false, component);
   }
 
   public static FixtureArchiveFilterBottomsheetBinding bind(@NonNull View view) {
@@ -151,6 +151,6 @@ public abstract class FixtureArchiveFilterBottomsheetBinding extends ViewDataBin
       @Nullable Object component) {
     // The same cast assumption applies. The view is matched against the
     // fixture_archive_filter_bottomsheet layout.
-    return (FixtureArchiveFilterBottomsheetBinding)ViewDataBinding.g(component, view, R.layout.fixture_archive_filter_bottomsheet);
+    return (FixtureArchiveFilterBottomsheetBinding)ViewDataBinding.bind(component, view, R.layout.fixture_archive_filter_bottomsheet);
   }
 }

@@ -50,7 +50,7 @@ public class FixtureArchiveFilterBottomsheetBindingImpl extends FixtureArchiveFi
     }
 
     public FixtureArchiveFilterBottomsheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FixtureArchiveFilterBottomsheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 matches the single local field, id 0, that o() handles for
@@ -77,8 +77,8 @@ public class FixtureArchiveFilterBottomsheetBindingImpl extends FixtureArchiveFi
             , (android.view.View) bindings[17]
             );
         this.framelayoutBottomsheet.setTag(null);
-        s(this.incApply);
-        t(root);
+        setContainedBinding(this.incApply);
+        setRootTag(root);
         // This sets the full-rebind flag before the binding is first used.
         invalidateAll();
     }
@@ -92,7 +92,7 @@ public class FixtureArchiveFilterBottomsheetBindingImpl extends FixtureArchiveFi
         }
         // The included binding is invalidated too, so both rebind together.
         incApply.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class FixtureArchiveFilterBottomsheetBindingImpl extends FixtureArchiveFi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is incApply. Any other id records no change.
         switch (localFieldId) {
             case 0 :
@@ -144,12 +144,12 @@ public class FixtureArchiveFilterBottomsheetBindingImpl extends FixtureArchiveFi
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // All flags are cleared under the lock before incApply is processed.
             mDirtyFlags = 0;
         }
-        i(incApply);
+        executeBindingsOn(incApply);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -178,7 +178,7 @@ public abstract class FixturesFilterBottomsheetBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the binding returned for this layout is this type. Otherwise it fails with
     // ClassCastException.
-    return (FixturesFilterBottomsheetBinding)ViewDataBinding.m(inflater, R.layout.fixtures_filter_bottomsheet, root, attachToRoot, component);
+    return (FixturesFilterBottomsheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fixtures_filter_bottomsheet, root, attachToRoot, component);
   }
 
   @NonNull
@@ -186,7 +186,7 @@ public abstract class FixturesFilterBottomsheetBinding extends ViewDataBinding {
   public static FixturesFilterBottomsheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload never attaches: root is null and attachToRoot is false.
-    return (FixturesFilterBottomsheetBinding)ViewDataBinding.m(inflater, R.layout.fixtures_filter_bottomsheet, null, false, component);
+    return (FixturesFilterBottomsheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fixtures_filter_bottomsheet, null, false, component);
   }
 
   public static FixturesFilterBottomsheetBinding bind(@NonNull View view) {
@@ -199,6 +199,6 @@ public abstract class FixturesFilterBottomsheetBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is matched against the fixtures_filter_bottomsheet layout, and the result is cast
     // as in inflate.
-    return (FixturesFilterBottomsheetBinding)ViewDataBinding.g(component, view, R.layout.fixtures_filter_bottomsheet);
+    return (FixturesFilterBottomsheetBinding)ViewDataBinding.bind(component, view, R.layout.fixtures_filter_bottomsheet);
   }
 }

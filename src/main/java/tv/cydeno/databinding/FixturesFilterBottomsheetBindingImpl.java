@@ -63,7 +63,7 @@ public class FixturesFilterBottomsheetBindingImpl extends FixturesFilterBottomsh
     private long mDirtyFlags = -1L;
 
     public FixturesFilterBottomsheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private FixturesFilterBottomsheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count, covering only incApply. Arguments follow the base
@@ -101,8 +101,8 @@ public class FixturesFilterBottomsheetBindingImpl extends FixturesFilterBottomsh
             );
         // Clears the root's tag once its slot has been taken from the bindings array.
         this.framelayoutBottomsheet.setTag(null);
-        s(incApply);
-        t(root);
+        setContainedBinding(incApply);
+        setRootTag(root);
         // Leaves the binding with pending work and marks the include dirty too.
         invalidateAll();
     }
@@ -116,7 +116,7 @@ public class FixturesFilterBottomsheetBindingImpl extends FixturesFilterBottomsh
         }
         // The include keeps its own dirty state, so it has to be invalidated separately.
         incApply.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class FixturesFilterBottomsheetBindingImpl extends FixturesFilterBottomsh
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is the only local field, the incApply include. Any other id reports no
         // change.
         switch (localFieldId) {
@@ -169,13 +169,13 @@ public class FixturesFilterBottomsheetBindingImpl extends FixturesFilterBottomsh
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Cleared under the lock before the include call, so a change reported during that
             // call sets its bit again and is not lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(this.incApply);
+        ViewDataBinding.executeBindingsOn(this.incApply);
     }
     /* flag mapping
         flag 0 (0x1L): incApply

@@ -49,7 +49,7 @@ public abstract class FragmentArchiveVideoBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentArchiveVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_archive_video, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_archive_video, null, false, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class FragmentArchiveVideoBinding extends ViewDataBinding {
   public static FragmentArchiveVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is fixed to fragment_archive_video, whatever the given root.
-    return ViewDataBinding.m(inflater, R.layout.fragment_archive_video, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_archive_video, root, attachToRoot, component);
   }
 
   public static FragmentArchiveVideoBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class FragmentArchiveVideoBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentArchiveVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentArchiveVideoBinding) ViewDataBinding.g(component, view, R.layout.fragment_archive_video);
+    return (FragmentArchiveVideoBinding) ViewDataBinding.bind(component, view, R.layout.fragment_archive_video);
   }
 }

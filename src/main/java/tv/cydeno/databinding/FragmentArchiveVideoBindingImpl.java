@@ -32,7 +32,7 @@ public class FragmentArchiveVideoBindingImpl extends FragmentArchiveVideoBinding
     private long mDirtyFlags = -1L;
 
     public FragmentArchiveVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentArchiveVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the local field count, one for each include. Arguments follow the base
@@ -43,12 +43,12 @@ public class FragmentArchiveVideoBindingImpl extends FragmentArchiveVideoBinding
             , (tv.cydeno.databinding.ProgressBarBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
-        s(ilNoData);
-        s(incBack);
+        setContainedBinding(ilNoData);
+        setContainedBinding(incBack);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(progress);
-        t(root);
+        setContainedBinding(progress);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class FragmentArchiveVideoBindingImpl extends FragmentArchiveVideoBinding
         ilNoData.invalidateAll();
         progress.invalidateAll();
         incBack.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class FragmentArchiveVideoBindingImpl extends FragmentArchiveVideoBinding
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids are 0 progress, 1 incBack and 2 ilNoData, which is not slot order. Each
         // one sets bit 1 shifted left by its id, so 2 sets 0x4.
         switch (localFieldId) {
@@ -142,15 +142,15 @@ public class FragmentArchiveVideoBindingImpl extends FragmentArchiveVideoBinding
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Cleared before the includes are handled, so a change reported meanwhile sets its bit
             // again.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(this.ilNoData);
-        ViewDataBinding.i(this.progress);
-        ViewDataBinding.i(this.incBack);
+        ViewDataBinding.executeBindingsOn(this.ilNoData);
+        ViewDataBinding.executeBindingsOn(this.progress);
+        ViewDataBinding.executeBindingsOn(this.incBack);
     }
     /* flag mapping
         flag 0 (0x1L): progress

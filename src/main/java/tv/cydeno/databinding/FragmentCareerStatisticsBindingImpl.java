@@ -163,7 +163,7 @@ public class FragmentCareerStatisticsBindingImpl extends FragmentCareerStatistic
         // 132 is the length of the bindings array: slot 0 is the root and slots 1 to 131 are the
         // ids in sViewsWithIds. Adding a view means giving it index 132 and raising this count
         // with it.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 132, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 132, sIncludes, sViewsWithIds));
     }
     private FragmentCareerStatisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument must line up with a parameter of FragmentCareerStatisticsBinding's
@@ -310,7 +310,7 @@ public class FragmentCareerStatisticsBindingImpl extends FragmentCareerStatistic
         // The root's tag is reset only after the bindings array has been built from the layout, so
         // that afterwards the tag holds no value taken from the layout.
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Marks the first pass as pending. hasPendingBindings() reports true from here until h()
         // clears the flags.
         invalidateAll();
@@ -325,7 +325,7 @@ public class FragmentCareerStatisticsBindingImpl extends FragmentCareerStatistic
                 mDirtyFlags = 0x1L;
         }
         // Called after the lock is released, so the monitor is not held across q().
-        q();
+        requestRebind();
     }
 
     @Override
@@ -349,14 +349,14 @@ public class FragmentCareerStatisticsBindingImpl extends FragmentCareerStatistic
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed local fields, so no change notification ever marks the binding
         // dirty.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // With no expressions to evaluate, a pass only clears the pending state. The views
         // themselves are never written here.
         synchronized(this) {

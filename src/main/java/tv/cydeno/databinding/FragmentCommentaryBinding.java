@@ -106,7 +106,7 @@ public abstract class FragmentCommentaryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with ClassCastException if m() returns a binding of another type for this
     // layout id.
-    return (FragmentCommentaryBinding)ViewDataBinding.m(inflater, R.layout.fragment_commentary, root, attachToRoot, component);
+    return (FragmentCommentaryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_commentary, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class FragmentCommentaryBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must add the returned root view to a
     // parent itself.
-    return (FragmentCommentaryBinding)ViewDataBinding.m(inflater, R.layout.fragment_commentary, null, false, component);
+    return (FragmentCommentaryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_commentary, null, false, component);
   }
 
   public static FragmentCommentaryBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class FragmentCommentaryBinding extends ViewDataBinding {
   public static FragmentCommentaryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must belong to fragment_commentary. The result is cast directly to
     // FragmentCommentaryBinding, so any other binding type throws ClassCastException.
-    return (FragmentCommentaryBinding)ViewDataBinding.g(component, view, R.layout.fragment_commentary);
+    return (FragmentCommentaryBinding)ViewDataBinding.bind(component, view, R.layout.fragment_commentary);
   }
 }

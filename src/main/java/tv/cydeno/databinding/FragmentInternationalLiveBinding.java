@@ -74,7 +74,7 @@ public abstract class FragmentInternationalLiveBinding extends ViewDataBinding {
   public static FragmentInternationalLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root and attachToRoot false, the returned root view has no parent.
-    return (FragmentInternationalLiveBinding) ViewDataBinding.m(inflater, R.layout.fragment_international_live, root, attachToRoot, component);
+    return (FragmentInternationalLiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_international_live, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class FragmentInternationalLiveBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Always passes a null root and attachToRoot false, so the caller must add the root view
     // itself.
-    return (FragmentInternationalLiveBinding) ViewDataBinding.m(inflater, R.layout.fragment_international_live, null, false, component);
+    return (FragmentInternationalLiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_international_live, null, false, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class FragmentInternationalLiveBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentInternationalLiveBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentInternationalLiveBinding)ViewDataBinding.g(component, view, R.layout.fragment_international_live);
+    return (FragmentInternationalLiveBinding)ViewDataBinding.bind(component, view, R.layout.fragment_international_live);
   }
 }

@@ -52,7 +52,7 @@ public class FragmentInternationalLiveBindingImpl extends FragmentInternationalL
 
   public FragmentInternationalLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 9 here must equal the slot count given to sIncludes.
-    this(bindingComponent, root, n(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private FragmentInternationalLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 4 is the number of observed included bindings. The localFieldId cases handled in o are 0 to
@@ -66,15 +66,15 @@ public class FragmentInternationalLiveBindingImpl extends FragmentInternationalL
       , (androidx.recyclerview.widget.RecyclerView) bindings[8]
       , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[6]
       );
-    s(this.ilNoData);
-    s(this.incBackFilter);
-    s(this.incFilter);
+    setContainedBinding(this.ilNoData);
+    setContainedBinding(this.incBackFilter);
+    setContainedBinding(this.incFilter);
     this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
     this.mboundView1.setTag(null);
-    s(this.progress);
-    t(root);
+    setContainedBinding(this.progress);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -89,7 +89,7 @@ public class FragmentInternationalLiveBindingImpl extends FragmentInternationalL
     progress.invalidateAll();
     incBackFilter.invalidateAll();
     incFilter.invalidateAll();
-    q();
+    requestRebind();
   }
 
   @Override
@@ -117,7 +117,7 @@ public class FragmentInternationalLiveBindingImpl extends FragmentInternationalL
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Any other localFieldId falls through to false and leaves the flags alone.
     switch (localFieldId) {
         case 0 :
@@ -185,16 +185,16 @@ public class FragmentInternationalLiveBindingImpl extends FragmentInternationalL
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       // Flags are zeroed before the includes run, so a change reported while they execute sets a
       // bit that survives this pass.
       mDirtyFlags = 0;
     }
-    ViewDataBinding.i(ilNoData);
-    ViewDataBinding.i(progress);
-    ViewDataBinding.i(incBackFilter);
-    ViewDataBinding.i(incFilter);
+    ViewDataBinding.executeBindingsOn(ilNoData);
+    ViewDataBinding.executeBindingsOn(progress);
+    ViewDataBinding.executeBindingsOn(incBackFilter);
+    ViewDataBinding.executeBindingsOn(incFilter);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -77,7 +77,7 @@ public abstract class FragmentListingActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated overloads take an explicit component. The non-deprecated ones fill in
     // DataBindingUtil.getDefaultComponent().
-    return (FragmentListingActivityBinding) ViewDataBinding.m(inflater, R.layout.fragment_listing_activity, root, attachToRoot, component);
+    return (FragmentListingActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_listing_activity, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentListingActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null root and attachToRoot false, so the returned root view has no parent until the
     // caller adds it.
-    return (FragmentListingActivityBinding) ViewDataBinding.m(inflater, R.layout.fragment_listing_activity, null, false, component);
+    return (FragmentListingActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_listing_activity, null, false, component);
   }
 
   public static FragmentListingActivityBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class FragmentListingActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The result is cast to this type. The layout id fixes which layout the view is expected to
     // come from.
-    return (FragmentListingActivityBinding)ViewDataBinding.g(component, view, R.layout.fragment_listing_activity);
+    return (FragmentListingActivityBinding)ViewDataBinding.bind(component, view, R.layout.fragment_listing_activity);
   }
 }

@@ -53,7 +53,7 @@ public class FragmentListingActivityBindingImpl extends FragmentListingActivityB
 
   public FragmentListingActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Must match the 10 given to sIncludes.
-    this(bindingComponent, root, n(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private FragmentListingActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Only three includes are observed. The ribbon in slot 2 has no localFieldId, so its changes
@@ -67,17 +67,17 @@ public class FragmentListingActivityBindingImpl extends FragmentListingActivityB
       , (tv.cydeno.databinding.NoDataLayoutBinding) bindings[3]
       , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[7]
       );
-    s(this.incBackFilter);
-    s(this.incFilterView);
-    s(this.incNoDataView);
+    setContainedBinding(this.incBackFilter);
+    setContainedBinding(this.incFilterView);
+    setContainedBinding(this.incNoDataView);
     this.mboundView0 = (tv.cydeno.databinding.LayoutRibbonBinding) bindings[2];
     // The ribbon binding is held privately rather than exposed as a public field.
-    s(this.mboundView0);
+    setContainedBinding(this.mboundView0);
     this.mboundView01 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView01.setTag(null);
     this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
     this.mboundView1.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -91,7 +91,7 @@ public class FragmentListingActivityBindingImpl extends FragmentListingActivityB
     incNoDataView.invalidateAll();
     incBackFilter.invalidateAll();
     incFilterView.invalidateAll();
-    q();
+    requestRebind();
   }
 
   @Override
@@ -119,7 +119,7 @@ public class FragmentListingActivityBindingImpl extends FragmentListingActivityB
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Ids 0 to 2 match the three observed includes. Anything else returns false.
     switch (localFieldId) {
         case 0 :
@@ -176,16 +176,16 @@ public class FragmentListingActivityBindingImpl extends FragmentListingActivityB
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       // Zeroed before the includes run, so changes reported during this pass are kept for the next
       // one.
       mDirtyFlags = 0;
     }
-    ViewDataBinding.i(mboundView0);
-    ViewDataBinding.i(incNoDataView);
-    ViewDataBinding.i(incBackFilter);
-    ViewDataBinding.i(incFilterView);
+    ViewDataBinding.executeBindingsOn(mboundView0);
+    ViewDataBinding.executeBindingsOn(incNoDataView);
+    ViewDataBinding.executeBindingsOn(incBackFilter);
+    ViewDataBinding.executeBindingsOn(incFilterView);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -72,7 +72,7 @@ public abstract class FragmentListingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated overloads take an explicit component. The others fill in
     // DataBindingUtil.getDefaultComponent().
-    return (FragmentListingBinding) ViewDataBinding.m(inflater, R.layout.fragment_listing, root, attachToRoot, component);
+    return (FragmentListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_listing, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class FragmentListingBinding extends ViewDataBinding {
   public static FragmentListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must attach the returned root itself.
-    return (FragmentListingBinding) ViewDataBinding.m(inflater, R.layout.fragment_listing, null, false, component);
+    return (FragmentListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_listing, null, false, component);
   }
 
   public static FragmentListingBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class FragmentListingBinding extends ViewDataBinding {
   public static FragmentListingBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this abstract type, with the layout id naming the layout the view must
     // come from.
-    return (FragmentListingBinding)ViewDataBinding.g(component, view, R.layout.fragment_listing);
+    return (FragmentListingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_listing);
   }
 }

@@ -63,7 +63,7 @@ public class FragmentListingBindingImpl extends FragmentListingBinding  {
 
     public FragmentListingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 must equal the IncludedLayouts size above.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentListingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of local field ids. o() handles ids 0 to 2, so both must change
@@ -76,16 +76,16 @@ public class FragmentListingBindingImpl extends FragmentListingBinding  {
             , (NoDataLayoutBinding) bindings[3]
             , (GothicBoldTextView) bindings[7]
             );
-        s(this.incBackFilter);
-        s(this.incFilterView);
-        s(this.incNoDataView);
+        setContainedBinding(this.incBackFilter);
+        setContainedBinding(this.incFilterView);
+        setContainedBinding(this.incNoDataView);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView01 = (LayoutRibbonBinding) bindings[2];
-        s(this.mboundView01);
+        setContainedBinding(this.mboundView01);
         this.mboundView1 = (RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
-        t(root);
+        setRootTag(root);
         // Called last because it dereferences mboundView01 and the included bindings assigned
         // above.
         invalidateAll();
@@ -102,7 +102,7 @@ public class FragmentListingBindingImpl extends FragmentListingBinding  {
         incNoDataView.invalidateAll();
         incBackFilter.invalidateAll();
         incFilterView.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class FragmentListingBindingImpl extends FragmentListingBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id 0 is the filter sheet, 1 the no-data view, 2 the back/filter bar. Any other id
         // returns false and sets no bit.
         switch (localFieldId) {
@@ -189,16 +189,16 @@ public class FragmentListingBindingImpl extends FragmentListingBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the included bindings are visited, so a bit set during that
             // pass survives for the next one.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(mboundView01);
-        ViewDataBinding.i(incNoDataView);
-        ViewDataBinding.i(incBackFilter);
-        ViewDataBinding.i(incFilterView);
+        ViewDataBinding.executeBindingsOn(mboundView01);
+        ViewDataBinding.executeBindingsOn(incNoDataView);
+        ViewDataBinding.executeBindingsOn(incBackFilter);
+        ViewDataBinding.executeBindingsOn(incFilterView);
     }
             /* flag mapping
                 flag 0 (0x1L): incFilterView

@@ -67,7 +67,7 @@ public abstract class FragmentListingDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentListingDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentListingDetailBinding) ViewDataBinding.m(inflater, R.layout.fragment_listing_detail, root, attachToRoot, component);
+    return (FragmentListingDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_listing_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentListingDetailBinding extends ViewDataBinding {
   public static FragmentListingDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with no parent and attachToRoot false.
-    return (FragmentListingDetailBinding) ViewDataBinding.m(inflater, R.layout.fragment_listing_detail, null, false, component);
+    return (FragmentListingDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_listing_detail, null, false, component);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class FragmentListingDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentListingDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentListingDetailBinding) ViewDataBinding.g(component, view, R.layout.fragment_listing_detail);
+    return (FragmentListingDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_listing_detail);
   }
 }

@@ -42,7 +42,7 @@ public class FragmentListingDetailBindingImpl extends FragmentListingDetailBindi
 
     public FragmentListingDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 covers slots 0 to 5.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentListingDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, which is why o() always returns false.
@@ -55,7 +55,7 @@ public class FragmentListingDetailBindingImpl extends FragmentListingDetailBindi
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,7 +65,7 @@ public class FragmentListingDetailBindingImpl extends FragmentListingDetailBindi
                 // Replaces the starting -1L with 0x1, the only bit this binding uses.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -85,12 +85,12 @@ public class FragmentListingDetailBindingImpl extends FragmentListingDetailBindi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // With no variables there are no view values to update, so clearing the flags is all this
         // does.
         synchronized(this) {

@@ -44,14 +44,14 @@ public abstract class FragmentListingFilterBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentListingFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentListingFilterBinding) ViewDataBinding.m(inflater, R.layout.fragment_listing_filter, root, attachToRoot, component);
+    return (FragmentListingFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_listing_filter, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentListingFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentListingFilterBinding) ViewDataBinding.m(inflater, R.layout.fragment_listing_filter, null, false, component);
+    return (FragmentListingFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_listing_filter, null, false, component);
   }
 
   public static FragmentListingFilterBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class FragmentListingFilterBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentListingFilterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentListingFilterBinding) ViewDataBinding.g(component, view, R.layout.fragment_listing_filter);
+    return (FragmentListingFilterBinding) ViewDataBinding.bind(component, view, R.layout.fragment_listing_filter);
   }
 }

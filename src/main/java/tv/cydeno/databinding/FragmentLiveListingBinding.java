@@ -90,7 +90,7 @@ public abstract class FragmentLiveListingBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLiveListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentLiveListingBinding) ViewDataBinding.m(inflater, R.layout.fragment_live_listing, root, attachToRoot, component);
+    return (FragmentLiveListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_listing, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class FragmentLiveListingBinding extends ViewDataBinding {
   public static FragmentLiveListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with no parent and attachToRoot false.
-    return (FragmentLiveListingBinding) ViewDataBinding.m(inflater, R.layout.fragment_live_listing, null, false, component);
+    return (FragmentLiveListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_listing, null, false, component);
   }
 
   public static FragmentLiveListingBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class FragmentLiveListingBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLiveListingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLiveListingBinding) ViewDataBinding.g(component, view, R.layout.fragment_live_listing);
+    return (FragmentLiveListingBinding) ViewDataBinding.bind(component, view, R.layout.fragment_live_listing);
   }
 }

@@ -54,7 +54,7 @@ public class FragmentLiveListingBindingImpl extends FragmentLiveListingBinding  
 
     public FragmentLiveListingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 must match IncludedLayouts(11) above.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentLiveListingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local field ids: 0 is progress and 1 is ilNoData, as handled in o().
@@ -69,13 +69,13 @@ public class FragmentLiveListingBindingImpl extends FragmentLiveListingBinding  
             , (SwipeRefreshLayout) bindings[9]
             , (GothicSemiBoldTextView) bindings[8]
             );
-        s(this.ilNoData);
+        setContainedBinding(this.ilNoData);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        s(this.progress);
-        t(root);
+        setContainedBinding(this.progress);
+        setRootTag(root);
         // Called last because it dereferences ilNoData and progress, which the super constructor
         // assigned.
         invalidateAll();
@@ -89,7 +89,7 @@ public class FragmentLiveListingBindingImpl extends FragmentLiveListingBinding  
         }
         ilNoData.invalidateAll();
         progress.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class FragmentLiveListingBindingImpl extends FragmentLiveListingBinding  
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids other than 0 and 1 return false and set no bit.
         switch (localFieldId) {
             case 0 :
@@ -154,13 +154,13 @@ public class FragmentLiveListingBindingImpl extends FragmentLiveListingBinding  
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Cleared before the includes are visited, so a bit set during that pass survives.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(ilNoData);
-        ViewDataBinding.i(progress);
+        ViewDataBinding.executeBindingsOn(ilNoData);
+        ViewDataBinding.executeBindingsOn(progress);
     }
             /* flag mapping
                 flag 0 (0x1L): progress

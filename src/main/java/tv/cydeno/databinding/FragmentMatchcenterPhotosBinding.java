@@ -71,7 +71,7 @@ public abstract class FragmentMatchcenterPhotosBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMatchcenterPhotosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMatchcenterPhotosBinding) ViewDataBinding.m(inflater, R.layout.fragment_matchcenter_photos, root, attachToRoot, component);
+    return (FragmentMatchcenterPhotosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_matchcenter_photos, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentMatchcenterPhotosBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the root comes back unattached and the caller must
     // add it to a container.
-    return (FragmentMatchcenterPhotosBinding) ViewDataBinding.m(inflater, R.layout.fragment_matchcenter_photos, null, false, component);
+    return (FragmentMatchcenterPhotosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_matchcenter_photos, null, false, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class FragmentMatchcenterPhotosBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMatchcenterPhotosBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentMatchcenterPhotosBinding)ViewDataBinding.g(component, view, R.layout.fragment_matchcenter_photos);
+    return (FragmentMatchcenterPhotosBinding)ViewDataBinding.bind(component, view, R.layout.fragment_matchcenter_photos);
   }
 }

@@ -43,7 +43,7 @@ public class FragmentMatchcenterPhotosBindingImpl extends FragmentMatchcenterPho
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentMatchcenterPhotosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMatchcenterPhotosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count; the included binding is the only watched field, handled
@@ -56,10 +56,10 @@ public class FragmentMatchcenterPhotosBindingImpl extends FragmentMatchcenterPho
             , (tv.cydeno.ui.utils.customview.textview.GothicExtraBoldTextView) bindings[2]
             );
         // register the included layout as a contained binding
-        s(ilNoData);
+        setContainedBinding(ilNoData);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class FragmentMatchcenterPhotosBindingImpl extends FragmentMatchcenterPho
                 mDirtyFlags = 0x2L;
         }
         ilNoData.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class FragmentMatchcenterPhotosBindingImpl extends FragmentMatchcenterPho
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIlNoData((tv.cydeno.databinding.NoDataLayoutBinding) object, fieldId);
@@ -128,13 +128,13 @@ public class FragmentMatchcenterPhotosBindingImpl extends FragmentMatchcenterPho
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Flags are cleared under the lock before the include is handled, so a flag set after this
         // point stays pending.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(ilNoData);
+        ViewDataBinding.executeBindingsOn(ilNoData);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -133,7 +133,7 @@ public abstract class FragmentMatchcenterSquadBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMatchcenterSquadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMatchcenterSquadBinding) ViewDataBinding.m(inflater, R.layout.fragment_matchcenter_squad, root, attachToRoot, component);
+    return (FragmentMatchcenterSquadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_matchcenter_squad, root, attachToRoot, component);
   }
 
   @NonNull
@@ -142,7 +142,7 @@ public abstract class FragmentMatchcenterSquadBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the root comes back unattached and the caller must
     // add it to a container.
-    return (FragmentMatchcenterSquadBinding) ViewDataBinding.m(inflater, R.layout.fragment_matchcenter_squad, null, false, component);
+    return (FragmentMatchcenterSquadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_matchcenter_squad, null, false, component);
   }
 
   /**
@@ -155,6 +155,6 @@ public abstract class FragmentMatchcenterSquadBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMatchcenterSquadBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentMatchcenterSquadBinding)ViewDataBinding.g(component, view, R.layout.fragment_matchcenter_squad);
+    return (FragmentMatchcenterSquadBinding)ViewDataBinding.bind(component, view, R.layout.fragment_matchcenter_squad);
   }
 }

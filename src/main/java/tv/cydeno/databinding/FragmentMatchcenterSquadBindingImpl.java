@@ -57,7 +57,7 @@ public class FragmentMatchcenterSquadBindingImpl extends FragmentMatchcenterSqua
     private final android.widget.RelativeLayout mboundView1;
 
     public FragmentMatchcenterSquadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentMatchcenterSquadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match a put above; swapping iv_teamA and iv_teamB there would swap the
@@ -82,14 +82,14 @@ public class FragmentMatchcenterSquadBindingImpl extends FragmentMatchcenterSqua
             , (android.view.View) bindings[16]
             );
         // register the included layout as a contained binding
-        s(ilNoData);
+        setContainedBinding(ilNoData);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         // Slots 0 and 1 carry no ids, so they are held only here and not exposed by the
         // superclass.
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -101,7 +101,7 @@ public class FragmentMatchcenterSquadBindingImpl extends FragmentMatchcenterSqua
                 mDirtyFlags = 0x2L;
         }
         ilNoData.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class FragmentMatchcenterSquadBindingImpl extends FragmentMatchcenterSqua
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIlNoData((tv.cydeno.databinding.NoDataLayoutBinding) object, fieldId);
@@ -158,13 +158,13 @@ public class FragmentMatchcenterSquadBindingImpl extends FragmentMatchcenterSqua
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Flags are cleared under the lock before the include is handled, so a flag set after this
         // point stays pending.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(ilNoData);
+        ViewDataBinding.executeBindingsOn(ilNoData);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -70,14 +70,14 @@ public abstract class FragmentMatchcenterTeamBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMatchcenterTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMatchcenterTeamBinding) ViewDataBinding.m(inflater, R.layout.fragment_matchcenter_team, root, attachToRoot, component);
+    return (FragmentMatchcenterTeamBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_matchcenter_team, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMatchcenterTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMatchcenterTeamBinding) ViewDataBinding.m(inflater, R.layout.fragment_matchcenter_team, null, false, component);
+    return (FragmentMatchcenterTeamBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_matchcenter_team, null, false, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class FragmentMatchcenterTeamBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMatchcenterTeamBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentMatchcenterTeamBinding)ViewDataBinding.g(component, view, R.layout.fragment_matchcenter_team);
+    return (FragmentMatchcenterTeamBinding)ViewDataBinding.bind(component, view, R.layout.fragment_matchcenter_team);
   }
 }

@@ -43,7 +43,7 @@ public class FragmentMatchcenterTeamBindingImpl extends FragmentMatchcenterTeamB
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentMatchcenterTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMatchcenterTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count; the include is the only watched field, handled as field
@@ -56,10 +56,10 @@ public class FragmentMatchcenterTeamBindingImpl extends FragmentMatchcenterTeamB
             , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[3]
             );
         // register the included layout as a contained binding
-        s(ilNoData);
+        setContainedBinding(ilNoData);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class FragmentMatchcenterTeamBindingImpl extends FragmentMatchcenterTeamB
                 mDirtyFlags = 0x2L;
         }
         ilNoData.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class FragmentMatchcenterTeamBindingImpl extends FragmentMatchcenterTeamB
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIlNoData((tv.cydeno.databinding.NoDataLayoutBinding) object, fieldId);
@@ -125,13 +125,13 @@ public class FragmentMatchcenterTeamBindingImpl extends FragmentMatchcenterTeamB
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Flags are cleared under the lock before the include is handled, so a flag set after this
         // point stays pending.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(ilNoData);
+        ViewDataBinding.executeBindingsOn(ilNoData);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -67,7 +67,7 @@ public abstract class FragmentMatchcenterUpcomingTeamBinding extends ViewDataBin
   @Deprecated
   public static FragmentMatchcenterUpcomingTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMatchcenterUpcomingTeamBinding)ViewDataBinding.m(inflater, R.layout.fragment_matchcenter_upcoming_team, root, attachToRoot, component);
+    return (FragmentMatchcenterUpcomingTeamBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_matchcenter_upcoming_team, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class FragmentMatchcenterUpcomingTeamBinding extends ViewDataBin
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the returned root is detached and the
     // caller must add it to a parent.
-    return (FragmentMatchcenterUpcomingTeamBinding)ViewDataBinding.m(inflater, R.layout.fragment_matchcenter_upcoming_team, null, false, component);
+    return (FragmentMatchcenterUpcomingTeamBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_matchcenter_upcoming_team, null, false, component);
   }
 
   public static FragmentMatchcenterUpcomingTeamBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class FragmentMatchcenterUpcomingTeamBinding extends ViewDataBin
   public static FragmentMatchcenterUpcomingTeamBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the result is a different binding type.
-    return (FragmentMatchcenterUpcomingTeamBinding)ViewDataBinding.g(component, view, R.layout.fragment_matchcenter_upcoming_team);
+    return (FragmentMatchcenterUpcomingTeamBinding)ViewDataBinding.bind(component, view, R.layout.fragment_matchcenter_upcoming_team);
   }
 }

@@ -34,7 +34,7 @@ public class FragmentMatchcenterUpcomingTeamBindingImpl extends FragmentMatchcen
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentMatchcenterUpcomingTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentMatchcenterUpcomingTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. ilNoData is local field 0, the only case handled in o.
@@ -46,11 +46,11 @@ public class FragmentMatchcenterUpcomingTeamBindingImpl extends FragmentMatchcen
             , (android.widget.ProgressBar) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
-        s(this.ilNoData);
+        setContainedBinding(this.ilNoData);
         this.llRoot.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Replaces the all-ones initial value of mDirtyFlags with 0x2L.
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class FragmentMatchcenterUpcomingTeamBindingImpl extends FragmentMatchcen
         }
         // Forwarded so the included layout is invalidated along with this one.
         ilNoData.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class FragmentMatchcenterUpcomingTeamBindingImpl extends FragmentMatchcen
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 (ilNoData) is watched. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -113,13 +113,13 @@ public class FragmentMatchcenterUpcomingTeamBindingImpl extends FragmentMatchcen
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the included binding is handled, so a change
             // flagged after this point stays pending.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(ilNoData);
+        ViewDataBinding.executeBindingsOn(ilNoData);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

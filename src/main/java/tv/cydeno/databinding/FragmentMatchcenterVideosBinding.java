@@ -136,7 +136,7 @@ public abstract class FragmentMatchcenterVideosBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMatchcenterVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMatchcenterVideosBinding)ViewDataBinding.m(inflater, R.layout.fragment_matchcenter_videos, root, attachToRoot, component);
+    return (FragmentMatchcenterVideosBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_matchcenter_videos, root, attachToRoot, component);
   }
 
   @NonNull
@@ -149,7 +149,7 @@ public abstract class FragmentMatchcenterVideosBinding extends ViewDataBinding {
   public static FragmentMatchcenterVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false: the returned root is detached and the caller must add it.
-    return (FragmentMatchcenterVideosBinding)ViewDataBinding.m(inflater, R.layout.fragment_matchcenter_videos, null, false, component);
+    return (FragmentMatchcenterVideosBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_matchcenter_videos, null, false, component);
   }
 
   public static FragmentMatchcenterVideosBinding bind(@NonNull View view) {
@@ -160,6 +160,6 @@ public abstract class FragmentMatchcenterVideosBinding extends ViewDataBinding {
   public static FragmentMatchcenterVideosBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the result is a different binding type.
-    return (FragmentMatchcenterVideosBinding)ViewDataBinding.g(component, view, R.layout.fragment_matchcenter_videos);
+    return (FragmentMatchcenterVideosBinding)ViewDataBinding.bind(component, view, R.layout.fragment_matchcenter_videos);
   }
 }

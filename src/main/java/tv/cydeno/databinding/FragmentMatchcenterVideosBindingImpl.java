@@ -52,7 +52,7 @@ public class FragmentMatchcenterVideosBindingImpl extends FragmentMatchcenterVid
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
     public FragmentMatchcenterVideosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private FragmentMatchcenterVideosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: ilNoData is local field 0, matching case 0 in o.
@@ -77,13 +77,13 @@ public class FragmentMatchcenterVideosBindingImpl extends FragmentMatchcenterVid
             , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[17]
             , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[6]
             );
-        s(this.ilNoData);
+        setContainedBinding(this.ilNoData);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Slot 1 has no public field. It is kept only as mboundView1.
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        t(root);
+        setRootTag(root);
         // Replaces the all-ones initial value of mDirtyFlags with 0x2L.
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class FragmentMatchcenterVideosBindingImpl extends FragmentMatchcenterVid
         }
         // Forwarded so the included layout is invalidated as well.
         ilNoData.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class FragmentMatchcenterVideosBindingImpl extends FragmentMatchcenterVid
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 (ilNoData) is watched. Other ids report no change.
         switch (localFieldId) {
             case 0 :
@@ -147,13 +147,13 @@ public class FragmentMatchcenterVideosBindingImpl extends FragmentMatchcenterVid
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the include is handled, so later changes
             // stay pending.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(ilNoData);
+        ViewDataBinding.executeBindingsOn(ilNoData);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -51,7 +51,7 @@ public abstract class FragmentMcHawkeyeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMcHawkeyeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMcHawkeyeBinding)ViewDataBinding.m(inflater, R.layout.fragment_mc_hawkeye, root, attachToRoot, component);
+    return (FragmentMcHawkeyeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mc_hawkeye, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class FragmentMcHawkeyeBinding extends ViewDataBinding {
   public static FragmentMcHawkeyeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false: the returned root is detached and the caller must add it.
-    return (FragmentMcHawkeyeBinding)ViewDataBinding.m(inflater, R.layout.fragment_mc_hawkeye, null, false, component);
+    return (FragmentMcHawkeyeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mc_hawkeye, null, false, component);
   }
 
   public static FragmentMcHawkeyeBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class FragmentMcHawkeyeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMcHawkeyeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the result is a different binding type.
-    return (FragmentMcHawkeyeBinding)ViewDataBinding.g(component, view, R.layout.fragment_mc_hawkeye);
+    return (FragmentMcHawkeyeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_mc_hawkeye);
   }
 }

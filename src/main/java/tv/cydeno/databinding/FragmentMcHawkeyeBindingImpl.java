@@ -27,7 +27,7 @@ public class FragmentMcHawkeyeBindingImpl extends FragmentMcHawkeyeBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentMcHawkeyeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMcHawkeyeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, so o always returns false.
@@ -38,7 +38,7 @@ public class FragmentMcHawkeyeBindingImpl extends FragmentMcHawkeyeBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Replaces the all-ones initial value of mDirtyFlags with 0x1L.
         invalidateAll();
     }
@@ -49,7 +49,7 @@ public class FragmentMcHawkeyeBindingImpl extends FragmentMcHawkeyeBinding  {
                 // A single flag, since there are no variables or includes.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -69,12 +69,12 @@ public class FragmentMcHawkeyeBindingImpl extends FragmentMcHawkeyeBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // There are no included bindings to handle, so only the flags are cleared.
         synchronized(this) {
             mDirtyFlags = 0;

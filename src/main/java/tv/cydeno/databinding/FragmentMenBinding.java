@@ -45,7 +45,7 @@ public abstract class FragmentMenBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_men, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_men, root, attachToRoot, component);
   }
 
   /**
@@ -61,7 +61,7 @@ public abstract class FragmentMenBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_men, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_men, null, false, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class FragmentMenBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMenBinding)g(component, view, R.layout.fragment_men);
+    return (FragmentMenBinding)bind(component, view, R.layout.fragment_men);
   }
 }

@@ -35,7 +35,7 @@ public class FragmentMenBindingImpl extends FragmentMenBinding {
    */
   private long mDirtyFlags = -1L;
   public FragmentMenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private FragmentMenBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -45,7 +45,7 @@ public class FragmentMenBindingImpl extends FragmentMenBinding {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -55,7 +55,7 @@ public class FragmentMenBindingImpl extends FragmentMenBinding {
       // This layout uses a single flag bit, 1.
       mDirtyFlags = 1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -75,12 +75,12 @@ public class FragmentMenBindingImpl extends FragmentMenBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

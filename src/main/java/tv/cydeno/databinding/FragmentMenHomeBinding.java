@@ -121,7 +121,7 @@ public abstract class FragmentMenHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMenHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_men_home, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_men_home, root, attachToRoot, component);
   }
 
   /**
@@ -136,7 +136,7 @@ public abstract class FragmentMenHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMenHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_men_home, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_men_home, null, false, component);
   }
 
   /**
@@ -149,6 +149,6 @@ public abstract class FragmentMenHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMenHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMenHomeBinding)g(component, view, R.layout.fragment_men_home);
+    return (FragmentMenHomeBinding)bind(component, view, R.layout.fragment_men_home);
   }
 }

@@ -62,7 +62,7 @@ public class FragmentMenHomeBindingImpl extends FragmentMenHomeBinding {
 
   private long mDirtyFlags = -1L;
   public FragmentMenHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, n(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
   private FragmentMenHomeBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -89,11 +89,11 @@ public class FragmentMenHomeBindingImpl extends FragmentMenHomeBinding {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    s(this.pbHomepage);
-    s(this.progress);
+    setContainedBinding(this.pbHomepage);
+    setContainedBinding(this.progress);
     // rlContainer has no entry in sViewsWithIds, but it is still held in slot 1.
     this.rlContainer.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -108,7 +108,7 @@ public class FragmentMenHomeBindingImpl extends FragmentMenHomeBinding {
     // reports them.
     progress.invalidateAll();
     pbHomepage.invalidateAll();
-    q();
+    requestRebind();
   }
 
   @Override
@@ -148,7 +148,7 @@ public class FragmentMenHomeBindingImpl extends FragmentMenHomeBinding {
    * localFieldId 0 is progress and 1 is pbHomepage. Any other id returns false.
    */
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeProgress((ProgressBarBinding) object, fieldId);
@@ -180,13 +180,13 @@ public class FragmentMenHomeBindingImpl extends FragmentMenHomeBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // The flags are reset under the lock before the two includes are handed to i, in the same
     // order invalidateAll uses.
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    i(progress);
-    i(pbHomepage);
+    executeBindingsOn(progress);
+    executeBindingsOn(pbHomepage);
   }
 }

@@ -145,7 +145,7 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_more, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_more, root, attachToRoot, component);
   }
 
   /**
@@ -160,7 +160,7 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_more, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_more, null, false, component);
   }
 
   /**
@@ -172,6 +172,6 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMoreBinding)g(component, view, R.layout.fragment_more);
+    return (FragmentMoreBinding)bind(component, view, R.layout.fragment_more);
   }
 }

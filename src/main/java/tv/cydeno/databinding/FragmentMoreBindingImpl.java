@@ -57,7 +57,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
    */
   private long mDirtyFlags = -1L;
   public FragmentMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, n(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
   }
   private FragmentMoreBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -90,7 +90,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
         );
     this.mboundView0 = (NestedScrollView) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -99,7 +99,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -119,12 +119,12 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

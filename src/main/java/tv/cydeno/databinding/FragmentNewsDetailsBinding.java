@@ -149,14 +149,14 @@ public abstract class FragmentNewsDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so this overload always inflates fragment_news_details whatever root
     // is given.
-    return ViewDataBinding.m(inflater, R.layout.fragment_news_details, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news_details, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentNewsDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_news_details, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news_details, null, false, component);
   }
 
   public static FragmentNewsDetailsBinding bind(@NonNull View view) {
@@ -166,6 +166,6 @@ public abstract class FragmentNewsDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNewsDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_news_details.
-    return (FragmentNewsDetailsBinding)ViewDataBinding.g(component, view, R.layout.fragment_news_details);
+    return (FragmentNewsDetailsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_news_details);
   }
 }

@@ -58,7 +58,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentNewsDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private FragmentNewsDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 3, one per included binding. It matches cases 0 to 2 in o() and
@@ -90,10 +90,10 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding {
         this.linearLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(this.ilNoData);
-        s(this.incClose);
-        s(this.progress);
-        t(root);
+        setContainedBinding(this.ilNoData);
+        setContainedBinding(this.incClose);
+        setContainedBinding(this.progress);
+        setRootTag(root);
         // Replaces the all-ones initial flags with the full-rebind flag.
         invalidateAll();
     }
@@ -108,7 +108,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding {
         ilNoData.invalidateAll();
         progress.invalidateAll();
         incClose.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeProgress((ProgressBarBinding) object, fieldId);
@@ -189,14 +189,14 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Own flags are cleared under the lock before the includes are handed to i.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(ilNoData);
-        ViewDataBinding.i(progress);
-        ViewDataBinding.i(incClose);
+        ViewDataBinding.executeBindingsOn(ilNoData);
+        ViewDataBinding.executeBindingsOn(progress);
+        ViewDataBinding.executeBindingsOn(incClose);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -55,7 +55,7 @@ public class FragmentNewsDetailsBindingSw600dpImpl extends FragmentNewsDetailsBi
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentNewsDetailsBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentNewsDetailsBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count stays 3, keeping ids 0 to 2 aligned with the default variant, even
@@ -86,9 +86,9 @@ public class FragmentNewsDetailsBindingSw600dpImpl extends FragmentNewsDetailsBi
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // incClose is null here, so only ilNoData and progress are passed to s.
-        s(this.ilNoData);
-        s(this.progress);
-        t(root);
+        setContainedBinding(this.ilNoData);
+        setContainedBinding(this.progress);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -101,7 +101,7 @@ public class FragmentNewsDetailsBindingSw600dpImpl extends FragmentNewsDetailsBi
         }
         ilNoData.invalidateAll();
         progress.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class FragmentNewsDetailsBindingSw600dpImpl extends FragmentNewsDetailsBi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeProgress((ProgressBarBinding) object, fieldId);
@@ -176,13 +176,13 @@ public class FragmentNewsDetailsBindingSw600dpImpl extends FragmentNewsDetailsBi
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Own flags are cleared first. Then only ilNoData and progress are passed to i.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(ilNoData);
-        ViewDataBinding.i(progress);
+        ViewDataBinding.executeBindingsOn(ilNoData);
+        ViewDataBinding.executeBindingsOn(progress);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -82,14 +82,14 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
   public static FragmentNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed to fragment_notification whatever root is given.
-    return ViewDataBinding.m(inflater, R.layout.fragment_notification, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_notification, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification, null, false, component);
   }
 
   public static FragmentNotificationBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNotificationBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_notification.
-    return (FragmentNotificationBinding)ViewDataBinding.g(component, view, R.layout.fragment_notification);
+    return (FragmentNotificationBinding)ViewDataBinding.bind(component, view, R.layout.fragment_notification);
   }
 }

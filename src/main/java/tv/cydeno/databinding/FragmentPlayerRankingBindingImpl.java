@@ -44,7 +44,7 @@ public class FragmentPlayerRankingBindingImpl extends FragmentPlayerRankingBindi
     private final androidx.core.widget.NestedScrollView rootView;
 
     public FragmentPlayerRankingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentPlayerRankingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 2 must match the cases in o and the bits 0x1 and 0x2. Each cast
@@ -64,11 +64,11 @@ public class FragmentPlayerRankingBindingImpl extends FragmentPlayerRankingBindi
             , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[5]
             );
         this.clContainer.setTag(null);
-        s(this.layoutPlayerRanking);
+        setContainedBinding(this.layoutPlayerRanking);
         this.rootView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.rootView.setTag(null);
-        s(this.noData);
-        t(root);
+        setContainedBinding(this.noData);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -81,7 +81,7 @@ public class FragmentPlayerRankingBindingImpl extends FragmentPlayerRankingBindi
         }
         noData.invalidateAll();
         layoutPlayerRanking.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class FragmentPlayerRankingBindingImpl extends FragmentPlayerRankingBindi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // An unknown localFieldId, or any fieldId other than 0, returns false and leaves the flags
         // unchanged.
         switch (localFieldId) {
@@ -147,14 +147,14 @@ public class FragmentPlayerRankingBindingImpl extends FragmentPlayerRankingBindi
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Flags are cleared before the includes are processed. A change raised during that work
         // therefore sets fresh bits instead of being wiped.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        i(noData);
-        i(layoutPlayerRanking);
+        executeBindingsOn(noData);
+        executeBindingsOn(layoutPlayerRanking);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

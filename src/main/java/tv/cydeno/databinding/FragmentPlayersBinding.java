@@ -71,7 +71,7 @@ public abstract class FragmentPlayersBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPlayersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentPlayersBinding) ViewDataBinding.m(inflater, R.layout.fragment_players, parent, attachToParent, component);
+    return (FragmentPlayersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_players, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class FragmentPlayersBinding extends ViewDataBinding {
   public static FragmentPlayersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and never attaches, so layout params from a parent are not applied.
-    return (FragmentPlayersBinding) ViewDataBinding.m(inflater, R.layout.fragment_players, null, false, component);
+    return (FragmentPlayersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_players, null, false, component);
   }
 
   public static FragmentPlayersBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class FragmentPlayersBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPlayersBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPlayersBinding)ViewDataBinding.g(component, view, R.layout.fragment_players);
+    return (FragmentPlayersBinding)ViewDataBinding.bind(component, view, R.layout.fragment_players);
   }
 }

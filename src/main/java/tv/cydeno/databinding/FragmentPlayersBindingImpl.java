@@ -47,7 +47,7 @@ public class FragmentPlayersBindingImpl extends FragmentPlayersBinding {
   private final tv.cydeno.databinding.LayoutRibbonBinding mboundView1;
 
   public FragmentPlayersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, n(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private FragmentPlayersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // A local field count of 1, since only incBack is observed.
@@ -59,12 +59,12 @@ public class FragmentPlayersBindingImpl extends FragmentPlayersBinding {
       , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[4]
       , (androidx.viewpager2.widget.ViewPager2) bindings[7]
       );
-    s(this.incBack);
+    setContainedBinding(this.incBack);
     this.mboundView1 = (tv.cydeno.databinding.LayoutRibbonBinding) bindings[1];
-    s(this.mboundView1);
+    setContainedBinding(this.mboundView1);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -76,7 +76,7 @@ public class FragmentPlayersBindingImpl extends FragmentPlayersBinding {
     }
     mboundView1.invalidateAll();
     incBack.invalidateAll();
-    q();
+    requestRebind();
   }
 
   @Override
@@ -109,7 +109,7 @@ public class FragmentPlayersBindingImpl extends FragmentPlayersBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Only local field 0 exists, so any other id returns false.
     switch (localFieldId) {
       case 0 :
@@ -128,13 +128,13 @@ public class FragmentPlayersBindingImpl extends FragmentPlayersBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // Cleared before the includes run, so bits set during their work survive.
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    i(mboundView1);
-    i(incBack);
+    executeBindingsOn(mboundView1);
+    executeBindingsOn(incBack);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -72,7 +72,7 @@ public abstract class FragmentPointsTableBinding extends ViewDataBinding {
   public static FragmentPointsTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // parent may be null. attachToParent decides whether the inflated root is added to it.
-    return (FragmentPointsTableBinding) ViewDataBinding.m(inflater, R.layout.fragment_points_table, parent, attachToParent, component);
+    return (FragmentPointsTableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_points_table, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class FragmentPointsTableBinding extends ViewDataBinding {
   public static FragmentPointsTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and never attaches.
-    return (FragmentPointsTableBinding) ViewDataBinding.m(inflater, R.layout.fragment_points_table, null, false, component);
+    return (FragmentPointsTableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_points_table, null, false, component);
   }
 
   public static FragmentPointsTableBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class FragmentPointsTableBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPointsTableBinding bind(@NonNull View view, @Nullable Object component) {
     // For a view already inflated from fragment_points_table.
-    return (FragmentPointsTableBinding)ViewDataBinding.g(component, view, R.layout.fragment_points_table);
+    return (FragmentPointsTableBinding)ViewDataBinding.bind(component, view, R.layout.fragment_points_table);
   }
 }

@@ -41,7 +41,7 @@ public class FragmentPointsTableBindingImpl extends FragmentPointsTableBinding {
   private final android.widget.RelativeLayout rootView;
 
   public FragmentPointsTableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, n(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private FragmentPointsTableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots 2 and 1 are passed in the order of the constructor parameters, not in slot order.
@@ -53,11 +53,11 @@ public class FragmentPointsTableBindingImpl extends FragmentPointsTableBinding {
       , (tv.cydeno.databinding.NoDataLayoutBinding) bindings[1]
       , (androidx.recyclerview.widget.RecyclerView) bindings[5]
       );
-    s(this.incBackFilter);
-    s(this.incNoDataView);
+    setContainedBinding(this.incBackFilter);
+    setContainedBinding(this.incNoDataView);
     this.rootView = (android.widget.RelativeLayout) bindings[0];
     this.rootView.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -69,7 +69,7 @@ public class FragmentPointsTableBindingImpl extends FragmentPointsTableBinding {
     }
     incNoDataView.invalidateAll();
     incBackFilter.invalidateAll();
-    q();
+    requestRebind();
   }
 
   @Override
@@ -102,7 +102,7 @@ public class FragmentPointsTableBindingImpl extends FragmentPointsTableBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Field 0 is incNoDataView and field 1 is incBackFilter, matching bits 0x1 and 0x2. Unknown
     // ids return false.
     switch (localFieldId) {
@@ -133,13 +133,13 @@ public class FragmentPointsTableBindingImpl extends FragmentPointsTableBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // Flags are reset before the includes are processed, so changes raised meanwhile stay pending.
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    i(incNoDataView);
-    i(incBackFilter);
+    executeBindingsOn(incNoDataView);
+    executeBindingsOn(incBackFilter);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

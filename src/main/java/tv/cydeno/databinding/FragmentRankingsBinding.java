@@ -89,7 +89,7 @@ public abstract class FragmentRankingsBinding extends ViewDataBinding {
   public static FragmentRankingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // parent may be null. attachToParent decides whether the new root is added to it.
-    return (FragmentRankingsBinding) ViewDataBinding.m(inflater, R.layout.fragment_rankings, parent, attachToParent, component);
+    return (FragmentRankingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rankings, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -97,7 +97,7 @@ public abstract class FragmentRankingsBinding extends ViewDataBinding {
   public static FragmentRankingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and never attaches.
-    return (FragmentRankingsBinding) ViewDataBinding.m(inflater, R.layout.fragment_rankings, null, false, component);
+    return (FragmentRankingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rankings, null, false, component);
   }
 
   public static FragmentRankingsBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class FragmentRankingsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRankingsBinding bind(@NonNull View view, @Nullable Object component) {
     // For a view already inflated from fragment_rankings.
-    return (FragmentRankingsBinding)ViewDataBinding.g(component, view, R.layout.fragment_rankings);
+    return (FragmentRankingsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_rankings);
   }
 }

@@ -43,7 +43,7 @@ public class FragmentRankingsBindingImpl extends FragmentRankingsBinding  {
      */
     private long mDirtyFlags = -1L;
     public FragmentRankingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentRankingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: only incBackFilter is observed, as field 0 in o(). Slots
@@ -61,11 +61,11 @@ public class FragmentRankingsBindingImpl extends FragmentRankingsBinding  {
             , (androidx.viewpager2.widget.ViewPager2) bindings[9]
             );
         this.clContainer.setTag(null);
-        s(this.incBackFilter);
+        setContainedBinding(this.incBackFilter);
         this.mboundView1 = (tv.cydeno.databinding.LayoutRibbonIllustrationBinding) bindings[1];
-        s(this.mboundView1);
+        setContainedBinding(this.mboundView1);
 
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class FragmentRankingsBindingImpl extends FragmentRankingsBinding  {
         }
         mboundView1.invalidateAll();
         incBackFilter.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class FragmentRankingsBindingImpl extends FragmentRankingsBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncBackFilter((tv.cydeno.databinding.LayoutBottomNavBackFilterSearchBinding) object, fieldId);
@@ -135,14 +135,14 @@ public class FragmentRankingsBindingImpl extends FragmentRankingsBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the includes are handled. A change reported
             // during the pass sets a new bit instead of being wiped.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(mboundView1);
-        ViewDataBinding.i(incBackFilter);
+        ViewDataBinding.executeBindingsOn(mboundView1);
+        ViewDataBinding.executeBindingsOn(incBackFilter);
     }
 
     /* flag mapping

@@ -56,14 +56,14 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.fragment_result is bound to a FragmentResultBinding
     // subtype. Pointing this at another layout fails with ClassCastException.
-    return (FragmentResultBinding) ViewDataBinding.m(inflater, R.layout.fragment_result, root, attachToRoot, component);
+    return (FragmentResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentResultBinding) ViewDataBinding.m(inflater, R.layout.fragment_result, null, false, component);
+    return (FragmentResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_result, null, false, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentResultBinding)ViewDataBinding.g(component, view, R.layout.fragment_result);
+    return (FragmentResultBinding)ViewDataBinding.bind(component, view, R.layout.fragment_result);
   }
 }

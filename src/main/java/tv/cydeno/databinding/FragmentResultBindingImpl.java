@@ -31,7 +31,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
     private final android.widget.RelativeLayout mboundView0;
     private long mDirtyFlags = -1L;
     public FragmentResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed fields: incBack is field 0 and incNoDataView field 1. o() and the flag bits
@@ -41,12 +41,12 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
             , (tv.cydeno.databinding.NoDataLayoutBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        s(this.incBack);
-        s(this.incNoDataView);
+        setContainedBinding(this.incBack);
+        setContainedBinding(this.incNoDataView);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
         // Both includes are invalidated as well, so they refresh together with this binding.
         incNoDataView.invalidateAll();
         incBack.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 sets 0x1 and field 1 sets 0x2. Any other id returns false without touching the
         // flags.
         switch (localFieldId) {
@@ -126,13 +126,13 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears all three bits (0x7) at once, before handing off to the includes.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(incNoDataView);
-        ViewDataBinding.i(incBack);
+        ViewDataBinding.executeBindingsOn(incNoDataView);
+        ViewDataBinding.executeBindingsOn(incBack);
     }
 
     /* flag mapping

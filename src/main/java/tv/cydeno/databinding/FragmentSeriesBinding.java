@@ -86,14 +86,14 @@ public abstract class FragmentSeriesBinding extends ViewDataBinding {
   public static FragmentSeriesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes fragment_series is bound to a FragmentSeriesBinding subtype.
-    return (FragmentSeriesBinding) ViewDataBinding.m(inflater, R.layout.fragment_series, root, attachToRoot, component);
+    return (FragmentSeriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_series, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSeriesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSeriesBinding) ViewDataBinding.m(inflater, R.layout.fragment_series, null, false, component);
+    return (FragmentSeriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_series, null, false, component);
   }
 
   public static FragmentSeriesBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class FragmentSeriesBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSeriesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSeriesBinding)ViewDataBinding.g(component, view, R.layout.fragment_series);
+    return (FragmentSeriesBinding)ViewDataBinding.bind(component, view, R.layout.fragment_series);
   }
 }

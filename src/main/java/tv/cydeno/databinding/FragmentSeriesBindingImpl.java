@@ -31,7 +31,7 @@ public class FragmentSeriesBindingImpl extends FragmentSeriesBinding  {
     private final androidx.core.widget.NestedScrollView mboundView0;
     private long mDirtyFlags = -1L;
     public FragmentSeriesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentSeriesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, so o() has nothing to dispatch.
@@ -48,7 +48,7 @@ public class FragmentSeriesBindingImpl extends FragmentSeriesBinding  {
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
 
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class FragmentSeriesBindingImpl extends FragmentSeriesBinding  {
                 // Flag 0 is the only bit, so 0x1 means a full refresh.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -77,13 +77,13 @@ public class FragmentSeriesBindingImpl extends FragmentSeriesBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist; every change report is ignored.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -74,14 +74,14 @@ public abstract class FragmentSeriesFixResBinding extends ViewDataBinding {
   public static FragmentSeriesFixResBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes fragment_series_fix_res is bound to a FragmentSeriesFixResBinding subtype.
-    return (FragmentSeriesFixResBinding) ViewDataBinding.m(inflater, R.layout.fragment_series_fix_res, root, attachToRoot, component);
+    return (FragmentSeriesFixResBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_series_fix_res, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSeriesFixResBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSeriesFixResBinding) ViewDataBinding.m(inflater, R.layout.fragment_series_fix_res, null, false, component);
+    return (FragmentSeriesFixResBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_series_fix_res, null, false, component);
   }
 
   public static FragmentSeriesFixResBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class FragmentSeriesFixResBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSeriesFixResBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSeriesFixResBinding)ViewDataBinding.g(component, view, R.layout.fragment_series_fix_res);
+    return (FragmentSeriesFixResBinding)ViewDataBinding.bind(component, view, R.layout.fragment_series_fix_res);
   }
 }

@@ -26,7 +26,7 @@ public class FragmentSeriesFixResBindingImpl extends FragmentSeriesFixResBinding
     }
     private long mDirtyFlags = -1L;
     public FragmentSeriesFixResBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentSeriesFixResBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields. rootContainer comes from slot 0, so the root is exposed as a public
@@ -40,7 +40,7 @@ public class FragmentSeriesFixResBindingImpl extends FragmentSeriesFixResBinding
             );
         this.rootContainer.setTag(null);
 
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class FragmentSeriesFixResBindingImpl extends FragmentSeriesFixResBinding
                 // Flag 0 is the only bit, so 0x1 means a full refresh.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -69,13 +69,13 @@ public class FragmentSeriesFixResBindingImpl extends FragmentSeriesFixResBinding
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields; always false.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -56,7 +56,7 @@ public class FragmentStatsBindingImpl extends FragmentStatsBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentStatsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentStatsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // The 4 is the number of local field ids handled in o, 0 through 3, one per included
@@ -72,10 +72,10 @@ public class FragmentStatsBindingImpl extends FragmentStatsBinding {
             , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[8]
             , (tv.cydeno.ui.utils.customview.textview.GothicSemiBoldTextView) bindings[9]
             );
-        s(this.incBackFilter);
-        s(this.incFilter);
-        s(this.incNoDataView);
-        s(this.incTableHeader);
+        setContainedBinding(this.incBackFilter);
+        setContainedBinding(this.incFilter);
+        setContainedBinding(this.incNoDataView);
+        setContainedBinding(this.incTableHeader);
         this.llContainer.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -83,7 +83,7 @@ public class FragmentStatsBindingImpl extends FragmentStatsBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.RelativeLayout) bindings[2];
         this.mboundView2.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -99,7 +99,7 @@ public class FragmentStatsBindingImpl extends FragmentStatsBinding {
         incNoDataView.invalidateAll();
         incBackFilter.invalidateAll();
         incFilter.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class FragmentStatsBindingImpl extends FragmentStatsBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids 0 to 3 map to bits 0x1, 0x2, 0x4 and 0x8. incFilter is id 2 and incBackFilter is id
         // 3, the reverse of their order in the constructor. Any other id reports no change.
         switch (localFieldId) {
@@ -196,15 +196,15 @@ public class FragmentStatsBindingImpl extends FragmentStatsBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the included bindings are handled. A change
             // flagged after this point sets its bit again and stays pending.
             mDirtyFlags = 0;
         }
-        i(incTableHeader);
-        i(incNoDataView);
-        i(incBackFilter);
-        i(incFilter);
+        executeBindingsOn(incTableHeader);
+        executeBindingsOn(incNoDataView);
+        executeBindingsOn(incBackFilter);
+        executeBindingsOn(incFilter);
     }
 }

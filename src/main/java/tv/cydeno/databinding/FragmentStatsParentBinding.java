@@ -48,7 +48,7 @@ public abstract class FragmentStatsParentBinding extends ViewDataBinding {
   public static FragmentStatsParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are passed on unchanged together with the layout id.
-    return ViewDataBinding.m(inflater, R.layout.fragment_stats_parent, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_stats_parent, root, attachToRoot,
             component);
   }
 
@@ -57,7 +57,7 @@ public abstract class FragmentStatsParentBinding extends ViewDataBinding {
   public static FragmentStatsParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller must place the returned root view itself.
-    return ViewDataBinding.m(inflater, R.layout.fragment_stats_parent, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_stats_parent, null, false, component);
   }
 
   public static FragmentStatsParentBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class FragmentStatsParentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStatsParentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of a fragment_stats_parent layout.
-    return (FragmentStatsParentBinding)ViewDataBinding.g(component, view, R.layout.fragment_stats_parent);
+    return (FragmentStatsParentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_stats_parent);
   }
 }

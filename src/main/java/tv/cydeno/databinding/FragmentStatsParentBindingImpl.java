@@ -30,7 +30,7 @@ public class FragmentStatsParentBindingImpl extends FragmentStatsParentBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentStatsParentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentStatsParentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Zero local fields, which matches o always returning false.
@@ -40,7 +40,7 @@ public class FragmentStatsParentBindingImpl extends FragmentStatsParentBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class FragmentStatsParentBindingImpl extends FragmentStatsParentBinding {
                 // Only bit 0x1 is used, since there is nothing else to track.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -70,13 +70,13 @@ public class FragmentStatsParentBindingImpl extends FragmentStatsParentBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, every change notification is ignored.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

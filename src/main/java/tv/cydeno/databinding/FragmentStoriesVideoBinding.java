@@ -85,7 +85,7 @@ public abstract class FragmentStoriesVideoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStoriesVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_stories_video, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_stories_video, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class FragmentStoriesVideoBinding extends ViewDataBinding {
   public static FragmentStoriesVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller must place the returned root view itself.
-    return ViewDataBinding.m(inflater, R.layout.fragment_stories_video, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_stories_video, null, false, component);
   }
 
   public static FragmentStoriesVideoBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class FragmentStoriesVideoBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStoriesVideoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of a fragment_stories_video layout.
-    return (FragmentStoriesVideoBinding)ViewDataBinding.g(component, view, R.layout.fragment_stories_video);
+    return (FragmentStoriesVideoBinding)ViewDataBinding.bind(component, view, R.layout.fragment_stories_video);
   }
 }

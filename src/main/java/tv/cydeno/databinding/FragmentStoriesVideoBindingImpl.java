@@ -36,7 +36,7 @@ public class FragmentStoriesVideoBindingImpl extends FragmentStoriesVideoBinding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentStoriesVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentStoriesVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Slots are read in the base class's parameter order, not in slot order: 2, 1, 8, 3 and so
@@ -53,7 +53,7 @@ public class FragmentStoriesVideoBindingImpl extends FragmentStoriesVideoBinding
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class FragmentStoriesVideoBindingImpl extends FragmentStoriesVideoBinding
                 // Only bit 0x1 is used, since there is nothing else to track.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -83,13 +83,13 @@ public class FragmentStoriesVideoBindingImpl extends FragmentStoriesVideoBinding
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, every change notification is ignored.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

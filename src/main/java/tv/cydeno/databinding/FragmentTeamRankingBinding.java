@@ -74,7 +74,7 @@ public abstract class FragmentTeamRankingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTeamRankingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_team_ranking, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_team_ranking, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class FragmentTeamRankingBinding extends ViewDataBinding {
   public static FragmentTeamRankingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller must place the returned root view itself.
-    return ViewDataBinding.m(inflater, R.layout.fragment_team_ranking, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_team_ranking, null, false, component);
   }
 
   public static FragmentTeamRankingBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class FragmentTeamRankingBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTeamRankingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of a fragment_team_ranking layout.
-    return (FragmentTeamRankingBinding)ViewDataBinding.g(component, view, R.layout.fragment_team_ranking);
+    return (FragmentTeamRankingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_team_ranking);
   }
 }

@@ -63,7 +63,7 @@ public abstract class ImageSliderBinding extends ViewDataBinding {
   @Deprecated
   public static ImageSliderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ImageSliderBinding) ViewDataBinding.m(inflater, R.layout.image_slider, root, attachToRoot, component);
+    return (ImageSliderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.image_slider, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ImageSliderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attach false, the root comes back unattached. Its XML layout params
     // are not resolved against any container.
-    return (ImageSliderBinding) ViewDataBinding.m(inflater, R.layout.image_slider, null, false, component);
+    return (ImageSliderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.image_slider, null, false, component);
   }
 
   public static ImageSliderBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class ImageSliderBinding extends ViewDataBinding {
   @Deprecated
   public static ImageSliderBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the returned binding is not an ImageSliderBinding.
-    return (ImageSliderBinding) ViewDataBinding.g(component, view, R.layout.image_slider);
+    return (ImageSliderBinding) ViewDataBinding.bind(component, view, R.layout.image_slider);
   }
 }

@@ -43,7 +43,7 @@ public class ImageSliderBindingImpl extends ImageSliderBinding {
   public ImageSliderBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 7 slots: the root plus the six ids registered above. Adding an id means raising this count.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ImageSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +59,7 @@ public class ImageSliderBindingImpl extends ImageSliderBinding {
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     // Starts with everything dirty, so hasPendingBindings returns true right after construction.
     invalidateAll();
   }
@@ -71,7 +71,7 @@ public class ImageSliderBindingImpl extends ImageSliderBinding {
         // lock.
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -91,12 +91,12 @@ public class ImageSliderBindingImpl extends ImageSliderBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // Clears the flags, after which hasPendingBindings returns false.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -47,7 +47,7 @@ public abstract class ItemAwardsListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAwardsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAwardsListBinding) ViewDataBinding.m(inflater, R.layout.item_awards_list, root, attachToRoot, component);
+    return (ItemAwardsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_awards_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemAwardsListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent and attach false, so the root is returned detached. Its XML layout params are not
     // applied against any container.
-    return (ItemAwardsListBinding) ViewDataBinding.m(inflater, R.layout.item_awards_list, null, false, component);
+    return (ItemAwardsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_awards_list, null, false, component);
   }
 
   public static ItemAwardsListBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ItemAwardsListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAwardsListBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the returned binding is not an ItemAwardsListBinding.
-    return (ItemAwardsListBinding) ViewDataBinding.g(component, view, R.layout.item_awards_list);
+    return (ItemAwardsListBinding) ViewDataBinding.bind(component, view, R.layout.item_awards_list);
   }
 }

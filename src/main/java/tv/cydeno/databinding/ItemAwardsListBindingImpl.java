@@ -37,7 +37,7 @@ public class ItemAwardsListBindingImpl extends ItemAwardsListBinding {
   public ItemAwardsListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 slots: the root plus ivAwards, tvAwardName and tvAwardYear.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemAwardsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public class ItemAwardsListBindingImpl extends ItemAwardsListBinding {
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     // Starts dirty, so the first hasPendingBindings check returns true.
     invalidateAll();
   }
@@ -59,7 +59,7 @@ public class ItemAwardsListBindingImpl extends ItemAwardsListBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -80,12 +80,12 @@ public class ItemAwardsListBindingImpl extends ItemAwardsListBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       // Cleared under the same lock that invalidateAll uses.
       mDirtyFlags = 0;

@@ -47,7 +47,7 @@ public abstract class ItemCaptainCornerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCaptainCornerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCaptainCornerBinding) ViewDataBinding.m(inflater, R.layout.item_captain_corner, root, attachToRoot, component);
+    return (ItemCaptainCornerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_captain_corner, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemCaptainCornerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is returned detached. With no parent, its XML layout params are not resolved
     // against a container.
-    return (ItemCaptainCornerBinding) ViewDataBinding.m(inflater, R.layout.item_captain_corner, null, false, component);
+    return (ItemCaptainCornerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_captain_corner, null, false, component);
   }
 
   public static ItemCaptainCornerBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ItemCaptainCornerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCaptainCornerBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the returned binding is not an ItemCaptainCornerBinding.
-    return (ItemCaptainCornerBinding) ViewDataBinding.g(component, view, R.layout.item_captain_corner);
+    return (ItemCaptainCornerBinding) ViewDataBinding.bind(component, view, R.layout.item_captain_corner);
   }
 }

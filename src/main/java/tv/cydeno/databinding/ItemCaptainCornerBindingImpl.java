@@ -36,7 +36,7 @@ public class ItemCaptainCornerBindingImpl extends ItemCaptainCornerBinding {
   public ItemCaptainCornerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 slots: the root slot plus the three ids above.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemCaptainCornerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +47,7 @@ public class ItemCaptainCornerBindingImpl extends ItemCaptainCornerBinding {
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     // Begins with every binding dirty.
     invalidateAll();
   }
@@ -58,7 +58,7 @@ public class ItemCaptainCornerBindingImpl extends ItemCaptainCornerBinding {
         // Only bit 0 is set. Any nonzero value means pending.
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -78,12 +78,12 @@ public class ItemCaptainCornerBindingImpl extends ItemCaptainCornerBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // Cleared under the lock shared with invalidateAll and hasPendingBindings.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -58,7 +58,7 @@ public abstract class ItemCaptainsCornerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCaptainsCornerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCaptainsCornerBinding) ViewDataBinding.m(inflater, R.layout.item_captains_corner, root, attachToRoot, component);
+    return (ItemCaptainsCornerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_captains_corner, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ItemCaptainsCornerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attach false, the root is returned unattached and its XML layout
     // params stay unresolved.
-    return (ItemCaptainsCornerBinding) ViewDataBinding.m(inflater, R.layout.item_captains_corner, null, false, component);
+    return (ItemCaptainsCornerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_captains_corner, null, false, component);
   }
 
   public static ItemCaptainsCornerBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ItemCaptainsCornerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCaptainsCornerBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the returned binding is not an ItemCaptainsCornerBinding.
-    return (ItemCaptainsCornerBinding) ViewDataBinding.g(component, view, R.layout.item_captains_corner);
+    return (ItemCaptainsCornerBinding) ViewDataBinding.bind(component, view, R.layout.item_captains_corner);
   }
 }

@@ -39,7 +39,7 @@ public class ItemCaptainsCornerBindingImpl extends ItemCaptainsCornerBinding {
   public ItemCaptainsCornerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 6 slots: the root plus the five registered ids.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemCaptainsCornerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,7 +54,7 @@ public class ItemCaptainsCornerBindingImpl extends ItemCaptainsCornerBinding {
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     // Starts dirty, so hasPendingBindings is true until the flags are cleared.
     invalidateAll();
   }
@@ -64,7 +64,7 @@ public class ItemCaptainsCornerBindingImpl extends ItemCaptainsCornerBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -84,12 +84,12 @@ public class ItemCaptainsCornerBindingImpl extends ItemCaptainsCornerBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       // Resets the flags under the same lock used by invalidateAll.
       mDirtyFlags = 0;

@@ -76,7 +76,7 @@ public abstract class ItemDomesticHonoursBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws a ClassCastException if the returned binding is not an
     // ItemDomesticHonoursBinding.
-    return (ItemDomesticHonoursBinding)m(inflater, R.layout.item_domestic_honours, root, attachToRoot, component);
+    return (ItemDomesticHonoursBinding)inflateInternal(inflater, R.layout.item_domestic_honours, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class ItemDomesticHonoursBinding extends ViewDataBinding {
   public static ItemDomesticHonoursBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false, so the root is never attached to anything here.
-    return (ItemDomesticHonoursBinding)m(inflater, R.layout.item_domestic_honours, null, false, component);
+    return (ItemDomesticHonoursBinding)inflateInternal(inflater, R.layout.item_domestic_honours, null, false, component);
   }
 
   public static ItemDomesticHonoursBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ItemDomesticHonoursBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDomesticHonoursBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDomesticHonoursBinding)g(component, view, R.layout.item_domestic_honours);
+    return (ItemDomesticHonoursBinding)bind(component, view, R.layout.item_domestic_honours);
   }
 }

@@ -40,7 +40,7 @@ public class ItemDomesticHonoursBindingImpl extends ItemDomesticHonoursBinding {
   public ItemDomesticHonoursBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The 7 must cover the highest slot the constructor reads, which is bindings[6].
-    this(bindingComponent, root, n(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemDomesticHonoursBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -56,7 +56,7 @@ public class ItemDomesticHonoursBindingImpl extends ItemDomesticHonoursBinding {
         (GothicExtraBoldTextView) bindings[2],
         (View) bindings[1]);
     this.clContainer.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -67,7 +67,7 @@ public class ItemDomesticHonoursBindingImpl extends ItemDomesticHonoursBinding {
       // pending even before this call, until h() sets them to 0.
       mDirtyFlags = 1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -87,14 +87,14 @@ public class ItemDomesticHonoursBindingImpl extends ItemDomesticHonoursBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }

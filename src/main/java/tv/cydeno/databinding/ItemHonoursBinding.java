@@ -52,7 +52,7 @@ public abstract class ItemHonoursBinding extends ViewDataBinding {
   public static ItemHonoursBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws a ClassCastException if the returned binding is not an ItemHonoursBinding.
-    return (ItemHonoursBinding)m(inflater, R.layout.item_honours, root, attachToRoot, component);
+    return (ItemHonoursBinding)inflateInternal(inflater, R.layout.item_honours, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemHonoursBinding extends ViewDataBinding {
   public static ItemHonoursBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false, so the root is never attached to anything here.
-    return (ItemHonoursBinding)m(inflater, R.layout.item_honours, null, false, component);
+    return (ItemHonoursBinding)inflateInternal(inflater, R.layout.item_honours, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class ItemHonoursBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHonoursBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHonoursBinding)g(component, view, R.layout.item_honours);
+    return (ItemHonoursBinding)bind(component, view, R.layout.item_honours);
   }
 }

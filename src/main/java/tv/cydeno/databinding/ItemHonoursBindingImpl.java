@@ -37,7 +37,7 @@ public class ItemHonoursBindingImpl extends ItemHonoursBinding {
 
   public ItemHonoursBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemHonoursBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -51,7 +51,7 @@ public class ItemHonoursBindingImpl extends ItemHonoursBinding {
     // The base class has no field for the root, so it is kept here.
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -62,7 +62,7 @@ public class ItemHonoursBindingImpl extends ItemHonoursBinding {
       // sets it back to 0.
       mDirtyFlags = 1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -82,14 +82,14 @@ public class ItemHonoursBindingImpl extends ItemHonoursBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }

@@ -125,7 +125,7 @@ public abstract class ItemHptoBinding extends ViewDataBinding {
   public static ItemHptoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast throws a ClassCastException if the returned binding is not an ItemHptoBinding.
-    return (ItemHptoBinding)m(inflater, R.layout.item_hpto, root, attachToRoot, component);
+    return (ItemHptoBinding)inflateInternal(inflater, R.layout.item_hpto, root, attachToRoot, component);
   }
 
   @NonNull
@@ -133,7 +133,7 @@ public abstract class ItemHptoBinding extends ViewDataBinding {
   public static ItemHptoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false, so the root is never attached to anything here.
-    return (ItemHptoBinding)m(inflater, R.layout.item_hpto, null, false, component);
+    return (ItemHptoBinding)inflateInternal(inflater, R.layout.item_hpto, null, false, component);
   }
 
   /**
@@ -145,6 +145,6 @@ public abstract class ItemHptoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHptoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHptoBinding)g(component, view, R.layout.item_hpto);
+    return (ItemHptoBinding)bind(component, view, R.layout.item_hpto);
   }
 }

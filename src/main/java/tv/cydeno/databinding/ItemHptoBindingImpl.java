@@ -56,7 +56,7 @@ public class ItemHptoBindingImpl extends ItemHptoBinding {
 
   public ItemHptoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 18 must match the IncludedLayouts size and cover the highest slot read, which is 17.
-    this(bindingComponent, root, n(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
   private ItemHptoBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -82,12 +82,12 @@ public class ItemHptoBindingImpl extends ItemHptoBinding {
         (View) bindings[6],
         (View) bindings[7]);
     this.clHptoContainer.setTag(null);
-    s(this.incNormalMatch);
-    s(this.incSuperOverMatch);
-    s(this.incUpcomingMatch);
+    setContainedBinding(this.incNormalMatch);
+    setContainedBinding(this.incSuperOverMatch);
+    setContainedBinding(this.incUpcomingMatch);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -101,7 +101,7 @@ public class ItemHptoBindingImpl extends ItemHptoBinding {
     incUpcomingMatch.invalidateAll();
     incNormalMatch.invalidateAll();
     incSuperOverMatch.invalidateAll();
-    q();
+    requestRebind();
   }
 
   @Override
@@ -143,7 +143,7 @@ public class ItemHptoBindingImpl extends ItemHptoBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeIncUpcomingMatch((RowUpcomingMatchBinding) object, fieldId);
@@ -188,13 +188,13 @@ public class ItemHptoBindingImpl extends ItemHptoBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // This binding's own flags are cleared before each include is processed.
     synchronized(this) {
       mDirtyFlags = 0L;
     }
-    ViewDataBinding.i(incUpcomingMatch);
-    ViewDataBinding.i(incNormalMatch);
-    ViewDataBinding.i(incSuperOverMatch);
+    ViewDataBinding.executeBindingsOn(incUpcomingMatch);
+    ViewDataBinding.executeBindingsOn(incNormalMatch);
+    ViewDataBinding.executeBindingsOn(incSuperOverMatch);
   }
 }

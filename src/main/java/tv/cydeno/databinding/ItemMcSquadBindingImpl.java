@@ -36,7 +36,7 @@ public class ItemMcSquadBindingImpl extends ItemMcSquadBinding {
     private long mDirtyFlags = -1L;
 
     public ItemMcSquadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemMcSquadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
@@ -52,7 +52,7 @@ public class ItemMcSquadBindingImpl extends ItemMcSquadBinding {
                 , (android.widget.ImageView) bindings[6]
         );
         this.mainContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class ItemMcSquadBindingImpl extends ItemMcSquadBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -82,13 +82,13 @@ public class ItemMcSquadBindingImpl extends ItemMcSquadBinding {
     }
 
     @Override
-    protected boolean o(
+    protected boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Only the flags are reset, because no view depends on data.
         synchronized (this) {
             mDirtyFlags = 0;

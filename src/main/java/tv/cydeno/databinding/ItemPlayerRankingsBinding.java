@@ -68,7 +68,7 @@ public abstract class ItemPlayerRankingsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPlayerRankingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.item_player_rankings, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_player_rankings, root, attachToRoot, component);
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class ItemPlayerRankingsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPlayerRankingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.item_player_rankings, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_player_rankings, null, false, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ItemPlayerRankingsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPlayerRankingsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPlayerRankingsBinding) ViewDataBinding.g(component, view, R.layout.item_player_rankings);
+    return (ItemPlayerRankingsBinding) ViewDataBinding.bind(component, view, R.layout.item_player_rankings);
   }
 }

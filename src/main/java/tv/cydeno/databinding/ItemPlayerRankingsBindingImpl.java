@@ -30,7 +30,7 @@ public class ItemPlayerRankingsBindingImpl extends ItemPlayerRankingsBinding {
     private long mDirtyFlags = -1L;
 
     public ItemPlayerRankingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -47,7 +47,7 @@ public class ItemPlayerRankingsBindingImpl extends ItemPlayerRankingsBinding {
                 , (android.view.View) bindings[1]
         );
         this.clContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class ItemPlayerRankingsBindingImpl extends ItemPlayerRankingsBinding {
             // Only bit 0x1 is ever set, because there are no variables to track separately.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -77,14 +77,14 @@ public class ItemPlayerRankingsBindingImpl extends ItemPlayerRankingsBinding {
     }
 
     @Override
-    protected boolean o(
+    protected boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
         // Always false, since this layout watches no observable fields.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Clearing to 0 is what makes hasPendingBindings return false.
         synchronized (this) {
             mDirtyFlags = 0;

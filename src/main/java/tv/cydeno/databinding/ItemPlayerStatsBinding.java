@@ -101,7 +101,7 @@ public abstract class ItemPlayerStatsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPlayerStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.item_player_stats, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_player_stats, root, attachToRoot, component);
   }
 
   /**
@@ -117,7 +117,7 @@ public abstract class ItemPlayerStatsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPlayerStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.item_player_stats, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_player_stats, null, false, component);
   }
 
   /**
@@ -130,6 +130,6 @@ public abstract class ItemPlayerStatsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPlayerStatsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPlayerStatsBinding) ViewDataBinding.g(component, view, R.layout.item_player_stats);
+    return (ItemPlayerStatsBinding) ViewDataBinding.bind(component, view, R.layout.item_player_stats);
   }
 }

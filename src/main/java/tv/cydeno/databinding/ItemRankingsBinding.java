@@ -160,7 +160,7 @@ public abstract class ItemRankingsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRankingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.item_rankings, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_rankings, root, attachToRoot, component);
   }
 
   /**
@@ -176,7 +176,7 @@ public abstract class ItemRankingsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRankingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.item_rankings, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_rankings, null, false, component);
   }
 
   /**
@@ -189,6 +189,6 @@ public abstract class ItemRankingsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemRankingsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRankingsBinding) ViewDataBinding.g(component, view, R.layout.item_rankings);
+    return (ItemRankingsBinding) ViewDataBinding.bind(component, view, R.layout.item_rankings);
   }
 }

@@ -51,7 +51,7 @@ public class ItemRankingsBindingImpl extends ItemRankingsBinding {
     public ItemRankingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 25 must be one more than the highest slot in sViewsWithIds. A smaller size
         // leaves no slot for entry 24.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ItemRankingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must follow the superclass parameter order. Many neighbours
@@ -85,7 +85,7 @@ public class ItemRankingsBindingImpl extends ItemRankingsBinding {
             , (android.view.View) bindings[1]
             );
         this.clContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -98,7 +98,7 @@ public class ItemRankingsBindingImpl extends ItemRankingsBinding {
                 // h() resets the flags to 0.
                 mDirtyFlags = 0x1l;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -118,13 +118,13 @@ public class ItemRankingsBindingImpl extends ItemRankingsBinding {
 
     // No observable fields are bound, so a field change never triggers a rebind
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing is bound; executing the bindings only clears the dirty flags
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

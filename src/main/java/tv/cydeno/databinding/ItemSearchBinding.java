@@ -97,7 +97,7 @@ public abstract class ItemSearchBinding extends ViewDataBinding {
   @NonNull
   public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemSearchBinding) ViewDataBinding.m(inflater, R.layout.item_search, root, attachToRoot, component);
+    return (ItemSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ItemSearchBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the view comes back detached. The caller must add it
     // to a hierarchy, and no parent layout params are applied.
-    return (ItemSearchBinding) ViewDataBinding.m(inflater, R.layout.item_search, null, false, component);
+    return (ItemSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search, null, false, component);
   }
 
   public static ItemSearchBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class ItemSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must stay R.layout.item_search, the same one both inflate paths use.
-    return (ItemSearchBinding) ViewDataBinding.g(component, view, R.layout.item_search);
+    return (ItemSearchBinding) ViewDataBinding.bind(component, view, R.layout.item_search);
   }
 }

@@ -35,7 +35,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     }
 
     public ItemSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // clContainer is slot 2, not slot 0, because the root is clMainContainer. Swapping the two
@@ -55,7 +55,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
             , (android.view.View) bindings[7]
             );
         this.clMainContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
                 // to 0.
                 mDirtyFlags = 0x1l;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -88,13 +88,13 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
     // No observable fields are bound, so a field change never triggers a rebind
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing is bound; executing the bindings only clears the dirty flags
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -53,7 +53,7 @@ public abstract class ItemShortcutBinding extends ViewDataBinding {
   @NonNull
   public static ItemShortcutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemShortcutBinding) ViewDataBinding.m(inflater, R.layout.item_shortcut, root, attachToRoot, component);
+    return (ItemShortcutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shortcut, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemShortcutBinding extends ViewDataBinding {
   public static ItemShortcutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and unattached, so no parent layout params apply to the root.
-    return (ItemShortcutBinding) ViewDataBinding.m(inflater, R.layout.item_shortcut, null, false, component);
+    return (ItemShortcutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shortcut, null, false, component);
   }
 
   public static ItemShortcutBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ItemShortcutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemShortcutBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must stay R.layout.item_shortcut, the same one inflate uses.
-    return (ItemShortcutBinding) ViewDataBinding.g(component, view, R.layout.item_shortcut);
+    return (ItemShortcutBinding) ViewDataBinding.bind(component, view, R.layout.item_shortcut);
   }
 }

@@ -31,7 +31,7 @@ public class ItemShortcutBindingImpl extends ItemShortcutBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemShortcutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemShortcutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,7 +44,7 @@ public class ItemShortcutBindingImpl extends ItemShortcutBinding {
         // different LinearLayout, in slot 1.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ItemShortcutBindingImpl extends ItemShortcutBinding {
                 // 0.
                 mDirtyFlags = 0x1l;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -75,13 +75,13 @@ public class ItemShortcutBindingImpl extends ItemShortcutBinding {
 
     // No observable fields are bound, so a field change never triggers a rebind
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing is bound; executing the bindings only clears the dirty flags
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -115,7 +115,7 @@ public abstract class ItemTeamRankingsBinding extends ViewDataBinding {
   @NonNull
   public static ItemTeamRankingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemTeamRankingsBinding) ViewDataBinding.m(inflater, R.layout.item_team_rankings, root, attachToRoot, component);
+    return (ItemTeamRankingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_team_rankings, root, attachToRoot, component);
   }
 
   @NonNull
@@ -128,7 +128,7 @@ public abstract class ItemTeamRankingsBinding extends ViewDataBinding {
   public static ItemTeamRankingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached. The caller adds the view to a hierarchy.
-    return (ItemTeamRankingsBinding) ViewDataBinding.m(inflater, R.layout.item_team_rankings, null, false, component);
+    return (ItemTeamRankingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_team_rankings, null, false, component);
   }
 
   public static ItemTeamRankingsBinding bind(@NonNull View view) {
@@ -138,6 +138,6 @@ public abstract class ItemTeamRankingsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTeamRankingsBinding bind(@NonNull View view, @Nullable Object component) {
     // Must use the same layout id as inflate, R.layout.item_team_rankings.
-    return (ItemTeamRankingsBinding) ViewDataBinding.g(component, view, R.layout.item_team_rankings);
+    return (ItemTeamRankingsBinding) ViewDataBinding.bind(component, view, R.layout.item_team_rankings);
   }
 }

@@ -53,7 +53,7 @@ public class ItemTeamRankingsBindingImpl extends ItemTeamRankingsBinding {
 
     public ItemTeamRankingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots are needed: the root at index 0 plus the 16 ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ItemTeamRankingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must follow the parent constructor's parameter order, not
@@ -79,7 +79,7 @@ public class ItemTeamRankingsBindingImpl extends ItemTeamRankingsBinding {
             , (View) bindings[2]
             );
         this.clContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -89,7 +89,7 @@ public class ItemTeamRankingsBindingImpl extends ItemTeamRankingsBinding {
                 // Any nonzero value makes hasPendingBindings report true.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -109,14 +109,14 @@ public class ItemTeamRankingsBindingImpl extends ItemTeamRankingsBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing to 0 makes hasPendingBindings return false until the next invalidateAll.
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields there is never a change to report.
         return false;
     }

@@ -62,7 +62,7 @@ public abstract class LayoutBottomNavApplyBinding extends ViewDataBinding {
   public static LayoutBottomNavApplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (LayoutBottomNavApplyBinding) ViewDataBinding.m(inflater, R.layout.layout_bottom_nav_apply, parent, attachToParent, component);
+    return (LayoutBottomNavApplyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_nav_apply, parent, attachToParent, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class LayoutBottomNavApplyBinding extends ViewDataBinding {
   public static LayoutBottomNavApplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and attachToParent is false, so the new view comes back unattached.
-    return (LayoutBottomNavApplyBinding) ViewDataBinding.m(inflater, R.layout.layout_bottom_nav_apply, null, false, component);
+    return (LayoutBottomNavApplyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_nav_apply, null, false, component);
   }
 
   public static LayoutBottomNavApplyBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class LayoutBottomNavApplyBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutBottomNavApplyBinding bind(@NonNull View view, @Nullable Object component) {
     // Same cast rule as inflate: a binding of another type fails with ClassCastException.
-    return (LayoutBottomNavApplyBinding)g(component, view, R.layout.layout_bottom_nav_apply);
+    return (LayoutBottomNavApplyBinding)bind(component, view, R.layout.layout_bottom_nav_apply);
   }
 }

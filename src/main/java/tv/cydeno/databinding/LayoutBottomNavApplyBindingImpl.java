@@ -33,7 +33,7 @@ public class LayoutBottomNavApplyBindingImpl extends LayoutBottomNavApplyBinding
 
     public LayoutBottomNavApplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots are needed: the root plus three ids.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutBottomNavApplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent constructor, not the slot numbers. ivClose comes first but sits
@@ -45,7 +45,7 @@ public class LayoutBottomNavApplyBindingImpl extends LayoutBottomNavApplyBinding
             , (View) bindings[2]
             );
         this.llContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class LayoutBottomNavApplyBindingImpl extends LayoutBottomNavApplyBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -73,14 +73,14 @@ public class LayoutBottomNavApplyBindingImpl extends LayoutBottomNavApplyBinding
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing to 0 makes hasPendingBindings false until invalidateAll runs again.
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so nothing is observed and no change is ever reported.
         return false;
     }

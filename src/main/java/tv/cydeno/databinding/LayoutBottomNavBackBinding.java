@@ -51,7 +51,7 @@ public abstract class LayoutBottomNavBackBinding extends ViewDataBinding {
   public static LayoutBottomNavBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (LayoutBottomNavBackBinding) ViewDataBinding.m(inflater, R.layout.layout_bottom_nav_back, parent, attachToParent, component);
+    return (LayoutBottomNavBackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_nav_back, parent, attachToParent, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class LayoutBottomNavBackBinding extends ViewDataBinding {
   public static LayoutBottomNavBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToParent false, the view is returned unattached.
-    return (LayoutBottomNavBackBinding) ViewDataBinding.m(inflater, R.layout.layout_bottom_nav_back, null, false, component);
+    return (LayoutBottomNavBackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_nav_back, null, false, component);
   }
 
   public static LayoutBottomNavBackBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class LayoutBottomNavBackBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutBottomNavBackBinding bind(@NonNull View view, @Nullable Object component) {
     // Same cast rule as inflate.
-    return (LayoutBottomNavBackBinding)g(component, view, R.layout.layout_bottom_nav_back);
+    return (LayoutBottomNavBackBinding)bind(component, view, R.layout.layout_bottom_nav_back);
   }
 }

@@ -33,7 +33,7 @@ public class LayoutBottomNavBackBindingImpl extends LayoutBottomNavBackBinding {
 
     public LayoutBottomNavBackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots are needed: the root plus one id.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutBottomNavBackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class LayoutBottomNavBackBindingImpl extends LayoutBottomNavBackBinding {
             , (SourceSanMediumTextView) bindings[1]
             );
         this.llContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class LayoutBottomNavBackBindingImpl extends LayoutBottomNavBackBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -69,14 +69,14 @@ public class LayoutBottomNavBackBindingImpl extends LayoutBottomNavBackBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing to 0 makes hasPendingBindings false until invalidateAll.
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With local field count 0 there is nothing to observe.
         return false;
     }

@@ -62,7 +62,7 @@ public abstract class LayoutBottomNavBackFilterSearchBinding extends ViewDataBin
   public static LayoutBottomNavBackFilterSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (LayoutBottomNavBackFilterSearchBinding) ViewDataBinding.m(inflater, R.layout.layout_bottom_nav_back_filter_search, parent, attachToParent, component);
+    return (LayoutBottomNavBackFilterSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_nav_back_filter_search, parent, attachToParent, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class LayoutBottomNavBackFilterSearchBinding extends ViewDataBin
   public static LayoutBottomNavBackFilterSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and attachToParent is false, so the view is returned unattached.
-    return (LayoutBottomNavBackFilterSearchBinding) ViewDataBinding.m(inflater, R.layout.layout_bottom_nav_back_filter_search, null, false, component);
+    return (LayoutBottomNavBackFilterSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_nav_back_filter_search, null, false, component);
   }
 
   public static LayoutBottomNavBackFilterSearchBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class LayoutBottomNavBackFilterSearchBinding extends ViewDataBin
   public static LayoutBottomNavBackFilterSearchBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Same cast rule as inflate.
-    return (LayoutBottomNavBackFilterSearchBinding)g(component, view, R.layout.layout_bottom_nav_back_filter_search);
+    return (LayoutBottomNavBackFilterSearchBinding)bind(component, view, R.layout.layout_bottom_nav_back_filter_search);
   }
 }

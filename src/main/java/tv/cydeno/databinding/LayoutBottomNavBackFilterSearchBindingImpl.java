@@ -36,7 +36,7 @@ public class LayoutBottomNavBackFilterSearchBindingImpl extends LayoutBottomNavB
 
     public LayoutBottomNavBackFilterSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots are needed: the root plus three ids.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutBottomNavBackFilterSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent parameters. ivFilter is first but sits in slot 3; tvBack is
@@ -48,7 +48,7 @@ public class LayoutBottomNavBackFilterSearchBindingImpl extends LayoutBottomNavB
             , (SourceSanMediumTextView) bindings[2]
             );
         this.llContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class LayoutBottomNavBackFilterSearchBindingImpl extends LayoutBottomNavB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -76,14 +76,14 @@ public class LayoutBottomNavBackFilterSearchBindingImpl extends LayoutBottomNavB
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing to 0 makes hasPendingBindings false until invalidateAll.
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With local field count 0, no change is ever reported.
         return false;
     }

@@ -71,7 +71,7 @@ public abstract class LayoutBottomNavCloseBinding extends ViewDataBinding {
   public static LayoutBottomNavCloseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (LayoutBottomNavCloseBinding) ViewDataBinding.m(inflater, R.layout.layout_bottom_nav_close, parent, attachToParent, component);
+    return (LayoutBottomNavCloseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_nav_close, parent, attachToParent, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class LayoutBottomNavCloseBinding extends ViewDataBinding {
   public static LayoutBottomNavCloseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToParent false, the view is returned unattached.
-    return (LayoutBottomNavCloseBinding) ViewDataBinding.m(inflater, R.layout.layout_bottom_nav_close, null, false, component);
+    return (LayoutBottomNavCloseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_nav_close, null, false, component);
   }
 
   public static LayoutBottomNavCloseBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class LayoutBottomNavCloseBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutBottomNavCloseBinding bind(@NonNull View view, @Nullable Object component) {
     // Same cast rule as inflate.
-    return (LayoutBottomNavCloseBinding)g(component, view, R.layout.layout_bottom_nav_close);
+    return (LayoutBottomNavCloseBinding)bind(component, view, R.layout.layout_bottom_nav_close);
   }
 }

@@ -38,7 +38,7 @@ public class LayoutBottomNavCloseBindingImpl extends LayoutBottomNavCloseBinding
 
     public LayoutBottomNavCloseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots are needed: the root plus five ids.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutBottomNavCloseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent parameters, not the slots. ivClose comes first from slot 4, and
@@ -52,7 +52,7 @@ public class LayoutBottomNavCloseBindingImpl extends LayoutBottomNavCloseBinding
             , (View) bindings[5]
             );
         this.llContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class LayoutBottomNavCloseBindingImpl extends LayoutBottomNavCloseBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -80,14 +80,14 @@ public class LayoutBottomNavCloseBindingImpl extends LayoutBottomNavCloseBinding
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing to 0 makes hasPendingBindings false until invalidateAll.
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With local field count 0 there is nothing to observe.
         return false;
     }

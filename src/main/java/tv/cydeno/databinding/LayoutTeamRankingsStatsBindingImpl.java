@@ -50,7 +50,7 @@ public class LayoutTeamRankingsStatsBindingImpl extends LayoutTeamRankingsStatsB
     public LayoutTeamRankingsStatsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the bindings array size: the root at slot 0 plus the 23 mapped ids. Adding an id
         // to the map means raising this count.
-        this(bindingComponent, root, n(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private LayoutTeamRankingsStatsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so no observable is watched. The slots are passed in superclass
@@ -83,7 +83,7 @@ public class LayoutTeamRankingsStatsBindingImpl extends LayoutTeamRankingsStatsB
             , (android.view.View) bindings[2]
             );
         this.clContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -93,7 +93,7 @@ public class LayoutTeamRankingsStatsBindingImpl extends LayoutTeamRankingsStatsB
                 // Bit 0x1 (flag 0) is the only flag and stands for a full rebind.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -115,13 +115,13 @@ public class LayoutTeamRankingsStatsBindingImpl extends LayoutTeamRankingsStatsB
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With nothing observed, a field change never asks for a rebind.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all this does, because the layout has no bound expressions to
             // apply.

@@ -50,7 +50,7 @@ public abstract class ListAwardsBinding extends ViewDataBinding {
   public static ListAwardsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.list_awards produces this binding type.
-    return (ListAwardsBinding) ViewDataBinding.m(inflater, R.layout.list_awards, root, attachToRoot, component);
+    return (ListAwardsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_awards, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ListAwardsBinding extends ViewDataBinding {
   public static ListAwardsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and no attach, the root's own layout params from the XML are not applied.
-    return (ListAwardsBinding) ViewDataBinding.m(inflater, R.layout.list_awards, null, false, component);
+    return (ListAwardsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_awards, null, false, component);
   }
 
   public static ListAwardsBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ListAwardsBinding extends ViewDataBinding {
   @Deprecated
   public static ListAwardsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated list_awards layout for the cast to succeed.
-    return (ListAwardsBinding) ViewDataBinding.g(component, view, R.layout.list_awards);
+    return (ListAwardsBinding) ViewDataBinding.bind(component, view, R.layout.list_awards);
   }
 }

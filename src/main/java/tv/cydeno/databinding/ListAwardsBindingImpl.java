@@ -31,7 +31,7 @@ public class ListAwardsBindingImpl extends ListAwardsBinding {
     }
 
     public ListAwardsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ListAwardsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the included binding, watched as field 0.
@@ -41,8 +41,8 @@ public class ListAwardsBindingImpl extends ListAwardsBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.clContainer.setTag(null);
-        s(this.incNoDataView);
-        t(root);
+        setContainedBinding(this.incNoDataView);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ListAwardsBindingImpl extends ListAwardsBinding {
         }
         // The include is invalidated too, so both layouts rebind together.
         incNoDataView.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ListAwardsBindingImpl extends ListAwardsBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Field 0 is incNoDataView. Any other id reports no change.
@@ -107,11 +107,11 @@ public class ListAwardsBindingImpl extends ListAwardsBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        i(incNoDataView);
+        executeBindingsOn(incNoDataView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -44,14 +44,14 @@ public abstract class LoaderItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so root and attachToRoot decide only the parent and whether the
     // result is attached.
-    return (LoaderItemBinding) ViewDataBinding.m(inflater, tv.cydeno.R.layout.loader_item, root, attachToRoot, component);
+    return (LoaderItemBinding) ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.loader_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LoaderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LoaderItemBinding) ViewDataBinding.m(inflater, tv.cydeno.R.layout.loader_item, null, false, component);
+    return (LoaderItemBinding) ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.loader_item, null, false, component);
   }
 
   public static LoaderItemBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class LoaderItemBinding extends ViewDataBinding {
   @Deprecated
   public static LoaderItemBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a loader_item layout, since the layout id passed here is fixed.
-    return (LoaderItemBinding) ViewDataBinding.g(component, view, tv.cydeno.R.layout.loader_item);
+    return (LoaderItemBinding) ViewDataBinding.bind(component, view, tv.cydeno.R.layout.loader_item);
   }
 }

@@ -143,14 +143,14 @@ public abstract class MidpageGallaryFilterBottomsheetBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so root and attachToRoot decide only the parent and whether the
     // result is attached.
-    return (MidpageGallaryFilterBottomsheetBinding) ViewDataBinding.m(inflater, tv.cydeno.R.layout.midpage_gallary_filter_bottomsheet, root, attachToRoot, component);
+    return (MidpageGallaryFilterBottomsheetBinding) ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.midpage_gallary_filter_bottomsheet, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MidpageGallaryFilterBottomsheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MidpageGallaryFilterBottomsheetBinding) ViewDataBinding.m(inflater, tv.cydeno.R.layout.midpage_gallary_filter_bottomsheet, null, false, component);
+    return (MidpageGallaryFilterBottomsheetBinding) ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.midpage_gallary_filter_bottomsheet, null, false, component);
   }
 
   public static MidpageGallaryFilterBottomsheetBinding bind(@NonNull View view) {
@@ -161,6 +161,6 @@ public abstract class MidpageGallaryFilterBottomsheetBinding extends ViewDataBin
   public static MidpageGallaryFilterBottomsheetBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of this layout, which becomes framelayoutBottomsheet.
-    return (MidpageGallaryFilterBottomsheetBinding) ViewDataBinding.g(component, view, tv.cydeno.R.layout.midpage_gallary_filter_bottomsheet);
+    return (MidpageGallaryFilterBottomsheetBinding) ViewDataBinding.bind(component, view, tv.cydeno.R.layout.midpage_gallary_filter_bottomsheet);
   }
 }

@@ -45,7 +45,7 @@ public class MidpageGallaryFilterBottomsheetBindingImpl extends MidpageGallaryFi
 
     public MidpageGallaryFilterBottomsheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the highest slot, 20, plus one.
-        this(bindingComponent, root, n(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private MidpageGallaryFilterBottomsheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in field order, so the indices jump around. cvApply is slot 18 and
@@ -77,7 +77,7 @@ public class MidpageGallaryFilterBottomsheetBindingImpl extends MidpageGallaryFi
         // framelayoutBottomsheet is the root, slot 0, held through the superclass field rather
         // than a separate one.
         this.framelayoutBottomsheet.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -88,7 +88,7 @@ public class MidpageGallaryFilterBottomsheetBindingImpl extends MidpageGallaryFi
                 // hasPendingBindings reads it under the same lock.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -108,12 +108,12 @@ public class MidpageGallaryFilterBottomsheetBindingImpl extends MidpageGallaryFi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

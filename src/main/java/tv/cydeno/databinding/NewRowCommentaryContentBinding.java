@@ -138,14 +138,14 @@ public abstract class NewRowCommentaryContentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id named here must match the one bind uses, or inflate and bind disagree on which
     // layout this class belongs to.
-    return ViewDataBinding.<NewRowCommentaryContentBinding>m(inflater, tv.cydeno.R.layout.new_row_commentary_content, root, attachToRoot, component);
+    return ViewDataBinding.<NewRowCommentaryContentBinding>inflateInternal(inflater, tv.cydeno.R.layout.new_row_commentary_content, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static NewRowCommentaryContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NewRowCommentaryContentBinding>m(inflater, tv.cydeno.R.layout.new_row_commentary_content, null, false, component);
+    return ViewDataBinding.<NewRowCommentaryContentBinding>inflateInternal(inflater, tv.cydeno.R.layout.new_row_commentary_content, null, false, component);
   }
 
   /**
@@ -159,6 +159,6 @@ public abstract class NewRowCommentaryContentBinding extends ViewDataBinding {
   @Deprecated
   public static NewRowCommentaryContentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (NewRowCommentaryContentBinding)ViewDataBinding.g(component, view, tv.cydeno.R.layout.new_row_commentary_content);
+    return (NewRowCommentaryContentBinding)ViewDataBinding.bind(component, view, tv.cydeno.R.layout.new_row_commentary_content);
   }
 }

@@ -49,7 +49,7 @@ public class NewRowCommentaryContentBindingImpl extends NewRowCommentaryContentB
     public NewRowCommentaryContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the 19 mapped ids plus the root slot. A view added to the map needs this count
         // raised as well.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private NewRowCommentaryContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout, or construction fails with
@@ -78,7 +78,7 @@ public class NewRowCommentaryContentBindingImpl extends NewRowCommentaryContentB
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Runs only after the bindings array has been filled from the root.
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // The all-ones field initializer has already run by now. This call leaves mDirtyFlags at
         // 0x1 until h clears it.
         invalidateAll();
@@ -89,7 +89,7 @@ public class NewRowCommentaryContentBindingImpl extends NewRowCommentaryContentB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -108,12 +108,12 @@ public class NewRowCommentaryContentBindingImpl extends NewRowCommentaryContentB
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -73,14 +73,14 @@ public abstract class NewRvItemFeatureInterviewHeaderBinding extends ViewDataBin
   public static NewRvItemFeatureInterviewHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as bind uses. The two must stay equal.
-    return ViewDataBinding.<NewRvItemFeatureInterviewHeaderBinding>m(inflater, tv.cydeno.R.layout.new_rv_item_feature_interview_header, root, attachToRoot, component);
+    return ViewDataBinding.<NewRvItemFeatureInterviewHeaderBinding>inflateInternal(inflater, tv.cydeno.R.layout.new_rv_item_feature_interview_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static NewRvItemFeatureInterviewHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NewRvItemFeatureInterviewHeaderBinding>m(inflater, tv.cydeno.R.layout.new_rv_item_feature_interview_header, null, false, component);
+    return ViewDataBinding.<NewRvItemFeatureInterviewHeaderBinding>inflateInternal(inflater, tv.cydeno.R.layout.new_rv_item_feature_interview_header, null, false, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class NewRvItemFeatureInterviewHeaderBinding extends ViewDataBin
   @Deprecated
   public static NewRvItemFeatureInterviewHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (NewRvItemFeatureInterviewHeaderBinding)ViewDataBinding.g(component, view, tv.cydeno.R.layout.new_rv_item_feature_interview_header);
+    return (NewRvItemFeatureInterviewHeaderBinding)ViewDataBinding.bind(component, view, tv.cydeno.R.layout.new_rv_item_feature_interview_header);
   }
 }

@@ -32,7 +32,7 @@ public class NewRvItemFeatureInterviewHeaderBindingImpl extends NewRvItemFeature
 
     public NewRvItemFeatureInterviewHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the five mapped ids plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private NewRvItemFeatureInterviewHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots differ from argument order. tvArticleDate is slot 5 and tvTitle is slot 4, so the
@@ -46,7 +46,7 @@ public class NewRvItemFeatureInterviewHeaderBindingImpl extends NewRvItemFeature
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class NewRvItemFeatureInterviewHeaderBindingImpl extends NewRvItemFeature
                 // until h runs.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -76,12 +76,12 @@ public class NewRvItemFeatureInterviewHeaderBindingImpl extends NewRvItemFeature
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -68,14 +68,14 @@ public abstract class NoDataLayoutBinding extends ViewDataBinding {
   public static NoDataLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as bind uses. The two must stay equal.
-    return ViewDataBinding.<NoDataLayoutBinding>m(inflater, tv.cydeno.R.layout.no_data_layout, root, attachToRoot, component);
+    return ViewDataBinding.<NoDataLayoutBinding>inflateInternal(inflater, tv.cydeno.R.layout.no_data_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static NoDataLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NoDataLayoutBinding>m(inflater, tv.cydeno.R.layout.no_data_layout, null, false, component);
+    return ViewDataBinding.<NoDataLayoutBinding>inflateInternal(inflater, tv.cydeno.R.layout.no_data_layout, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class NoDataLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static NoDataLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NoDataLayoutBinding)ViewDataBinding.g(component, view, tv.cydeno.R.layout.no_data_layout);
+    return (NoDataLayoutBinding)ViewDataBinding.bind(component, view, tv.cydeno.R.layout.no_data_layout);
   }
 }

@@ -29,7 +29,7 @@ public class NoDataLayoutBindingImpl extends NoDataLayoutBinding  {
 
     public NoDataLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the four mapped ids plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private NoDataLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root and goes to llNoData, so no separate root field is kept.
@@ -42,7 +42,7 @@ public class NoDataLayoutBindingImpl extends NoDataLayoutBinding  {
             );
         // Clears the root's tag through llNoData, which is the root, after the slots are filled.
         llNoData.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,7 +52,7 @@ public class NoDataLayoutBindingImpl extends NoDataLayoutBinding  {
                 // Replaces the all-ones initializer with 0x1 once the constructor calls this.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,13 @@ public class NoDataLayoutBindingImpl extends NoDataLayoutBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because nothing is observed.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

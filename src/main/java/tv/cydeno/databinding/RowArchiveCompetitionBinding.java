@@ -87,7 +87,7 @@ public abstract class RowArchiveCompetitionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is unchecked at compile time. A result of any other binding type throws
     // ClassCastException here.
-    return (RowArchiveCompetitionBinding) ViewDataBinding.m(inflater, R.layout.row_archive_competition, root, attachToRoot, component);
+    return (RowArchiveCompetitionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_archive_competition, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class RowArchiveCompetitionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null root and attachToRoot false, so the inflated view comes back detached from any
     // parent.
-    return (RowArchiveCompetitionBinding) ViewDataBinding.m(inflater, R.layout.row_archive_competition, null, false, component);
+    return (RowArchiveCompetitionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_archive_competition, null, false, component);
   }
 
   public static RowArchiveCompetitionBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class RowArchiveCompetitionBinding extends ViewDataBinding {
   public static RowArchiveCompetitionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from row_archive_competition, because that layout id is passed along with
     // it.
-    return (RowArchiveCompetitionBinding) ViewDataBinding.g(component, view, R.layout.row_archive_competition);
+    return (RowArchiveCompetitionBinding) ViewDataBinding.bind(component, view, R.layout.row_archive_competition);
   }
 }

@@ -36,7 +36,7 @@ public class RowArchiveCompetitionBindingImpl extends RowArchiveCompetitionBindi
     public RowArchiveCompetitionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 must stay one more than the highest slot above. Otherwise reading bindings[8]
         // falls outside the array.
-        this(bindingComponent, root, n(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private RowArchiveCompetitionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0, since nothing is observed. Each view comes from its mapped slot,
@@ -54,7 +54,7 @@ public class RowArchiveCompetitionBindingImpl extends RowArchiveCompetitionBindi
             );
         // Clears the root container's tag after the views have been collected.
         this.clContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class RowArchiveCompetitionBindingImpl extends RowArchiveCompetitionBindi
                 // Only bit 0 is used. Setting it to 0x1 marks one pending rebind.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -87,11 +87,11 @@ public class RowArchiveCompetitionBindingImpl extends RowArchiveCompetitionBindi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Only clears the flag. No view is updated here.
             mDirtyFlags = 0;

@@ -62,7 +62,7 @@ public abstract class RowArchiveFilterBinding extends ViewDataBinding {
   public static RowArchiveFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Unchecked cast: a result of another binding type throws ClassCastException.
-    return (RowArchiveFilterBinding) ViewDataBinding.m(inflater, R.layout.row_archive_filter, root, attachToRoot, component);
+    return (RowArchiveFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_archive_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class RowArchiveFilterBinding extends ViewDataBinding {
   public static RowArchiveFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the view returned is detached.
-    return (RowArchiveFilterBinding) ViewDataBinding.m(inflater, R.layout.row_archive_filter, null, false, component);
+    return (RowArchiveFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_archive_filter, null, false, component);
   }
 
   public static RowArchiveFilterBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class RowArchiveFilterBinding extends ViewDataBinding {
   @Deprecated
   public static RowArchiveFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from row_archive_filter.
-    return (RowArchiveFilterBinding) ViewDataBinding.g(component, view, R.layout.row_archive_filter);
+    return (RowArchiveFilterBinding) ViewDataBinding.bind(component, view, R.layout.row_archive_filter);
   }
 }

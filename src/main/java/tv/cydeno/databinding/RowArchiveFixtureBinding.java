@@ -129,7 +129,7 @@ public abstract class RowArchiveFixtureBinding extends ViewDataBinding {
   public static RowArchiveFixtureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Unchecked cast: any other binding type throws ClassCastException.
-    return (RowArchiveFixtureBinding) ViewDataBinding.m(inflater, R.layout.row_archive_fixture, root, attachToRoot, component);
+    return (RowArchiveFixtureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_archive_fixture, root, attachToRoot, component);
   }
 
   @NonNull
@@ -137,7 +137,7 @@ public abstract class RowArchiveFixtureBinding extends ViewDataBinding {
   public static RowArchiveFixtureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns a view that is not attached to any parent.
-    return (RowArchiveFixtureBinding) ViewDataBinding.m(inflater, R.layout.row_archive_fixture, null, false, component);
+    return (RowArchiveFixtureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_archive_fixture, null, false, component);
   }
 
   public static RowArchiveFixtureBinding bind(@NonNull View view) {
@@ -148,6 +148,6 @@ public abstract class RowArchiveFixtureBinding extends ViewDataBinding {
   @Deprecated
   public static RowArchiveFixtureBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from row_archive_fixture, whose layout id is passed here.
-    return (RowArchiveFixtureBinding) ViewDataBinding.g(component, view, R.layout.row_archive_fixture);
+    return (RowArchiveFixtureBinding) ViewDataBinding.bind(component, view, R.layout.row_archive_fixture);
   }
 }

@@ -45,7 +45,7 @@ public class RowArchiveFixtureBindingImpl extends RowArchiveFixtureBinding {
     public RowArchiveFixtureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the highest slot, 17, plus one. Adding an id without raising this number leaves
         // its cast without a slot.
-        this(bindingComponent, root, n(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private RowArchiveFixtureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are cast by fixed slot to match the static block, for example tvMatchCenter from
@@ -72,7 +72,7 @@ public class RowArchiveFixtureBindingImpl extends RowArchiveFixtureBinding {
             );
         // Clears the root CardView's tag once the views have been collected.
         this.mainContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -82,7 +82,7 @@ public class RowArchiveFixtureBindingImpl extends RowArchiveFixtureBinding {
                 // Sets the single flag bit, 0x1, to mark one pending rebind.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -104,11 +104,11 @@ public class RowArchiveFixtureBindingImpl extends RowArchiveFixtureBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Only resets the flag. No view is touched.
             mDirtyFlags = 0;

@@ -195,14 +195,14 @@ public abstract class RowArchiveResultBinding extends ViewDataBinding {
   public static RowArchiveResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // component is handed on exactly as given, including null.
-    return ViewDataBinding.<RowArchiveResultBinding>m(inflater, R.layout.row_archive_result, parent, attachToParent, component);
+    return ViewDataBinding.<RowArchiveResultBinding>inflateInternal(inflater, R.layout.row_archive_result, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static RowArchiveResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RowArchiveResultBinding>m(inflater, R.layout.row_archive_result, null, false, component);
+    return ViewDataBinding.<RowArchiveResultBinding>inflateInternal(inflater, R.layout.row_archive_result, null, false, component);
   }
 
   /**
@@ -216,6 +216,6 @@ public abstract class RowArchiveResultBinding extends ViewDataBinding {
   public static RowArchiveResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast, so anything that is not a RowArchiveResultBinding fails here with a
     // ClassCastException.
-    return (RowArchiveResultBinding)ViewDataBinding.g(component, view, R.layout.row_archive_result);
+    return (RowArchiveResultBinding)ViewDataBinding.bind(component, view, R.layout.row_archive_result);
   }
 }

@@ -63,7 +63,7 @@ public class RowArchiveResultBindingImpl extends RowArchiveResultBinding {
 
     public RowArchiveResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is the slot count, covering indices 0 through 30 read below.
-        this(bindingComponent, root, n(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private RowArchiveResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, and 0 is passed as the
@@ -107,7 +107,7 @@ public class RowArchiveResultBindingImpl extends RowArchiveResultBinding {
         // has returned.
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        t(root);
+        setRootTag(root);
         // This runs last, once every field is assigned. The field initializer has already set
         // mDirtyFlags to -1L, because Java runs it after super() returns, so the flags read 0
         // during the superclass constructor.
@@ -121,7 +121,7 @@ public class RowArchiveResultBindingImpl extends RowArchiveResultBinding {
                 // reports true either way.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -143,13 +143,13 @@ public class RowArchiveResultBindingImpl extends RowArchiveResultBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false, whatever the field or object.
         return false;
     }
 
     @Override
-    protected void h()  {
+    protected void executeBindings()  {
         synchronized(this) {
             // Clears every bit, so hasPendingBindings returns false until invalidateAll runs
             // again.

@@ -57,14 +57,14 @@ public abstract class RowArchiveYearBinding extends ViewDataBinding {
   public static RowArchiveYearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // component is handed on exactly as given.
-    return ViewDataBinding.<RowArchiveYearBinding>m(inflater, R.layout.row_archive_year, parent, attachToParent, component);
+    return ViewDataBinding.<RowArchiveYearBinding>inflateInternal(inflater, R.layout.row_archive_year, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static RowArchiveYearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RowArchiveYearBinding>m(inflater, R.layout.row_archive_year, null, false, component);
+    return ViewDataBinding.<RowArchiveYearBinding>inflateInternal(inflater, R.layout.row_archive_year, null, false, component);
   }
 
   public static RowArchiveYearBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class RowArchiveYearBinding extends ViewDataBinding {
   public static RowArchiveYearBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast, so anything that is not a RowArchiveYearBinding fails with a
     // ClassCastException.
-    return (RowArchiveYearBinding)ViewDataBinding.g(component, view, R.layout.row_archive_year);
+    return (RowArchiveYearBinding)ViewDataBinding.bind(component, view, R.layout.row_archive_year);
   }
 }

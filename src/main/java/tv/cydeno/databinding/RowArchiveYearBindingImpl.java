@@ -29,7 +29,7 @@ public class RowArchiveYearBindingImpl extends RowArchiveYearBinding {
 
     public RowArchiveYearBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 covers slots 0 through 3.
-        this(bindingComponent, root, n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RowArchiveYearBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is tvCountryName, tvHeading, tvYear, so the slots are read as 3, 2,
@@ -42,7 +42,7 @@ public class RowArchiveYearBindingImpl extends RowArchiveYearBinding {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Slot 0 has no id entry, and its tag is cleared.
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,7 +52,7 @@ public class RowArchiveYearBindingImpl extends RowArchiveYearBinding {
                 // -1L becomes 1L here, and hasPendingBindings stays true either way.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -73,12 +73,12 @@ public class RowArchiveYearBindingImpl extends RowArchiveYearBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h()  {
+    protected void executeBindings()  {
         synchronized(this) {
             // Clears all bits, so hasPendingBindings is false until invalidateAll runs again.
             mDirtyFlags = 0;

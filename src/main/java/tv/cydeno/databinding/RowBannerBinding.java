@@ -70,14 +70,14 @@ public abstract class RowBannerBinding extends ViewDataBinding {
   public static RowBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // component is handed on exactly as given, including null.
-    return ViewDataBinding.<RowBannerBinding>m(inflater, R.layout.row_banner, parent, attachToParent, component);
+    return ViewDataBinding.<RowBannerBinding>inflateInternal(inflater, R.layout.row_banner, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static RowBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RowBannerBinding>m(inflater, R.layout.row_banner, null, false, component);
+    return ViewDataBinding.<RowBannerBinding>inflateInternal(inflater, R.layout.row_banner, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class RowBannerBinding extends ViewDataBinding {
   public static RowBannerBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast, so anything that is not a RowBannerBinding fails here with a
     // ClassCastException.
-    return (RowBannerBinding)ViewDataBinding.g(component, view, R.layout.row_banner);
+    return (RowBannerBinding)ViewDataBinding.bind(component, view, R.layout.row_banner);
   }
 }

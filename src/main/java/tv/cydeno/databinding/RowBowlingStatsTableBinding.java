@@ -118,7 +118,7 @@ public abstract class RowBowlingStatsTableBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent, so any layout parameters the root would take from a parent are
     // not applied until it is added somewhere.
-    return (RowBowlingStatsTableBinding) ViewDataBinding.m(inflater, tv.cydeno.R.layout.row_bowling_stats_table, null, false, component);
+    return (RowBowlingStatsTableBinding) ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.row_bowling_stats_table, null, false, component);
   }
 
   /**
@@ -135,7 +135,7 @@ public abstract class RowBowlingStatsTableBinding extends ViewDataBinding {
   @Deprecated
   public static RowBowlingStatsTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RowBowlingStatsTableBinding) ViewDataBinding.m(inflater, tv.cydeno.R.layout.row_bowling_stats_table, root, attachToRoot, component);
+    return (RowBowlingStatsTableBinding) ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.row_bowling_stats_table, root, attachToRoot, component);
   }
 
   /**
@@ -149,6 +149,6 @@ public abstract class RowBowlingStatsTableBinding extends ViewDataBinding {
   @Deprecated
   public static RowBowlingStatsTableBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of a different type.
-    return (RowBowlingStatsTableBinding) ViewDataBinding.g(component, view, tv.cydeno.R.layout.row_bowling_stats_table);
+    return (RowBowlingStatsTableBinding) ViewDataBinding.bind(component, view, tv.cydeno.R.layout.row_bowling_stats_table);
   }
 }

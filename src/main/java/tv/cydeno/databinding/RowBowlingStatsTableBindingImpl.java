@@ -51,7 +51,7 @@ public class RowBowlingStatsTableBindingImpl extends RowBowlingStatsTableBinding
 
     public RowBowlingStatsTableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eighteen slots: the root table plus the seventeen registered ids.
-        this(bindingComponent, root, n(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private RowBowlingStatsTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's parameter order, so the indexes jump about: trAvg is slot 7,
@@ -78,7 +78,7 @@ public class RowBowlingStatsTableBindingImpl extends RowBowlingStatsTableBinding
             );
         // Only the root has its tag cleared here; the seventeen id-registered views keep theirs.
         this.statsTableLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -88,7 +88,7 @@ public class RowBowlingStatsTableBindingImpl extends RowBowlingStatsTableBinding
                 // A single dirty bit, since no variable changes need tracking.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -109,12 +109,12 @@ public class RowBowlingStatsTableBindingImpl extends RowBowlingStatsTableBinding
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags makes hasPendingBindings return false until the next
             // invalidateAll.

@@ -42,7 +42,7 @@ public abstract class RowCommentaryCommentsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent, so the root's layout parameters are not applied until it is added
     // somewhere.
-    return (RowCommentaryCommentsBinding) ViewDataBinding.m(inflater, tv.cydeno.R.layout.row_commentary_comments, null, false, component);
+    return (RowCommentaryCommentsBinding) ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.row_commentary_comments, null, false, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class RowCommentaryCommentsBinding extends ViewDataBinding {
   @Deprecated
   public static RowCommentaryCommentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RowCommentaryCommentsBinding) ViewDataBinding.m(inflater, tv.cydeno.R.layout.row_commentary_comments, root, attachToRoot, component);
+    return (RowCommentaryCommentsBinding) ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.row_commentary_comments, root, attachToRoot, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class RowCommentaryCommentsBinding extends ViewDataBinding {
 
   @Deprecated
   public static RowCommentaryCommentsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RowCommentaryCommentsBinding) ViewDataBinding.g(component, view, tv.cydeno.R.layout.row_commentary_comments);
+    return (RowCommentaryCommentsBinding) ViewDataBinding.bind(component, view, tv.cydeno.R.layout.row_commentary_comments);
   }
 }

@@ -32,7 +32,7 @@ public class RowCommentaryCommentsBindingImpl extends RowCommentaryCommentsBindi
 
     public RowCommentaryCommentsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root and the WebView.
-        this(bindingComponent, root, n(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RowCommentaryCommentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class RowCommentaryCommentsBindingImpl extends RowCommentaryCommentsBindi
             );
         // Only the root has its tag cleared; the WebView keeps its tag.
         this.mainContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class RowCommentaryCommentsBindingImpl extends RowCommentaryCommentsBindi
                 // One dirty bit, since no variable changes need tracking.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -72,12 +72,12 @@ public class RowCommentaryCommentsBindingImpl extends RowCommentaryCommentsBindi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags makes hasPendingBindings return false until the next
             // invalidateAll.

@@ -301,7 +301,7 @@ public abstract class RowHptoLiveNewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the object built for row_hpto_live_new is not a
     // RowHptoLiveNewBinding.
-    return (RowHptoLiveNewBinding) ViewDataBinding.m(inflater, R.layout.row_hpto_live_new, root, attachToRoot, component);
+    return (RowHptoLiveNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_hpto_live_new, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -310,7 +310,7 @@ public abstract class RowHptoLiveNewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is always null and attach is always false, so this overload never adds the row to
     // a parent.
-    return (RowHptoLiveNewBinding) ViewDataBinding.m(inflater, R.layout.row_hpto_live_new, null, false, component);
+    return (RowHptoLiveNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_hpto_live_new, null, false, component);
   }
 
   public static RowHptoLiveNewBinding bind(@NonNull View view) {
@@ -321,6 +321,6 @@ public abstract class RowHptoLiveNewBinding extends ViewDataBinding {
   public static RowHptoLiveNewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails with ClassCastException if the object returned for this view and layout id is
     // not a RowHptoLiveNewBinding.
-    return (RowHptoLiveNewBinding)g(component, view, R.layout.row_hpto_live_new);
+    return (RowHptoLiveNewBinding)bind(component, view, R.layout.row_hpto_live_new);
   }
 }

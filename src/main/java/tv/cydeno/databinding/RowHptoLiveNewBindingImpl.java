@@ -88,7 +88,7 @@ public class RowHptoLiveNewBindingImpl extends RowHptoLiveNewBinding {
 
   public RowHptoLiveNewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 52, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
   }
 
   private RowHptoLiveNewBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -152,15 +152,15 @@ public class RowHptoLiveNewBindingImpl extends RowHptoLiveNewBinding {
     // These three views are slots 0, 1 and 2, which have no entry in sViewsWithIds.
     this.clContainer.setTag(null);
     this.clResultsContainer.setTag(null);
-    s(this.incInningsFive);
-    s(this.incInningsFour);
-    s(this.incInningsOne);
-    s(this.incInningsSix);
-    s(this.incInningsThree);
-    s(this.incInningsTwo);
-    s(this.incLive);
+    setContainedBinding(this.incInningsFive);
+    setContainedBinding(this.incInningsFour);
+    setContainedBinding(this.incInningsOne);
+    setContainedBinding(this.incInningsSix);
+    setContainedBinding(this.incInningsThree);
+    setContainedBinding(this.incInningsTwo);
+    setContainedBinding(this.incLive);
     this.mcvContainer.setTag(null);
-    t(root);
+    setRootTag(root);
     // Called last, after every field is assigned, because invalidateAll reaches into every include
     // field.
     invalidateAll();
@@ -180,7 +180,7 @@ public class RowHptoLiveNewBindingImpl extends RowHptoLiveNewBinding {
     incInningsTwo.invalidateAll();
     incInningsFour.invalidateAll();
     incInningsSix.invalidateAll();
-    q();
+    requestRebind();
   }
 
   /**
@@ -231,7 +231,7 @@ public class RowHptoLiveNewBindingImpl extends RowHptoLiveNewBinding {
    * example, 4 means incInningsSix and 0x10. Any other id returns false.
    */
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeIncInningsThree(((tv.cydeno.databinding.ItemHptoScoresBinding) object), fieldId);
@@ -354,17 +354,17 @@ public class RowHptoLiveNewBindingImpl extends RowHptoLiveNewBinding {
    * invalidateAll.
    */
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    androidx.databinding.ViewDataBinding.i(this.incLive);
-    androidx.databinding.ViewDataBinding.i(this.incInningsOne);
-    androidx.databinding.ViewDataBinding.i(this.incInningsThree);
-    androidx.databinding.ViewDataBinding.i(this.incInningsFive);
-    androidx.databinding.ViewDataBinding.i(this.incInningsTwo);
-    androidx.databinding.ViewDataBinding.i(this.incInningsFour);
-    androidx.databinding.ViewDataBinding.i(this.incInningsSix);
+    androidx.databinding.ViewDataBinding.executeBindingsOn(this.incLive);
+    androidx.databinding.ViewDataBinding.executeBindingsOn(this.incInningsOne);
+    androidx.databinding.ViewDataBinding.executeBindingsOn(this.incInningsThree);
+    androidx.databinding.ViewDataBinding.executeBindingsOn(this.incInningsFive);
+    androidx.databinding.ViewDataBinding.executeBindingsOn(this.incInningsTwo);
+    androidx.databinding.ViewDataBinding.executeBindingsOn(this.incInningsFour);
+    androidx.databinding.ViewDataBinding.executeBindingsOn(this.incInningsSix);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -42,7 +42,7 @@ public abstract class RowImagesBinding extends ViewDataBinding {
   @Deprecated
   public static RowImagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RowImagesBinding)ViewDataBinding.m(inflater, R.layout.row_images, root, attachToRoot, component);
+    return (RowImagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.row_images, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class RowImagesBinding extends ViewDataBinding {
   public static RowImagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attaching; the caller adds the root view.
-    return (RowImagesBinding)ViewDataBinding.m(inflater, R.layout.row_images, null, false, component);
+    return (RowImagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.row_images, null, false, component);
   }
 
   public static RowImagesBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class RowImagesBinding extends ViewDataBinding {
   @Deprecated
   public static RowImagesBinding bind(@NonNull View view, @Nullable Object component) {
     // row_images is passed as the layout id, so the view should be the root of that layout.
-    return (RowImagesBinding)ViewDataBinding.g(component, view, R.layout.row_images);
+    return (RowImagesBinding)ViewDataBinding.bind(component, view, R.layout.row_images);
   }
 }

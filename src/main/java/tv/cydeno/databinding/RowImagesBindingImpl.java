@@ -32,7 +32,7 @@ public class RowImagesBindingImpl extends RowImagesBinding {
 
     public RowImagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2: the root at index 0 plus ivImage.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RowImagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,7 +40,7 @@ public class RowImagesBindingImpl extends RowImagesBinding {
             , (android.widget.ImageView) bindings[1]
             );
         this.clContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         // Called last, so the flag is 1 only once both views are assigned.
         invalidateAll();
     }
@@ -50,7 +50,7 @@ public class RowImagesBindingImpl extends RowImagesBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -70,14 +70,14 @@ public class RowImagesBindingImpl extends RowImagesBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

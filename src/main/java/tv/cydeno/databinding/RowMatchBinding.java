@@ -133,7 +133,7 @@ public abstract class RowMatchBinding extends ViewDataBinding {
   @Deprecated
   public static RowMatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RowMatchBinding)ViewDataBinding.m(inflater, R.layout.row_match, root, attachToRoot, component);
+    return (RowMatchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.row_match, root, attachToRoot, component);
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class RowMatchBinding extends ViewDataBinding {
   public static RowMatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent; the caller is responsible for adding the root.
-    return (RowMatchBinding)ViewDataBinding.m(inflater, R.layout.row_match, null, false, component);
+    return (RowMatchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.row_match, null, false, component);
   }
 
   public static RowMatchBinding bind(@NonNull View view) {
@@ -157,6 +157,6 @@ public abstract class RowMatchBinding extends ViewDataBinding {
   public static RowMatchBinding bind(@NonNull View view, @Nullable Object component) {
     // row_match is passed as the layout id, so the view should be the root inflated from that
     // layout.
-    return (RowMatchBinding)ViewDataBinding.g(component, view, R.layout.row_match);
+    return (RowMatchBinding)ViewDataBinding.bind(component, view, R.layout.row_match);
   }
 }

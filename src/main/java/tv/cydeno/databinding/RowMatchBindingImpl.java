@@ -56,7 +56,7 @@ public class RowMatchBindingImpl extends RowMatchBinding {
 
     public RowMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 22: the root at index 0 plus the 21 ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private RowMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -85,7 +85,7 @@ public class RowMatchBindingImpl extends RowMatchBinding {
         // Index 0 has no entry in sViewsWithIds; it is the root card.
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Called last, so the flag becomes 1 only after every field is assigned.
         invalidateAll();
     }
@@ -95,7 +95,7 @@ public class RowMatchBindingImpl extends RowMatchBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -119,14 +119,14 @@ public class RowMatchBindingImpl extends RowMatchBinding {
      * bit again.
      */
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -84,7 +84,7 @@ public abstract class RowNewsBinding extends ViewDataBinding {
   public static RowNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // All inflate paths pass R.layout.row_news, so the result is always inflated from this layout.
-    return ViewDataBinding.m(inflater, R.layout.row_news, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_news, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class RowNewsBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static RowNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.row_news, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_news, null, false, component);
   }
 
   public static RowNewsBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class RowNewsBinding extends ViewDataBinding {
   @Deprecated
   public static RowNewsBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to RowNewsBinding, binding the view against R.layout.row_news.
-    return (RowNewsBinding)ViewDataBinding.g(component, view, R.layout.row_news);
+    return (RowNewsBinding)ViewDataBinding.bind(component, view, R.layout.row_news);
   }
 }

@@ -40,7 +40,7 @@ public class RowNewsBindingImpl extends RowNewsBinding {
 
   public RowNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 9 slots: slot 0, which no id maps to, plus the eight mapped ids 1 to 8.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private RowNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -56,7 +56,7 @@ public class RowNewsBindingImpl extends RowNewsBinding {
         );
     // cvContainer is read from slot 0, the one slot with no entry in the id map.
     this.cvContainer.setTag(null);
-    t(root);
+    setRootTag(root);
     // Construction ends with the binding marked dirty.
     invalidateAll();
   }
@@ -68,7 +68,7 @@ public class RowNewsBindingImpl extends RowNewsBinding {
         // hasPendingBindings return true.
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -86,13 +86,13 @@ public class RowNewsBindingImpl extends RowNewsBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No local field is observed; the constructor passes a local field count of 0.
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // No view is written here. The only work is clearing mDirtyFlags under the same lock
     // hasPendingBindings reads.
     synchronized(this) {

@@ -38,7 +38,7 @@ public class RowPageVideosBindingImpl extends RowPageVideosBinding  {
     private final androidx.cardview.widget.CardView mboundView0;
 
     public RowPageVideosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private RowPageVideosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not slot order. For
@@ -57,7 +57,7 @@ public class RowPageVideosBindingImpl extends RowPageVideosBinding  {
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         // The root card is reset only after slot 0 has been read into mboundView0.
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // invalidate flag and notify
         invalidateAll();
     }
@@ -70,7 +70,7 @@ public class RowPageVideosBindingImpl extends RowPageVideosBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     /**
@@ -93,7 +93,7 @@ public class RowPageVideosBindingImpl extends RowPageVideosBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -103,7 +103,7 @@ public class RowPageVideosBindingImpl extends RowPageVideosBinding  {
      * No field is ever observed, so no change is reported.
      */
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -77,14 +77,14 @@ public abstract class RowPhotosBinding extends ViewDataBinding {
   public static RowPhotosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not a RowPhotosBinding.
-    return (RowPhotosBinding) ViewDataBinding.m(inflater, R.layout.row_photos, root, attachToRoot, component);
+    return (RowPhotosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_photos, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RowPhotosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RowPhotosBinding) ViewDataBinding.m(inflater, R.layout.row_photos, null, false, component);
+    return (RowPhotosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_photos, null, false, component);
   }
 
   public static RowPhotosBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class RowPhotosBinding extends ViewDataBinding {
   @Deprecated
   public static RowPhotosBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not a RowPhotosBinding.
-    return (RowPhotosBinding) ViewDataBinding.g(component, view, R.layout.row_photos);
+    return (RowPhotosBinding) ViewDataBinding.bind(component, view, R.layout.row_photos);
   }
 }

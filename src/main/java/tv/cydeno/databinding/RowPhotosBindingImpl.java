@@ -37,7 +37,7 @@ public class RowPhotosBindingImpl extends RowPhotosBinding  {
     private final androidx.cardview.widget.CardView mboundView0;
 
     public RowPhotosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private RowPhotosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow RowPhotosBinding's parameter order, not slot order. So vShadow at slot
@@ -55,7 +55,7 @@ public class RowPhotosBindingImpl extends RowPhotosBinding  {
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         // Reset only after slot 0 has been taken as the root card.
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // invalidate flag and notify
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class RowPhotosBindingImpl extends RowPhotosBinding  {
                 // A flag of 1 keeps hasPendingBindings true until h() clears it.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -86,14 +86,14 @@ public class RowPhotosBindingImpl extends RowPhotosBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -138,7 +138,7 @@ public abstract class RowPlayerBinding extends ViewDataBinding {
   public static RowPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not a RowPlayerBinding.
-    return (RowPlayerBinding) ViewDataBinding.m(inflater, R.layout.row_player, root, attachToRoot, component);
+    return (RowPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_player, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -146,7 +146,7 @@ public abstract class RowPlayerBinding extends ViewDataBinding {
   public static RowPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and no attach, so the caller attaches the root.
-    return (RowPlayerBinding) ViewDataBinding.m(inflater, R.layout.row_player, null, false, component);
+    return (RowPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_player, null, false, component);
   }
 
   public static RowPlayerBinding bind(@NonNull View view) {
@@ -156,6 +156,6 @@ public abstract class RowPlayerBinding extends ViewDataBinding {
   @Deprecated
   public static RowPlayerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not a RowPlayerBinding.
-    return (RowPlayerBinding) ViewDataBinding.g(component, view, R.layout.row_player);
+    return (RowPlayerBinding) ViewDataBinding.bind(component, view, R.layout.row_player);
   }
 }

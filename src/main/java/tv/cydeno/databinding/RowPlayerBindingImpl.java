@@ -47,7 +47,7 @@ public class RowPlayerBindingImpl extends RowPlayerBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public RowPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private RowPlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow RowPlayerBinding's parameter order, not slot order. For example, slot
@@ -76,7 +76,7 @@ public class RowPlayerBindingImpl extends RowPlayerBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Reset only after slot 0 has been read as the root layout.
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // invalidate flag and notify
         invalidateAll();
     }
@@ -87,7 +87,7 @@ public class RowPlayerBindingImpl extends RowPlayerBinding  {
                 // A flag of 1 keeps hasPendingBindings true until h() clears it.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class RowPlayerBindingImpl extends RowPlayerBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -117,7 +117,7 @@ public class RowPlayerBindingImpl extends RowPlayerBinding  {
      * The 0 local fields passed to super mean nothing is observed, so this is always false.
      */
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

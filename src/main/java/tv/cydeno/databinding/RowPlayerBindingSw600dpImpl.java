@@ -46,7 +46,7 @@ public class RowPlayerBindingSw600dpImpl extends RowPlayerBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public RowPlayerBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private RowPlayerBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow RowPlayerBinding's parameter order. Slot 8 fills tvPlayerPosition, and
@@ -74,7 +74,7 @@ public class RowPlayerBindingSw600dpImpl extends RowPlayerBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Reset only after slot 0 has been read as the root layout.
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // invalidate flag and notify
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class RowPlayerBindingSw600dpImpl extends RowPlayerBinding  {
                 // A flag of 1 keeps hasPendingBindings true until h() clears it.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -105,14 +105,14 @@ public class RowPlayerBindingSw600dpImpl extends RowPlayerBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -54,14 +54,14 @@ public abstract class RowPointsGroupNameBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not a
     // RowPointsGroupNameBinding.
-    return (RowPointsGroupNameBinding) ViewDataBinding.m(inflater, R.layout.row_points_group_name, root, attachToRoot, component);
+    return (RowPointsGroupNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_points_group_name, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RowPointsGroupNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RowPointsGroupNameBinding) ViewDataBinding.m(inflater, R.layout.row_points_group_name, null, false, component);
+    return (RowPointsGroupNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_points_group_name, null, false, component);
   }
 
   public static RowPointsGroupNameBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class RowPointsGroupNameBinding extends ViewDataBinding {
   @Deprecated
   public static RowPointsGroupNameBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not a RowPointsGroupNameBinding.
-    return (RowPointsGroupNameBinding) ViewDataBinding.g(component, view, R.layout.row_points_group_name);
+    return (RowPointsGroupNameBinding) ViewDataBinding.bind(component, view, R.layout.row_points_group_name);
   }
 }

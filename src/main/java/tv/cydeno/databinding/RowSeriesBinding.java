@@ -143,14 +143,14 @@ public abstract class RowSeriesBinding extends ViewDataBinding {
   @NonNull
   public static RowSeriesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.row_series, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_series, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RowSeriesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.row_series, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_series, null, false, component);
   }
 
   public static RowSeriesBinding bind(@NonNull View view) {
@@ -159,6 +159,6 @@ public abstract class RowSeriesBinding extends ViewDataBinding {
 
   @Deprecated
   public static RowSeriesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RowSeriesBinding)ViewDataBinding.g(component, view, R.layout.row_series);
+    return (RowSeriesBinding)ViewDataBinding.bind(component, view, R.layout.row_series);
   }
 }

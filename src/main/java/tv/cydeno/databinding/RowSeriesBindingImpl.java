@@ -54,7 +54,7 @@ public class RowSeriesBindingImpl extends RowSeriesBinding  {
 
     public RowSeriesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the root at slot 0 plus the twenty ids registered above.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private RowSeriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot registered for that id. For example, tvTitle is slot 1,
@@ -86,13 +86,13 @@ public class RowSeriesBindingImpl extends RowSeriesBinding  {
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         // Clears the root's tag once the root has been collected into the array.
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Marks the binding dirty, so the first pass runs even though no variable is ever set.
         invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -114,11 +114,11 @@ public class RowSeriesBindingImpl extends RowSeriesBinding  {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    protected boolean o(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

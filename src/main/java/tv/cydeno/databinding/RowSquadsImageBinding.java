@@ -63,14 +63,14 @@ public abstract class RowSquadsImageBinding extends ViewDataBinding {
   @NonNull
   public static RowSquadsImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.row_squads_image, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_squads_image, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RowSquadsImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.row_squads_image, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_squads_image, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class RowSquadsImageBinding extends ViewDataBinding {
 
   @Deprecated
   public static RowSquadsImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RowSquadsImageBinding)ViewDataBinding.g(component, view, R.layout.row_squads_image);
+    return (RowSquadsImageBinding)ViewDataBinding.bind(component, view, R.layout.row_squads_image);
   }
 }

@@ -32,7 +32,7 @@ public class RowSquadsImageBindingImpl extends RowSquadsImageBinding  {
 
     public RowSquadsImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root plus the three registered ids, and it must grow with sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RowSquadsImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, so the skill at bindings[3] precedes the
@@ -45,13 +45,13 @@ public class RowSquadsImageBindingImpl extends RowSquadsImageBinding  {
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         // Clears the root's tag once it is held in mboundView0.
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Sets the dirty bit, so the first pass runs with no variable ever set.
         invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -72,11 +72,11 @@ public class RowSquadsImageBindingImpl extends RowSquadsImageBinding  {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    protected boolean o(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

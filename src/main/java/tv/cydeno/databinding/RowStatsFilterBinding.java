@@ -68,14 +68,14 @@ public abstract class RowStatsFilterBinding extends ViewDataBinding {
   @NonNull
   public static RowStatsFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.row_stats_filter, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_stats_filter, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RowStatsFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.row_stats_filter, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_stats_filter, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class RowStatsFilterBinding extends ViewDataBinding {
 
   @Deprecated
   public static RowStatsFilterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RowStatsFilterBinding)ViewDataBinding.g(component, view, R.layout.row_stats_filter);
+    return (RowStatsFilterBinding)ViewDataBinding.bind(component, view, R.layout.row_stats_filter);
   }
 }

@@ -27,7 +27,7 @@ public class RowStatsFilterBindingImpl extends RowStatsFilterBinding  {
     }
 
     public RowStatsFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RowStatsFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root, so clSeasonFilter and the root are the same view.
@@ -39,13 +39,13 @@ public class RowStatsFilterBindingImpl extends RowStatsFilterBinding  {
             );
         // Clears the tag through the field that super has just assigned, which is the root itself.
         this.clSeasonFilter.setTag(null);
-        t(root);
+        setRootTag(root);
         // Sets the dirty bit so a first pass still runs with no variables.
         invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -65,11 +65,11 @@ public class RowStatsFilterBindingImpl extends RowStatsFilterBinding  {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    protected boolean o(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -85,14 +85,14 @@ public abstract class RowStatsPlayerBinding extends ViewDataBinding {
   @NonNull
   public static RowStatsPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.row_stats_player, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_stats_player, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RowStatsPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.row_stats_player, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_stats_player, null, false, component);
   }
 
   public static RowStatsPlayerBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class RowStatsPlayerBinding extends ViewDataBinding {
 
   @Deprecated
   public static RowStatsPlayerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RowStatsPlayerBinding)ViewDataBinding.g(component, view, R.layout.row_stats_player);
+    return (RowStatsPlayerBinding)ViewDataBinding.bind(component, view, R.layout.row_stats_player);
   }
 }

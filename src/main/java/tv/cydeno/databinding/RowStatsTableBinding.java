@@ -50,7 +50,7 @@ public abstract class RowStatsTableBinding extends ViewDataBinding {
   @NonNull
   public static RowStatsTableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, tv.cydeno.R.layout.row_stats_table, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.row_stats_table, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class RowStatsTableBinding extends ViewDataBinding {
   @NonNull
   public static RowStatsTableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Same layout as the overload above, but with a null parent and false for attaching.
-    return ViewDataBinding.m(inflater, tv.cydeno.R.layout.row_stats_table, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.row_stats_table, null, false, component);
   }
 
   public static RowStatsTableBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class RowStatsTableBinding extends ViewDataBinding {
 
   @Deprecated
   public static RowStatsTableBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.g(component, view, tv.cydeno.R.layout.row_stats_table);
+    return ViewDataBinding.bind(component, view, tv.cydeno.R.layout.row_stats_table);
   }
 }

@@ -21,7 +21,7 @@ public class RowStatsTableBindingImpl extends RowStatsTableBinding {
 
     public RowStatsTableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 3 slots: the root plus the two id'd text views.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RowStatsTableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,7 +32,7 @@ public class RowStatsTableBindingImpl extends RowStatsTableBinding {
         // Here the root is a public field, so its tag is cleared through container rather than a
         // private rootLayout.
         this.container.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -43,7 +43,7 @@ public class RowStatsTableBindingImpl extends RowStatsTableBinding {
                 // track.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -62,13 +62,13 @@ public class RowStatsTableBindingImpl extends RowStatsTableBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so this never reports a change for any localFieldId.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

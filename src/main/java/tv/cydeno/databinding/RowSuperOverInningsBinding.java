@@ -175,7 +175,7 @@ public abstract class RowSuperOverInningsBinding extends ViewDataBinding {
   @NonNull
   public static RowSuperOverInningsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, tv.cydeno.R.layout.row_super_over_innings, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.row_super_over_innings, root, attachToRoot, component);
   }
 
   @NonNull
@@ -189,7 +189,7 @@ public abstract class RowSuperOverInningsBinding extends ViewDataBinding {
   public static RowSuperOverInningsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same layout as the four-argument overload, but with a null parent and false for attaching.
-    return ViewDataBinding.m(inflater, tv.cydeno.R.layout.row_super_over_innings, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.row_super_over_innings, null, false, component);
   }
 
   public static RowSuperOverInningsBinding bind(@NonNull View view) {
@@ -199,6 +199,6 @@ public abstract class RowSuperOverInningsBinding extends ViewDataBinding {
 
   @Deprecated
   public static RowSuperOverInningsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.g(component, view, tv.cydeno.R.layout.row_super_over_innings);
+    return ViewDataBinding.bind(component, view, tv.cydeno.R.layout.row_super_over_innings);
   }
 }

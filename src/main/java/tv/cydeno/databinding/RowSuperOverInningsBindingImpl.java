@@ -56,7 +56,7 @@ public class RowSuperOverInningsBindingImpl extends RowSuperOverInningsBinding {
 
     public RowSuperOverInningsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // This count must match the IncludedLayouts size of 31 and cover the highest slot, 30.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private RowSuperOverInningsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field, the included projected-score binding. The casts follow the base
@@ -95,10 +95,10 @@ public class RowSuperOverInningsBindingImpl extends RowSuperOverInningsBinding {
             , (View) bindings[25]
             );
         // incProjectedScore is only assigned inside super, so this call has to come after it.
-        this.s(incProjectedScore);
+        this.setContainedBinding(incProjectedScore);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -111,7 +111,7 @@ public class RowSuperOverInningsBindingImpl extends RowSuperOverInningsBinding {
                 mDirtyFlags = 0x2L;
         }
         incProjectedScore.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class RowSuperOverInningsBindingImpl extends RowSuperOverInningsBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 is the include. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -165,12 +165,12 @@ public class RowSuperOverInningsBindingImpl extends RowSuperOverInningsBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // The include is passed on only after this binding's bits are cleared.
-        ViewDataBinding.i(incProjectedScore);
+        ViewDataBinding.executeBindingsOn(incProjectedScore);
     }
     /**
      * Overwritten with 0x2 by invalidateAll in the constructor, so all-ones never outlasts

@@ -101,14 +101,14 @@ public abstract class RvActivityCaptainCornerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes this layout id produces this binding type. If the id is changed to a layout
     // with another binding, the cast fails at runtime.
-    return (RvActivityCaptainCornerBinding)ViewDataBinding.m(inflater, R.layout.rv_activity_captain_corner, root, attachToRoot, component);
+    return (RvActivityCaptainCornerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_activity_captain_corner, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RvActivityCaptainCornerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvActivityCaptainCornerBinding)ViewDataBinding.m(inflater, R.layout.rv_activity_captain_corner, null, false, component);
+    return (RvActivityCaptainCornerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_activity_captain_corner, null, false, component);
   }
 
   public static RvActivityCaptainCornerBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class RvActivityCaptainCornerBinding extends ViewDataBinding {
   @Deprecated
   public static RvActivityCaptainCornerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (RvActivityCaptainCornerBinding)ViewDataBinding.g(component, view, R.layout.rv_activity_captain_corner);
+    return (RvActivityCaptainCornerBinding)ViewDataBinding.bind(component, view, R.layout.rv_activity_captain_corner);
   }
 }

@@ -48,7 +48,7 @@ public class RvActivityCaptainCornerBindingImpl extends RvActivityCaptainCornerB
     private final tv.cydeno.databinding.LayoutRibbonBinding mboundView0;
 
     public RvActivityCaptainCornerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private RvActivityCaptainCornerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. o handles only local field 0, which is incClose.
@@ -66,11 +66,11 @@ public class RvActivityCaptainCornerBindingImpl extends RvActivityCaptainCornerB
             , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[3]
             );
         this.container.setTag(null);
-        s(this.incClose);
+        setContainedBinding(this.incClose);
         // The ribbon binding is kept only in this private field, so callers cannot reach it.
         this.mboundView0 = (tv.cydeno.databinding.LayoutRibbonBinding) bindings[1];
-        s(this.mboundView0);
-        t(root);
+        setContainedBinding(this.mboundView0);
+        setRootTag(root);
         // Marks everything dirty so the first binding pass runs.
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class RvActivityCaptainCornerBindingImpl extends RvActivityCaptainCornerB
         // Children are invalidated outside the lock, so nested layouts rebind along with this one.
         mboundView0.invalidateAll();
         incClose.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class RvActivityCaptainCornerBindingImpl extends RvActivityCaptainCornerB
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncClose((tv.cydeno.databinding.LayoutBottomNavCloseBinding) object, fieldId);
@@ -141,14 +141,14 @@ public class RvActivityCaptainCornerBindingImpl extends RvActivityCaptainCornerB
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the children are processed, so a change that arrives during
             // the pass sets them again and is not lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(mboundView0);
-        ViewDataBinding.i(incClose);
+        ViewDataBinding.executeBindingsOn(mboundView0);
+        ViewDataBinding.executeBindingsOn(incClose);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -76,14 +76,14 @@ public abstract class RvActivityStatsCategoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast ties this layout id to this binding type. Pointing it at another layout breaks the
     // cast at runtime.
-    return (RvActivityStatsCategoryBinding)ViewDataBinding.m(inflater, R.layout.rv_activity_stats_category, root, attachToRoot, component);
+    return (RvActivityStatsCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_activity_stats_category, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RvActivityStatsCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvActivityStatsCategoryBinding)ViewDataBinding.m(inflater, R.layout.rv_activity_stats_category, null, false, component);
+    return (RvActivityStatsCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_activity_stats_category, null, false, component);
   }
 
   public static RvActivityStatsCategoryBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class RvActivityStatsCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static RvActivityStatsCategoryBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (RvActivityStatsCategoryBinding)ViewDataBinding.g(component, view, R.layout.rv_activity_stats_category);
+    return (RvActivityStatsCategoryBinding)ViewDataBinding.bind(component, view, R.layout.rv_activity_stats_category);
   }
 }

@@ -42,7 +42,7 @@ public class RvActivityStatsCategoryBindingImpl extends RvActivityStatsCategoryB
     private final tv.cydeno.databinding.LayoutRibbonBinding mboundView0;
 
     public RvActivityStatsCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private RvActivityStatsCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field; o handles only id 0, which is incBack.
@@ -55,11 +55,11 @@ public class RvActivityStatsCategoryBindingImpl extends RvActivityStatsCategoryB
             , (androidx.viewpager2.widget.ViewPager2) bindings[6]
             );
         this.clContainer.setTag(null);
-        s(this.incBack);
+        setContainedBinding(this.incBack);
         // The ribbon binding stays private and is not exposed to callers.
         this.mboundView0 = (tv.cydeno.databinding.LayoutRibbonBinding) bindings[1];
-        s(this.mboundView0);
-        t(root);
+        setContainedBinding(this.mboundView0);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,7 +73,7 @@ public class RvActivityStatsCategoryBindingImpl extends RvActivityStatsCategoryB
         // Children are invalidated outside the lock so they rebind too.
         mboundView0.invalidateAll();
         incBack.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class RvActivityStatsCategoryBindingImpl extends RvActivityStatsCategoryB
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncBack((tv.cydeno.databinding.LayoutBottomNavBackBinding) object, fieldId);
@@ -129,14 +129,14 @@ public class RvActivityStatsCategoryBindingImpl extends RvActivityStatsCategoryB
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing first means a change that arrives while the children are processed sets the
             // flags again.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(mboundView0);
-        ViewDataBinding.i(incBack);
+        ViewDataBinding.executeBindingsOn(mboundView0);
+        ViewDataBinding.executeBindingsOn(incBack);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -78,14 +78,14 @@ public abstract class RvArchiveHomeFragmentBinding extends ViewDataBinding {
   public static RvArchiveHomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast ties this layout id to this binding type. Another layout here fails at runtime.
-    return (RvArchiveHomeFragmentBinding)ViewDataBinding.m(inflater, R.layout.rv_archive_home_fragment, root, attachToRoot, component);
+    return (RvArchiveHomeFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_archive_home_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RvArchiveHomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvArchiveHomeFragmentBinding)ViewDataBinding.m(inflater, R.layout.rv_archive_home_fragment, null, false, component);
+    return (RvArchiveHomeFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_archive_home_fragment, null, false, component);
   }
 
   public static RvArchiveHomeFragmentBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class RvArchiveHomeFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static RvArchiveHomeFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (RvArchiveHomeFragmentBinding)ViewDataBinding.g(component, view, R.layout.rv_archive_home_fragment);
+    return (RvArchiveHomeFragmentBinding)ViewDataBinding.bind(component, view, R.layout.rv_archive_home_fragment);
   }
 }

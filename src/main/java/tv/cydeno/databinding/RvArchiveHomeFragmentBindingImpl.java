@@ -41,7 +41,7 @@ public class RvArchiveHomeFragmentBindingImpl extends RvArchiveHomeFragmentBindi
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public RvArchiveHomeFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private RvArchiveHomeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field; o handles only id 0, which is include.
@@ -54,12 +54,12 @@ public class RvArchiveHomeFragmentBindingImpl extends RvArchiveHomeFragmentBindi
             , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[3]
             , (androidx.viewpager2.widget.ViewPager2) bindings[6]
             );
-        s(this.include);
+        setContainedBinding(this.include);
         // The root is held only privately, so callers reach it through the binding's root, not a
         // named field.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class RvArchiveHomeFragmentBindingImpl extends RvArchiveHomeFragmentBindi
         }
         // The ribbon is invalidated outside the lock so it rebinds along with this one.
         include.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class RvArchiveHomeFragmentBindingImpl extends RvArchiveHomeFragmentBindi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeInclude((tv.cydeno.databinding.LayoutRibbonBinding) object, fieldId);
@@ -123,13 +123,13 @@ public class RvArchiveHomeFragmentBindingImpl extends RvArchiveHomeFragmentBindi
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the child is processed, so a concurrent change marks the
             // binding dirty again.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(include);
+        ViewDataBinding.executeBindingsOn(include);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -84,7 +84,7 @@ public abstract class RvFixtureHomeFragmentBinding extends ViewDataBinding {
   public static RvFixtureHomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not of this type.
-    return (RvFixtureHomeFragmentBinding) ViewDataBinding.m(inflater, R.layout.rv_fixture_home_fragment, root, attachToRoot, component);
+    return (RvFixtureHomeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_fixture_home_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class RvFixtureHomeFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the view without a parent, so the caller must add
     // it to a container.
-    return (RvFixtureHomeFragmentBinding) ViewDataBinding.m(inflater, R.layout.rv_fixture_home_fragment, null, false, component);
+    return (RvFixtureHomeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_fixture_home_fragment, null, false, component);
   }
 
   public static RvFixtureHomeFragmentBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class RvFixtureHomeFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static RvFixtureHomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Passes this layout's id along with the view so the result can be cast to this binding type.
-    return (RvFixtureHomeFragmentBinding)ViewDataBinding.g(component, view, R.layout.rv_fixture_home_fragment);
+    return (RvFixtureHomeFragmentBinding)ViewDataBinding.bind(component, view, R.layout.rv_fixture_home_fragment);
   }
 }

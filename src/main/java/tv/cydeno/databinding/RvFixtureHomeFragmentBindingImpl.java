@@ -41,7 +41,7 @@ public class RvFixtureHomeFragmentBindingImpl extends RvFixtureHomeFragmentBindi
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public RvFixtureHomeFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private RvFixtureHomeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 covers only include2, which is local field 0 in o().
@@ -55,11 +55,11 @@ public class RvFixtureHomeFragmentBindingImpl extends RvFixtureHomeFragmentBindi
             , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[3]
             , (androidx.viewpager2.widget.ViewPager2) bindings[7]
             );
-        s(include2);
+        setContainedBinding(include2);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared once its slot has been read.
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Marks everything dirty so that the first pending pass binds.
         invalidateAll();
     }
@@ -72,7 +72,7 @@ public class RvFixtureHomeFragmentBindingImpl extends RvFixtureHomeFragmentBindi
                 mDirtyFlags = 0x2L;
         }
         include2.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class RvFixtureHomeFragmentBindingImpl extends RvFixtureHomeFragmentBindi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 is watched. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -126,13 +126,13 @@ public class RvFixtureHomeFragmentBindingImpl extends RvFixtureHomeFragmentBindi
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // The flags are cleared under the lock. Nothing of this layout is bound here, and only
             // include2 is handled next.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(include2);
+        ViewDataBinding.executeBindingsOn(include2);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

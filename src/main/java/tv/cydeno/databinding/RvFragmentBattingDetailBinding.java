@@ -289,7 +289,7 @@ public abstract class RvFragmentBattingDetailBinding extends ViewDataBinding {
   public static RvFragmentBattingDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not of this type.
-    return (RvFragmentBattingDetailBinding) ViewDataBinding.m(inflater, R.layout.rv_fragment_batting_detail, root, attachToRoot, component);
+    return (RvFragmentBattingDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_batting_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -298,7 +298,7 @@ public abstract class RvFragmentBattingDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the view without a parent, so the caller must add
     // it to a container.
-    return (RvFragmentBattingDetailBinding) ViewDataBinding.m(inflater, R.layout.rv_fragment_batting_detail, null, false, component);
+    return (RvFragmentBattingDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_batting_detail, null, false, component);
   }
 
   public static RvFragmentBattingDetailBinding bind(@NonNull View view) {
@@ -310,6 +310,6 @@ public abstract class RvFragmentBattingDetailBinding extends ViewDataBinding {
   public static RvFragmentBattingDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Passes this layout's id along with the view so the result can be cast to this binding type.
-    return (RvFragmentBattingDetailBinding)ViewDataBinding.g(component, view, R.layout.rv_fragment_batting_detail);
+    return (RvFragmentBattingDetailBinding)ViewDataBinding.bind(component, view, R.layout.rv_fragment_batting_detail);
   }
 }

@@ -247,7 +247,7 @@ public abstract class RvFragmentBowlingDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so a ClassCastException follows if any other class comes
     // back.
-    return (RvFragmentBowlingDetailBinding)ViewDataBinding.m(inflater, R.layout.rv_fragment_bowling_detail, root, attachToRoot, component);
+    return (RvFragmentBowlingDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_bowling_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -255,7 +255,7 @@ public abstract class RvFragmentBowlingDetailBinding extends ViewDataBinding {
   public static RvFragmentBowlingDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to the four-argument form with a null root and attachToRoot false.
-    return (RvFragmentBowlingDetailBinding)ViewDataBinding.m(inflater, R.layout.rv_fragment_bowling_detail, null, false, component);
+    return (RvFragmentBowlingDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_bowling_detail, null, false, component);
   }
 
   public static RvFragmentBowlingDetailBinding bind(@NonNull View view) {
@@ -267,6 +267,6 @@ public abstract class RvFragmentBowlingDetailBinding extends ViewDataBinding {
   public static RvFragmentBowlingDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // component may be null here. The layout id is the same one the inflate methods pass, so bind
     // and inflate refer to one layout.
-    return (RvFragmentBowlingDetailBinding)ViewDataBinding.g(component, view, R.layout.rv_fragment_bowling_detail);
+    return (RvFragmentBowlingDetailBinding)ViewDataBinding.bind(component, view, R.layout.rv_fragment_bowling_detail);
   }
 }

@@ -74,7 +74,7 @@ public class RvFragmentBowlingDetailBindingImpl extends RvFragmentBowlingDetailB
     public RvFragmentBowlingDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 44 is the slot count: the root at 0 plus the 43 ids above. It must grow whenever an id
         // is added, or the highest slot falls outside the array.
-        this(bindingComponent, root, n(bindingComponent, root, 44, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
     private RvFragmentBowlingDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 is the local field count, which agrees with o never reporting a change. Each index
@@ -128,7 +128,7 @@ public class RvFragmentBowlingDetailBindingImpl extends RvFragmentBowlingDetailB
         // Slot 0 holds the root LinearLayout, which sViewsWithIds never maps.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // After super returns, the field initializer leaves mDirtyFlags all ones. This call
         // narrows it to 0x1, which is still nonzero, so bindings remain pending.
         invalidateAll();
@@ -141,7 +141,7 @@ public class RvFragmentBowlingDetailBindingImpl extends RvFragmentBowlingDetailB
                 // another thread checking sees the new value.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -164,14 +164,14 @@ public class RvFragmentBowlingDetailBindingImpl extends RvFragmentBowlingDetailB
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so no field change ever marks the binding dirty.
         return false;
     }
 
     // executes the (empty) bindings by clearing the dirty flags
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

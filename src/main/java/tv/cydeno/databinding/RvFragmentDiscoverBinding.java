@@ -156,7 +156,7 @@ public abstract class RvFragmentDiscoverBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so a ClassCastException follows if any other class comes
     // back.
-    return (RvFragmentDiscoverBinding)ViewDataBinding.m(inflater, R.layout.rv_fragment_discover, root, attachToRoot, component);
+    return (RvFragmentDiscoverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_discover, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -164,7 +164,7 @@ public abstract class RvFragmentDiscoverBinding extends ViewDataBinding {
   public static RvFragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to the four-argument form with a null root and attachToRoot false.
-    return (RvFragmentDiscoverBinding)ViewDataBinding.m(inflater, R.layout.rv_fragment_discover, null, false, component);
+    return (RvFragmentDiscoverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_discover, null, false, component);
   }
 
   public static RvFragmentDiscoverBinding bind(@NonNull View view) {
@@ -175,6 +175,6 @@ public abstract class RvFragmentDiscoverBinding extends ViewDataBinding {
   public static RvFragmentDiscoverBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as inflate, so both entry points refer to one layout. component may
     // be null.
-    return (RvFragmentDiscoverBinding)ViewDataBinding.g(component, view, R.layout.rv_fragment_discover);
+    return (RvFragmentDiscoverBinding)ViewDataBinding.bind(component, view, R.layout.rv_fragment_discover);
   }
 }

@@ -43,7 +43,7 @@ public class RvFragmentHomeBindingImpl extends RvFragmentHomeBinding {
     private final tv.cydeno.databinding.LayoutRibbonBinding mboundView01;
 
     public RvFragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private RvFragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing here is observed, so o below always returns
@@ -60,10 +60,10 @@ public class RvFragmentHomeBindingImpl extends RvFragmentHomeBinding {
             , (android.view.View) bindings[8]
             );
         this.mboundView01 = (tv.cydeno.databinding.LayoutRibbonBinding) bindings[1];
-        s(this.mboundView01);
+        setContainedBinding(this.mboundView01);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,7 +75,7 @@ public class RvFragmentHomeBindingImpl extends RvFragmentHomeBinding {
                 mDirtyFlags = 0x1L;
         }
         mboundView01.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class RvFragmentHomeBindingImpl extends RvFragmentHomeBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -109,13 +109,13 @@ public class RvFragmentHomeBindingImpl extends RvFragmentHomeBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the ribbon is handled, so a change that
             // arrives afterwards sets them again instead of being lost.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.i(mboundView01);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

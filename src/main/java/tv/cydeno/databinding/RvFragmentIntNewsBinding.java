@@ -55,7 +55,7 @@ public abstract class RvFragmentIntNewsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component. The plain ones pass
     // DataBindingUtil.getDefaultComponent().
-    return (RvFragmentIntNewsBinding)ViewDataBinding.m(inflater, R.layout.rv_fragment_int_news, root, attachToRoot, component);
+    return (RvFragmentIntNewsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_int_news, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class RvFragmentIntNewsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must add the returned root view to a
     // parent itself.
-    return (RvFragmentIntNewsBinding)ViewDataBinding.m(inflater, R.layout.rv_fragment_int_news, null, false, component);
+    return (RvFragmentIntNewsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_int_news, null, false, component);
   }
 
   public static RvFragmentIntNewsBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class RvFragmentIntNewsBinding extends ViewDataBinding {
   @Deprecated
   public static RvFragmentIntNewsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not of this type.
-    return (RvFragmentIntNewsBinding)ViewDataBinding.g(component, view, R.layout.rv_fragment_int_news);
+    return (RvFragmentIntNewsBinding)ViewDataBinding.bind(component, view, R.layout.rv_fragment_int_news);
   }
 }

@@ -30,7 +30,7 @@ public class RvFragmentIntNewsBindingImpl extends RvFragmentIntNewsBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public RvFragmentIntNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RvFragmentIntNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: id 0 is progress and id 1 is ilNoData, which is the numbering the
@@ -40,11 +40,11 @@ public class RvFragmentIntNewsBindingImpl extends RvFragmentIntNewsBinding {
             , (tv.cydeno.databinding.ProgressBarBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        s(this.ilNoData);
+        setContainedBinding(this.ilNoData);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(this.progress);
-        t(root);
+        setContainedBinding(this.progress);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class RvFragmentIntNewsBindingImpl extends RvFragmentIntNewsBinding {
         }
         ilNoData.invalidateAll();
         progress.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class RvFragmentIntNewsBindingImpl extends RvFragmentIntNewsBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // The casts rely on the id order set in the constructor comment above. Any other id
         // returns false and leaves the flags alone.
         switch (localFieldId) {
@@ -125,14 +125,14 @@ public class RvFragmentIntNewsBindingImpl extends RvFragmentIntNewsBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing before the includes are handled means a change raised during that work
             // marks the binding dirty again.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.i(ilNoData);
-        androidx.databinding.ViewDataBinding.i(progress);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(ilNoData);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(progress);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -30,7 +30,7 @@ public class RvFragmentIntNewsBindingSw600dpImpl extends RvFragmentIntNewsBindin
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public RvFragmentIntNewsBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RvFragmentIntNewsBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, numbered as in the default variant: progress is 0 and ilNoData is 1.
@@ -39,11 +39,11 @@ public class RvFragmentIntNewsBindingSw600dpImpl extends RvFragmentIntNewsBindin
             , (tv.cydeno.databinding.ProgressBarBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        s(this.ilNoData);
+        setContainedBinding(this.ilNoData);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(this.progress);
-        t(root);
+        setContainedBinding(this.progress);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class RvFragmentIntNewsBindingSw600dpImpl extends RvFragmentIntNewsBindin
         }
         ilNoData.invalidateAll();
         progress.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class RvFragmentIntNewsBindingSw600dpImpl extends RvFragmentIntNewsBindin
     }
 
     @Override
-    protected boolean o(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // An unknown localFieldId falls through to false, so no flag is set.
         switch (localFieldId) {
             case 0 :
@@ -121,14 +121,14 @@ public class RvFragmentIntNewsBindingSw600dpImpl extends RvFragmentIntNewsBindin
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are reset under the lock first, so a concurrent change sets them again instead
             // of being wiped.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.i(ilNoData);
-        androidx.databinding.ViewDataBinding.i(progress);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(ilNoData);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(progress);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

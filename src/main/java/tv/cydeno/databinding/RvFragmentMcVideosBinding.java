@@ -67,7 +67,7 @@ public abstract class RvFragmentMcVideosBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Explicit-component overload; the plain inflate variants route here with the default
     // component.
-    return (RvFragmentMcVideosBinding)ViewDataBinding.m(inflater, R.layout.rv_fragment_mc_videos, root, attachToRoot, component);
+    return (RvFragmentMcVideosBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_mc_videos, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class RvFragmentMcVideosBinding extends ViewDataBinding {
   public static RvFragmentMcVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is null and not attached, so the caller places the returned view.
-    return (RvFragmentMcVideosBinding)ViewDataBinding.m(inflater, R.layout.rv_fragment_mc_videos, null, false, component);
+    return (RvFragmentMcVideosBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_mc_videos, null, false, component);
   }
 
   public static RvFragmentMcVideosBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class RvFragmentMcVideosBinding extends ViewDataBinding {
   @Deprecated
   public static RvFragmentMcVideosBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is a different type.
-    return (RvFragmentMcVideosBinding)ViewDataBinding.g(component, view, R.layout.rv_fragment_mc_videos);
+    return (RvFragmentMcVideosBinding)ViewDataBinding.bind(component, view, R.layout.rv_fragment_mc_videos);
   }
 }

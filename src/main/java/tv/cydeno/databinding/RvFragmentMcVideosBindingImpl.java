@@ -33,7 +33,7 @@ public class RvFragmentMcVideosBindingImpl extends RvFragmentMcVideosBinding {
     private final androidx.core.widget.NestedScrollView mboundView0;
 
     public RvFragmentMcVideosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private RvFragmentMcVideosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: ilNoData is id 0, the only case in o.
@@ -47,10 +47,10 @@ public class RvFragmentMcVideosBindingImpl extends RvFragmentMcVideosBinding {
         // clContainer has no entry in sViewsWithIds; it gets slot 1 only because it hosts the
         // include.
         this.clContainer.setTag(null);
-        s(this.ilNoData);
+        setContainedBinding(this.ilNoData);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class RvFragmentMcVideosBindingImpl extends RvFragmentMcVideosBinding {
                 mDirtyFlags = 0x2L;
         }
         ilNoData.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class RvFragmentMcVideosBindingImpl extends RvFragmentMcVideosBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Any id other than 0 returns false.
         switch (localFieldId) {
             case 0 :
@@ -110,13 +110,13 @@ public class RvFragmentMcVideosBindingImpl extends RvFragmentMcVideosBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // The reset happens under the lock before ilNoData is handled, so a later change sets
             // the flags again.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.i(ilNoData);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(ilNoData);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -124,7 +124,7 @@ public abstract class RvFragmentMenDomesticBinding extends ViewDataBinding {
   @NonNull
   public static RvFragmentMenDomesticBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RvFragmentMenDomesticBinding>m(inflater, R.layout.rv_fragment_men_domestic, root, attachToRoot, component);
+    return ViewDataBinding.<RvFragmentMenDomesticBinding>inflateInternal(inflater, R.layout.rv_fragment_men_domestic, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -132,7 +132,7 @@ public abstract class RvFragmentMenDomesticBinding extends ViewDataBinding {
   public static RvFragmentMenDomesticBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always passes a null parent and attachToRoot false.
-    return ViewDataBinding.<RvFragmentMenDomesticBinding>m(inflater, R.layout.rv_fragment_men_domestic, null, false, component);
+    return ViewDataBinding.<RvFragmentMenDomesticBinding>inflateInternal(inflater, R.layout.rv_fragment_men_domestic, null, false, component);
   }
 
   /**
@@ -146,6 +146,6 @@ public abstract class RvFragmentMenDomesticBinding extends ViewDataBinding {
   public static RvFragmentMenDomesticBinding bind(@NonNull View view, @Nullable Object component) {
     // The value from g is cast to this type. A binding of any other class makes the cast throw
     // ClassCastException.
-    return (RvFragmentMenDomesticBinding)ViewDataBinding.g(component, view, R.layout.rv_fragment_men_domestic);
+    return (RvFragmentMenDomesticBinding)ViewDataBinding.bind(component, view, R.layout.rv_fragment_men_domestic);
   }
 }

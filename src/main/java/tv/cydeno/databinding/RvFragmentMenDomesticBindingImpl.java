@@ -71,7 +71,7 @@ public class RvFragmentMenDomesticBindingImpl extends RvFragmentMenDomesticBindi
     private final ConstraintLayout rootLayout;
 
     public RvFragmentMenDomesticBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private RvFragmentMenDomesticBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the count of local field ids, 0 to 2, that o() dispatches.
@@ -94,15 +94,15 @@ public class RvFragmentMenDomesticBindingImpl extends RvFragmentMenDomesticBindi
             , (WebView) bindings[7]
             );
         this.llHomepage.setTag(null);
-        s(this.incStoryFirst);
+        setContainedBinding(this.incStoryFirst);
         // bindings[0] is the root. It is kept privately because this class has no public field for
         // it.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        s(this.pbHomepage);
-        s(this.progress);
+        setContainedBinding(this.pbHomepage);
+        setContainedBinding(this.progress);
         this.rlContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -116,7 +116,7 @@ public class RvFragmentMenDomesticBindingImpl extends RvFragmentMenDomesticBindi
         incStoryFirst.invalidateAll();
         progress.invalidateAll();
         pbHomepage.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class RvFragmentMenDomesticBindingImpl extends RvFragmentMenDomesticBindi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids are 0 progress, 1 pbHomepage and 2 incStoryFirst, matching bits 0x1, 0x2 and
         // 0x4. Any other id returns false.
         switch (localFieldId) {
@@ -198,15 +198,15 @@ public class RvFragmentMenDomesticBindingImpl extends RvFragmentMenDomesticBindi
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the includes are handled. A change reported
             // meanwhile sets its bit again and is not lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(incStoryFirst);
-        ViewDataBinding.i(progress);
-        ViewDataBinding.i(pbHomepage);
+        ViewDataBinding.executeBindingsOn(incStoryFirst);
+        ViewDataBinding.executeBindingsOn(progress);
+        ViewDataBinding.executeBindingsOn(pbHomepage);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -129,7 +129,7 @@ public abstract class RvFragmentMenHomeBinding extends ViewDataBinding {
   @NonNull
   public static RvFragmentMenHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RvFragmentMenHomeBinding>m(inflater, R.layout.rv_fragment_men_home, root, attachToRoot, component);
+    return ViewDataBinding.<RvFragmentMenHomeBinding>inflateInternal(inflater, R.layout.rv_fragment_men_home, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -137,7 +137,7 @@ public abstract class RvFragmentMenHomeBinding extends ViewDataBinding {
   public static RvFragmentMenHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is always null and attachToRoot is always false here.
-    return ViewDataBinding.<RvFragmentMenHomeBinding>m(inflater, R.layout.rv_fragment_men_home, null, false, component);
+    return ViewDataBinding.<RvFragmentMenHomeBinding>inflateInternal(inflater, R.layout.rv_fragment_men_home, null, false, component);
   }
 
   public static RvFragmentMenHomeBinding bind(@NonNull View view) {
@@ -147,6 +147,6 @@ public abstract class RvFragmentMenHomeBinding extends ViewDataBinding {
   @Deprecated
   public static RvFragmentMenHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The value from g is cast to this type. A binding of another class throws ClassCastException.
-    return (RvFragmentMenHomeBinding)ViewDataBinding.g(component, view, R.layout.rv_fragment_men_home);
+    return (RvFragmentMenHomeBinding)ViewDataBinding.bind(component, view, R.layout.rv_fragment_men_home);
   }
 }

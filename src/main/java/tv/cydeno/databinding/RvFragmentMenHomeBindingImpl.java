@@ -68,7 +68,7 @@ public class RvFragmentMenHomeBindingImpl extends RvFragmentMenHomeBinding  {
     }
 
     public RvFragmentMenHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private RvFragmentMenHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local field ids, 0 to 2, one per include handled in o().
@@ -93,11 +93,11 @@ public class RvFragmentMenHomeBindingImpl extends RvFragmentMenHomeBinding  {
             );
         this.clContainer.setTag(null);
         this.llHomepage.setTag(null);
-        s(this.incStoryFirst);
-        s(this.pbHomepage);
-        s(this.progress);
+        setContainedBinding(this.incStoryFirst);
+        setContainedBinding(this.pbHomepage);
+        setContainedBinding(this.progress);
         this.rlContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -111,7 +111,7 @@ public class RvFragmentMenHomeBindingImpl extends RvFragmentMenHomeBinding  {
         incStoryFirst.invalidateAll();
         progress.invalidateAll();
         pbHomepage.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class RvFragmentMenHomeBindingImpl extends RvFragmentMenHomeBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0 is progress, 1 pbHomepage and 2 incStoryFirst, the same order as dirty bits 0x1, 0x2
         // and 0x4. Any other id returns false.
         switch (localFieldId) {
@@ -191,15 +191,15 @@ public class RvFragmentMenHomeBindingImpl extends RvFragmentMenHomeBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Clearing under the lock before handling the includes means a change that arrives
         // meanwhile sets its bit again instead of being lost.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(incStoryFirst);
-        ViewDataBinding.i(progress);
-        ViewDataBinding.i(pbHomepage);
+        ViewDataBinding.executeBindingsOn(incStoryFirst);
+        ViewDataBinding.executeBindingsOn(progress);
+        ViewDataBinding.executeBindingsOn(pbHomepage);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

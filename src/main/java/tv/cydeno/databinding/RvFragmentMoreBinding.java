@@ -53,7 +53,7 @@ public abstract class RvFragmentMoreBinding extends ViewDataBinding {
   @NonNull
   public static RvFragmentMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RvFragmentMoreBinding>m(inflater, R.layout.rv_fragment_more, root, attachToRoot, component);
+    return ViewDataBinding.<RvFragmentMoreBinding>inflateInternal(inflater, R.layout.rv_fragment_more, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class RvFragmentMoreBinding extends ViewDataBinding {
   public static RvFragmentMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is always null and attachToRoot is always false.
-    return ViewDataBinding.<RvFragmentMoreBinding>m(inflater, R.layout.rv_fragment_more, null, false, component);
+    return ViewDataBinding.<RvFragmentMoreBinding>inflateInternal(inflater, R.layout.rv_fragment_more, null, false, component);
   }
 
   public static RvFragmentMoreBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class RvFragmentMoreBinding extends ViewDataBinding {
   @Deprecated
   public static RvFragmentMoreBinding bind(@NonNull View view, @Nullable Object component) {
     // The value from g is cast to this type. Any other binding class throws ClassCastException.
-    return (RvFragmentMoreBinding)ViewDataBinding.g(component, view, R.layout.rv_fragment_more);
+    return (RvFragmentMoreBinding)ViewDataBinding.bind(component, view, R.layout.rv_fragment_more);
   }
 }

@@ -32,7 +32,7 @@ public class RvFragmentMoreBindingImpl extends RvFragmentMoreBinding  {
     private final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
 
     public RvFragmentMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RvFragmentMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed local fields, which is why o always returns false. Slots go in
@@ -45,7 +45,7 @@ public class RvFragmentMoreBindingImpl extends RvFragmentMoreBinding  {
             );
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         // Runs last, once every view field has been assigned.
         invalidateAll();
     }
@@ -58,7 +58,7 @@ public class RvFragmentMoreBindingImpl extends RvFragmentMoreBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -79,12 +79,12 @@ public class RvFragmentMoreBindingImpl extends RvFragmentMoreBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

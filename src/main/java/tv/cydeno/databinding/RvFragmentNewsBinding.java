@@ -62,7 +62,7 @@ public abstract class RvFragmentNewsBinding extends ViewDataBinding {
   @Deprecated
   public static RvFragmentNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RvFragmentNewsBinding) ViewDataBinding.m(inflater, tv.cydeno.R.layout.rv_fragment_news, root, attachToRoot, component);
+    return (RvFragmentNewsBinding) ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.rv_fragment_news, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class RvFragmentNewsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and false, the inflated view is not attached, and its root's layout_
     // attributes are not resolved against any parent.
-    return (RvFragmentNewsBinding) ViewDataBinding.m(inflater, tv.cydeno.R.layout.rv_fragment_news, null, false, component);
+    return (RvFragmentNewsBinding) ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.rv_fragment_news, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class RvFragmentNewsBinding extends ViewDataBinding {
 
   @Deprecated
   public static RvFragmentNewsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RvFragmentNewsBinding)ViewDataBinding.g(component, view, tv.cydeno.R.layout.rv_fragment_news);
+    return (RvFragmentNewsBinding)ViewDataBinding.bind(component, view, tv.cydeno.R.layout.rv_fragment_news);
   }
 }

@@ -36,7 +36,7 @@ public class RvFragmentNewsBindingImpl extends RvFragmentNewsBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
     public RvFragmentNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RvFragmentNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 covers only incBack, which o routes as local field 0.
@@ -46,11 +46,11 @@ public class RvFragmentNewsBindingImpl extends RvFragmentNewsBinding  {
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
-        s(this.incBack);
+        setContainedBinding(this.incBack);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears whatever tag the inflated root view carries.
         this.constraintLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         // Must come after incBack is assigned, because invalidateAll dereferences it.
         invalidateAll();
     }
@@ -64,7 +64,7 @@ public class RvFragmentNewsBindingImpl extends RvFragmentNewsBinding  {
         }
         // incBack keeps its own flags, so it is invalidated separately.
         incBack.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class RvFragmentNewsBindingImpl extends RvFragmentNewsBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncBack((tv.cydeno.databinding.LayoutBottomNavBackBinding) object, fieldId);
@@ -115,13 +115,13 @@ public class RvFragmentNewsBindingImpl extends RvFragmentNewsBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // Flags are cleared before incBack is handed to i, so a change reported during that call
         // leaves a new bit set.
-        androidx.databinding.ViewDataBinding.i(incBack);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(incBack);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -182,7 +182,7 @@ public abstract class RvFragmentPlayerProfileNewBinding extends ViewDataBinding 
   @Deprecated
   public static RvFragmentPlayerProfileNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RvFragmentPlayerProfileNewBinding) ViewDataBinding.m(inflater, tv.cydeno.R.layout.rv_fragment_player_profile_new, root, attachToRoot, component);
+    return (RvFragmentPlayerProfileNewBinding) ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.rv_fragment_player_profile_new, root, attachToRoot, component);
   }
 
   @NonNull
@@ -191,7 +191,7 @@ public abstract class RvFragmentPlayerProfileNewBinding extends ViewDataBinding 
       @Nullable Object component) {
     // With a null root and false, the result is not attached, and its root's layout_ attributes
     // are not resolved against any parent.
-    return (RvFragmentPlayerProfileNewBinding) ViewDataBinding.m(inflater, tv.cydeno.R.layout.rv_fragment_player_profile_new, null, false, component);
+    return (RvFragmentPlayerProfileNewBinding) ViewDataBinding.inflateInternal(inflater, tv.cydeno.R.layout.rv_fragment_player_profile_new, null, false, component);
   }
 
   /**
@@ -203,6 +203,6 @@ public abstract class RvFragmentPlayerProfileNewBinding extends ViewDataBinding 
 
   @Deprecated
   public static RvFragmentPlayerProfileNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RvFragmentPlayerProfileNewBinding)ViewDataBinding.g(component, view, tv.cydeno.R.layout.rv_fragment_player_profile_new);
+    return (RvFragmentPlayerProfileNewBinding)ViewDataBinding.bind(component, view, tv.cydeno.R.layout.rv_fragment_player_profile_new);
   }
 }

@@ -72,7 +72,7 @@ public class RvFragmentPlayerProfileNewBindingImpl extends RvFragmentPlayerProfi
     private final tv.cydeno.databinding.LayoutRibbonBinding mboundView1;
 
     public RvFragmentPlayerProfileNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private RvFragmentPlayerProfileNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2: incClose is field 0 and incPlayerInfo is field 1, matching the
@@ -105,15 +105,15 @@ public class RvFragmentPlayerProfileNewBindingImpl extends RvFragmentPlayerProfi
             , (android.view.View) bindings[8]
             , (androidx.viewpager2.widget.ViewPager2) bindings[22]
             );
-        s(this.incClose);
-        s(this.incPlayerInfo);
+        setContainedBinding(this.incClose);
+        setContainedBinding(this.incPlayerInfo);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.constraintLayout.setTag(null);
         this.mboundView1 = (tv.cydeno.databinding.LayoutRibbonBinding) bindings[2];
-        s(this.mboundView1);
-        t(root);
+        setContainedBinding(this.mboundView1);
+        setRootTag(root);
         // Runs last, because invalidateAll dereferences mboundView1 and both includes, which must
         // already be assigned.
         invalidateAll();
@@ -129,7 +129,7 @@ public class RvFragmentPlayerProfileNewBindingImpl extends RvFragmentPlayerProfi
         mboundView1.invalidateAll();
         incClose.invalidateAll();
         incPlayerInfo.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -170,7 +170,7 @@ public class RvFragmentPlayerProfileNewBindingImpl extends RvFragmentPlayerProfi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncClose((tv.cydeno.databinding.LayoutBottomNavCloseBinding) object, fieldId);
@@ -203,14 +203,14 @@ public class RvFragmentPlayerProfileNewBindingImpl extends RvFragmentPlayerProfi
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // Flags are cleared first, then the includes go to i in the same order invalidateAll uses.
-        androidx.databinding.ViewDataBinding.i(mboundView1);
-        androidx.databinding.ViewDataBinding.i(incClose);
-        androidx.databinding.ViewDataBinding.i(incPlayerInfo);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView1);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(incClose);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(incPlayerInfo);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

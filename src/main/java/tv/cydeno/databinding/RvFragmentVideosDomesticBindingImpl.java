@@ -31,7 +31,7 @@ public class RvFragmentVideosDomesticBindingImpl extends RvFragmentVideosDomesti
 
     public RvFragmentVideosDomesticBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 must equal the size given to sIncludes.
-        this(bindingComponent, root, n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RvFragmentVideosDomesticBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, matching the two cases in o and the flags 0x1 and 0x2.
@@ -43,9 +43,9 @@ public class RvFragmentVideosDomesticBindingImpl extends RvFragmentVideosDomesti
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(this.ilNoData);
-        s(this.progress);
-        t(root);
+        setContainedBinding(this.ilNoData);
+        setContainedBinding(this.progress);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class RvFragmentVideosDomesticBindingImpl extends RvFragmentVideosDomesti
         }
         ilNoData.invalidateAll();
         progress.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class RvFragmentVideosDomesticBindingImpl extends RvFragmentVideosDomesti
 
     // dispatches field changes of the included bindings
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is progress and 1 is ilNoData, as in the flag mapping. Any other id
         // reports no change.
         switch (localFieldId) {
@@ -127,15 +127,15 @@ public class RvFragmentVideosDomesticBindingImpl extends RvFragmentVideosDomesti
 
     // executes the pending bindings of the included layouts
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // The flags are cleared before the includes run, so a change raised during them sets a
             // fresh flag instead of being wiped.
             mDirtyFlags = 0;
         }
         // batch finished
-        androidx.databinding.ViewDataBinding.i(ilNoData);
-        androidx.databinding.ViewDataBinding.i(progress);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(ilNoData);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(progress);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

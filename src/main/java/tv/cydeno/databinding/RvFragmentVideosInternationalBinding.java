@@ -61,7 +61,7 @@ public abstract class RvFragmentVideosInternationalBinding extends ViewDataBindi
   public static RvFragmentVideosInternationalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not of this type.
-    return (RvFragmentVideosInternationalBinding)ViewDataBinding.m(inflater, R.layout.rv_fragment_videos_international, root, attachToRoot, component);
+    return (RvFragmentVideosInternationalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_videos_international, root, attachToRoot, component);
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class RvFragmentVideosInternationalBinding extends ViewDataBindi
   @Deprecated
   public static RvFragmentVideosInternationalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvFragmentVideosInternationalBinding)ViewDataBinding.m(inflater, R.layout.rv_fragment_videos_international, null, false, component);
+    return (RvFragmentVideosInternationalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_videos_international, null, false, component);
   }
 
   public static RvFragmentVideosInternationalBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class RvFragmentVideosInternationalBinding extends ViewDataBindi
   public static RvFragmentVideosInternationalBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The same cast rule as inflate applies to the result.
-    return (RvFragmentVideosInternationalBinding)ViewDataBinding.g(component, view, R.layout.rv_fragment_videos_international);
+    return (RvFragmentVideosInternationalBinding)ViewDataBinding.bind(component, view, R.layout.rv_fragment_videos_international);
   }
 }

@@ -30,7 +30,7 @@ public class RvFragmentVideosInternationalBindingImpl extends RvFragmentVideosIn
 
     public RvFragmentVideosInternationalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 must equal the sIncludes size, or the slot indices used below go out of range.
-        this(bindingComponent, root, n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RvFragmentVideosInternationalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, matching cases 0 and 1 in o and the flags 0x1 and 0x2.
@@ -42,9 +42,9 @@ public class RvFragmentVideosInternationalBindingImpl extends RvFragmentVideosIn
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(this.ilNoData);
-        s(this.progress);
-        t(root);
+        setContainedBinding(this.ilNoData);
+        setContainedBinding(this.progress);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class RvFragmentVideosInternationalBindingImpl extends RvFragmentVideosIn
         }
         ilNoData.invalidateAll();
         progress.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class RvFragmentVideosInternationalBindingImpl extends RvFragmentVideosIn
 
     // dispatches field changes of the included bindings
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0 is progress and 1 is ilNoData, the same order as the flag bits. Unknown ids return
         // false.
         switch (localFieldId) {
@@ -125,15 +125,15 @@ public class RvFragmentVideosInternationalBindingImpl extends RvFragmentVideosIn
 
     // executes the pending bindings of the included layouts
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Cleared before the includes execute, so a change they raise sets a new flag rather
             // than being lost.
             mDirtyFlags = 0;
         }
         // batch finished
-        androidx.databinding.ViewDataBinding.i(ilNoData);
-        androidx.databinding.ViewDataBinding.i(progress);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(ilNoData);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(progress);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -124,7 +124,7 @@ public abstract class RvFragmentWomenDomesticBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not a
     // RvFragmentWomenDomesticBinding.
-    return (RvFragmentWomenDomesticBinding)ViewDataBinding.m(inflater, R.layout.rv_fragment_women_domestic, root, attachToRoot, component);
+    return (RvFragmentWomenDomesticBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_women_domestic, root, attachToRoot, component);
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class RvFragmentWomenDomesticBinding extends ViewDataBinding {
   public static RvFragmentWomenDomesticBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, attachToRoot is always false.
-    return (RvFragmentWomenDomesticBinding)ViewDataBinding.m(inflater, R.layout.rv_fragment_women_domestic, null, false, component);
+    return (RvFragmentWomenDomesticBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_women_domestic, null, false, component);
   }
 
   public static RvFragmentWomenDomesticBinding bind(@NonNull View view) {
@@ -142,6 +142,6 @@ public abstract class RvFragmentWomenDomesticBinding extends ViewDataBinding {
   @Deprecated
   public static RvFragmentWomenDomesticBinding bind(@NonNull View view, @Nullable Object component) {
     // The same cast rule as inflate applies. The layout id must stay rv_fragment_women_domestic.
-    return (RvFragmentWomenDomesticBinding)ViewDataBinding.g(component, view, R.layout.rv_fragment_women_domestic);
+    return (RvFragmentWomenDomesticBinding)ViewDataBinding.bind(component, view, R.layout.rv_fragment_women_domestic);
   }
 }

@@ -49,7 +49,7 @@ public class RvFragmentWomenDomesticBindingImpl extends RvFragmentWomenDomesticB
 
     public RvFragmentWomenDomesticBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 must equal the size given to sIncludes.
-        this(bindingComponent, root, n(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private RvFragmentWomenDomesticBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields, matching cases 0 to 2 in o and the flags 0x1, 0x2 and 0x4.
@@ -77,10 +77,10 @@ public class RvFragmentWomenDomesticBindingImpl extends RvFragmentWomenDomesticB
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rlContainer.setTag(null);
-        s(this.incStoryFirst);
-        s(this.progress);
-        s(this.pbHomepage);
-        t(root);
+        setContainedBinding(this.incStoryFirst);
+        setContainedBinding(this.progress);
+        setContainedBinding(this.pbHomepage);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -94,7 +94,7 @@ public class RvFragmentWomenDomesticBindingImpl extends RvFragmentWomenDomesticB
         incStoryFirst.invalidateAll();
         progress.invalidateAll();
         pbHomepage.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class RvFragmentWomenDomesticBindingImpl extends RvFragmentWomenDomesticB
 
     // dispatches field changes of the included bindings
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local ids do not follow the slot order. 0 is progress (slot 4), 1 is pbHomepage
         // (slot 5) and 2 is incStoryFirst (slot 3), and each maps to the flag bit of the same
         // number.
@@ -180,16 +180,16 @@ public class RvFragmentWomenDomesticBindingImpl extends RvFragmentWomenDomesticB
 
     // executes the pending bindings of the included layouts
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // The flags are zeroed before the three includes run, so a change raised while they
             // execute is kept as a new flag.
             mDirtyFlags = 0;
         }
         // batch finished
-        androidx.databinding.ViewDataBinding.i(incStoryFirst);
-        androidx.databinding.ViewDataBinding.i(progress);
-        androidx.databinding.ViewDataBinding.i(pbHomepage);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(incStoryFirst);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(progress);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(pbHomepage);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

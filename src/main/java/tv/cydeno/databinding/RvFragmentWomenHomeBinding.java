@@ -121,7 +121,7 @@ public abstract class RvFragmentWomenHomeBinding extends ViewDataBinding {
   public static RvFragmentWomenHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The null parent and false keep the inflated view detached, with no parent layout params.
-    return (RvFragmentWomenHomeBinding) ViewDataBinding.m(inflater, R.layout.rv_fragment_women_home, null, false, component);
+    return (RvFragmentWomenHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_women_home, null, false, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class RvFragmentWomenHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the binding produced for this layout id is of this type; otherwise it
     // throws ClassCastException.
-    return (RvFragmentWomenHomeBinding) ViewDataBinding.m(inflater, R.layout.rv_fragment_women_home, root, attachToRoot, component);
+    return (RvFragmentWomenHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_fragment_women_home, root, attachToRoot, component);
   }
 
   public static RvFragmentWomenHomeBinding bind(@NonNull View view) {
@@ -147,6 +147,6 @@ public abstract class RvFragmentWomenHomeBinding extends ViewDataBinding {
   public static RvFragmentWomenHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must belong to rv_fragment_women_home, or the cast throws
     // ClassCastException.
-    return (RvFragmentWomenHomeBinding) ViewDataBinding.g(component, view, R.layout.rv_fragment_women_home);
+    return (RvFragmentWomenHomeBinding) ViewDataBinding.bind(component, view, R.layout.rv_fragment_women_home);
   }
 }

@@ -52,7 +52,7 @@ public class RvFragmentWomenHomeBindingImpl extends RvFragmentWomenHomeBinding  
     }
 
     public RvFragmentWomenHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private RvFragmentWomenHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the local field count, one per included binding. It matches cases 0 to 2 in o() and
@@ -78,13 +78,13 @@ public class RvFragmentWomenHomeBindingImpl extends RvFragmentWomenHomeBinding  
             );
         this.clContainer.setTag(null);
         // register the included layouts as contained bindings
-        s(this.incStoryFirst);
+        setContainedBinding(this.incStoryFirst);
         this.llHomepage.setTag(null);
-        s(this.pbHomepage);
-        s(this.progress);
+        setContainedBinding(this.pbHomepage);
+        setContainedBinding(this.progress);
         this.rlContainer.setTag(null);
         // tag the root view with this binding
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -100,7 +100,7 @@ public class RvFragmentWomenHomeBindingImpl extends RvFragmentWomenHomeBinding  
         progress.invalidateAll();
         pbHomepage.invalidateAll();
         // request a rebind
-        q();
+        requestRebind();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class RvFragmentWomenHomeBindingImpl extends RvFragmentWomenHomeBinding  
 
     // field change callback, dispatched by local field id
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0, 1 and 2 map to progress, pbHomepage and incStoryFirst, the same order as
         // the flag mapping. Any other id returns false.
         switch (localFieldId) {
@@ -189,15 +189,15 @@ public class RvFragmentWomenHomeBindingImpl extends RvFragmentWomenHomeBinding  
 
     // executes pending bindings, including those of the included layouts
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // No view here takes data, so clearing the flags is the only local work before the
             // includes run.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(incStoryFirst);
-        ViewDataBinding.i(progress);
-        ViewDataBinding.i(pbHomepage);
+        ViewDataBinding.executeBindingsOn(incStoryFirst);
+        ViewDataBinding.executeBindingsOn(progress);
+        ViewDataBinding.executeBindingsOn(pbHomepage);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -99,7 +99,7 @@ public abstract class RvItemArchiveBowlingStatsBinding extends ViewDataBinding {
   public static RvItemArchiveBowlingStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The null parent and false keep the inflated row detached, with no parent layout params.
-    return (RvItemArchiveBowlingStatsBinding) ViewDataBinding.m(inflater, R.layout.rv_item_archive_bowling_stats, null, false, component);
+    return (RvItemArchiveBowlingStatsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_archive_bowling_stats, null, false, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class RvItemArchiveBowlingStatsBinding extends ViewDataBinding {
   public static RvItemArchiveBowlingStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the binding produced for this layout id is of this type.
-    return (RvItemArchiveBowlingStatsBinding) ViewDataBinding.m(inflater, R.layout.rv_item_archive_bowling_stats, root, attachToRoot, component);
+    return (RvItemArchiveBowlingStatsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_archive_bowling_stats, root, attachToRoot, component);
   }
 
   public static RvItemArchiveBowlingStatsBinding bind(@NonNull View view) {
@@ -125,6 +125,6 @@ public abstract class RvItemArchiveBowlingStatsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view passed in must belong to rv_item_archive_bowling_stats, or the cast throws
     // ClassCastException.
-    return (RvItemArchiveBowlingStatsBinding) ViewDataBinding.g(component, view, R.layout.rv_item_archive_bowling_stats);
+    return (RvItemArchiveBowlingStatsBinding) ViewDataBinding.bind(component, view, R.layout.rv_item_archive_bowling_stats);
   }
 }

@@ -41,7 +41,7 @@ public class RvItemArchiveBowlingStatsBindingImpl extends RvItemArchiveBowlingSt
     private final android.widget.LinearLayout mboundView0;
 
     public RvItemArchiveBowlingStatsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private RvItemArchiveBowlingStatsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields means nothing is observed, which matches o() always returning false.
@@ -66,7 +66,7 @@ public class RvItemArchiveBowlingStatsBindingImpl extends RvItemArchiveBowlingSt
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // tag the root view with this binding
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -77,7 +77,7 @@ public class RvItemArchiveBowlingStatsBindingImpl extends RvItemArchiveBowlingSt
                 mDirtyFlags = 0x1L;
         }
         // request a rebind
-        q();
+        requestRebind();
     }
 
     @Override
@@ -98,13 +98,13 @@ public class RvItemArchiveBowlingStatsBindingImpl extends RvItemArchiveBowlingSt
 
     // field change callback; this layout observes no fields
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // executes pending bindings; there is nothing to bind here
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the only work. hasPendingBindings stays false until the next
             // invalidateAll.

@@ -99,7 +99,7 @@ public abstract class RvItemArchiveStatsBinding extends ViewDataBinding {
   public static RvItemArchiveStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The null parent and false keep the inflated row detached, with no parent layout params.
-    return (RvItemArchiveStatsBinding) ViewDataBinding.m(inflater, R.layout.rv_item_archive_stats, null, false, component);
+    return (RvItemArchiveStatsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_archive_stats, null, false, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class RvItemArchiveStatsBinding extends ViewDataBinding {
   public static RvItemArchiveStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the binding produced for this layout id is of this type.
-    return (RvItemArchiveStatsBinding) ViewDataBinding.m(inflater, R.layout.rv_item_archive_stats, root, attachToRoot, component);
+    return (RvItemArchiveStatsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_archive_stats, root, attachToRoot, component);
   }
 
   public static RvItemArchiveStatsBinding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class RvItemArchiveStatsBinding extends ViewDataBinding {
   public static RvItemArchiveStatsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must belong to rv_item_archive_stats, or the cast throws
     // ClassCastException.
-    return (RvItemArchiveStatsBinding) ViewDataBinding.g(component, view, R.layout.rv_item_archive_stats);
+    return (RvItemArchiveStatsBinding) ViewDataBinding.bind(component, view, R.layout.rv_item_archive_stats);
   }
 }

@@ -46,14 +46,14 @@ public abstract class RvItemHomeVideosBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast needs the layout to map to this binding type. Any other type makes it throw
     // ClassCastException.
-    return (RvItemHomeVideosBinding) ViewDataBinding.m(inflater, R.layout.rv_item_home_videos, root, attachToRoot, component);
+    return (RvItemHomeVideosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_home_videos, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RvItemHomeVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvItemHomeVideosBinding) ViewDataBinding.m(inflater, R.layout.rv_item_home_videos, null, false, component);
+    return (RvItemHomeVideosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_home_videos, null, false, component);
   }
 
   public static RvItemHomeVideosBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class RvItemHomeVideosBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemHomeVideosBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from rv_item_home_videos, or the cast fails.
-    return (RvItemHomeVideosBinding)ViewDataBinding.g(component, view, R.layout.rv_item_home_videos);
+    return (RvItemHomeVideosBinding)ViewDataBinding.bind(component, view, R.layout.rv_item_home_videos);
   }
 }

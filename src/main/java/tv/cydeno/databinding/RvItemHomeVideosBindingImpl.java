@@ -27,7 +27,7 @@ public class RvItemHomeVideosBindingImpl extends RvItemHomeVideosBinding  {
     public RvItemHomeVideosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the array length: the root plus iv_banner. A new view with an id needs an entry
         // above and a larger count.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RvItemHomeVideosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +35,7 @@ public class RvItemHomeVideosBindingImpl extends RvItemHomeVideosBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // The field starts as all ones. Its first reset here leaves only bit 0 set, so
         // hasPendingBindings stays true until h() runs.
         invalidateAll();
@@ -47,7 +47,7 @@ public class RvItemHomeVideosBindingImpl extends RvItemHomeVideosBinding  {
                 // Only bit 0 is in use. Any non-zero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -68,13 +68,13 @@ public class RvItemHomeVideosBindingImpl extends RvItemHomeVideosBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This always returns false, so no change ever marks the binding dirty.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings returns false until invalidateAll runs again.
             mDirtyFlags = 0;

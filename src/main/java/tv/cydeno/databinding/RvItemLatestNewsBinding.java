@@ -64,7 +64,7 @@ public abstract class RvItemLatestNewsBinding extends ViewDataBinding {
   public static RvItemLatestNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type. A layout bound to another class throws ClassCastException.
-    return (RvItemLatestNewsBinding) ViewDataBinding.m(inflater, R.layout.rv_item_latest_news, root, attachToRoot, component);
+    return (RvItemLatestNewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_latest_news, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class RvItemLatestNewsBinding extends ViewDataBinding {
   public static RvItemLatestNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This form always passes a null root and false, so it never names a parent.
-    return (RvItemLatestNewsBinding) ViewDataBinding.m(inflater, R.layout.rv_item_latest_news, null, false, component);
+    return (RvItemLatestNewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_latest_news, null, false, component);
   }
 
   public static RvItemLatestNewsBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class RvItemLatestNewsBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemLatestNewsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from rv_item_latest_news for the cast to hold.
-    return (RvItemLatestNewsBinding)ViewDataBinding.g(component, view, R.layout.rv_item_latest_news);
+    return (RvItemLatestNewsBinding)ViewDataBinding.bind(component, view, R.layout.rv_item_latest_news);
   }
 }

@@ -27,7 +27,7 @@ public class RvItemLatestNewsBindingImpl extends RvItemLatestNewsBinding  {
 
     public RvItemLatestNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus the four ids above. The count and the table must change together.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RvItemLatestNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so the slots are not sequential. tvDate
@@ -40,7 +40,7 @@ public class RvItemLatestNewsBindingImpl extends RvItemLatestNewsBinding  {
             , (tv.cydeno.ui.utils.customview.textview.GothicBoldTextView) bindings[3]
             );
         this.clContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class RvItemLatestNewsBindingImpl extends RvItemLatestNewsBinding  {
                 // Only bit 0 is used. Any non-zero value reads as pending until h() clears it.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,13 @@ public class RvItemLatestNewsBindingImpl extends RvItemLatestNewsBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This always returns false, so nothing here marks the binding dirty.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing to 0 makes hasPendingBindings return false.
             mDirtyFlags = 0;

@@ -110,7 +110,7 @@ public abstract class RvItemPartnershipBinding extends ViewDataBinding {
   public static RvItemPartnershipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires rv_item_partnership to map to this binding class.
-    return (RvItemPartnershipBinding) ViewDataBinding.m(inflater, R.layout.rv_item_partnership, root, attachToRoot, component);
+    return (RvItemPartnershipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_partnership, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class RvItemPartnershipBinding extends ViewDataBinding {
   public static RvItemPartnershipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This always passes a null root and false, so no parent is given.
-    return (RvItemPartnershipBinding) ViewDataBinding.m(inflater, R.layout.rv_item_partnership, null, false, component);
+    return (RvItemPartnershipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_partnership, null, false, component);
   }
 
   public static RvItemPartnershipBinding bind(@NonNull View view) {
@@ -128,6 +128,6 @@ public abstract class RvItemPartnershipBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemPartnershipBinding bind(@NonNull View view, @Nullable Object component) {
     // If the view comes from another layout, the cast throws ClassCastException.
-    return (RvItemPartnershipBinding)ViewDataBinding.g(component, view, R.layout.rv_item_partnership);
+    return (RvItemPartnershipBinding)ViewDataBinding.bind(component, view, R.layout.rv_item_partnership);
   }
 }

@@ -38,7 +38,7 @@ public class RvItemPartnershipBindingImpl extends RvItemPartnershipBinding  {
     public RvItemPartnershipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the root plus the thirteen ids above. A new id needs both a table entry and a
         // larger count, or its slot falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private RvItemPartnershipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the field type at that parameter position. A slot given to the
@@ -60,7 +60,7 @@ public class RvItemPartnershipBindingImpl extends RvItemPartnershipBinding  {
             , (android.view.View) bindings[1]
             );
         this.clContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public class RvItemPartnershipBindingImpl extends RvItemPartnershipBinding  {
                 // Bit 0 alone marks the binding as pending.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -91,13 +91,13 @@ public class RvItemPartnershipBindingImpl extends RvItemPartnershipBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This always returns false, so no field change triggers a rebind.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // This resets to 0 so that hasPendingBindings reports false.
             mDirtyFlags = 0;

@@ -99,7 +99,7 @@ public abstract class RvItemPlayerVideosBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast needs rv_item_player_videos to map to this binding type. Otherwise it throws
     // ClassCastException.
-    return (RvItemPlayerVideosBinding) ViewDataBinding.m(inflater, R.layout.rv_item_player_videos, root, attachToRoot, component);
+    return (RvItemPlayerVideosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_player_videos, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class RvItemPlayerVideosBinding extends ViewDataBinding {
   public static RvItemPlayerVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No root is passed and attachToRoot is false, so the view is never given a parent here.
-    return (RvItemPlayerVideosBinding) ViewDataBinding.m(inflater, R.layout.rv_item_player_videos, null, false, component);
+    return (RvItemPlayerVideosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_player_videos, null, false, component);
   }
 
   public static RvItemPlayerVideosBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class RvItemPlayerVideosBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemPlayerVideosBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from rv_item_player_videos for the cast to succeed.
-    return (RvItemPlayerVideosBinding)ViewDataBinding.g(component, view, R.layout.rv_item_player_videos);
+    return (RvItemPlayerVideosBinding)ViewDataBinding.bind(component, view, R.layout.rv_item_player_videos);
   }
 }

@@ -70,7 +70,7 @@ public abstract class RvItemSocialWallBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemSocialWallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RvItemSocialWallBinding) ViewDataBinding.m(inflater, R.layout.rv_item_social_wall, root, attachToRoot, component);
+    return (RvItemSocialWallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_social_wall, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class RvItemSocialWallBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemSocialWallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvItemSocialWallBinding) ViewDataBinding.m(inflater, R.layout.rv_item_social_wall, null, false, component);
+    return (RvItemSocialWallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_social_wall, null, false, component);
   }
 
   public static RvItemSocialWallBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class RvItemSocialWallBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemSocialWallBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException when the result is not an RvItemSocialWallBinding.
-    return (RvItemSocialWallBinding) ViewDataBinding.g(component, view, R.layout.rv_item_social_wall);
+    return (RvItemSocialWallBinding) ViewDataBinding.bind(component, view, R.layout.rv_item_social_wall);
   }
 }

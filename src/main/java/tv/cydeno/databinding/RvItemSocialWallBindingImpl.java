@@ -40,7 +40,7 @@ public class RvItemSocialWallBindingImpl extends RvItemSocialWallBinding {
 
   public RvItemSocialWallBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private RvItemSocialWallBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -57,7 +57,7 @@ public class RvItemSocialWallBindingImpl extends RvItemSocialWallBinding {
         );
     this.clMainContainer.setTag(null);
 
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -66,7 +66,7 @@ public class RvItemSocialWallBindingImpl extends RvItemSocialWallBinding {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -87,12 +87,12 @@ public class RvItemSocialWallBindingImpl extends RvItemSocialWallBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

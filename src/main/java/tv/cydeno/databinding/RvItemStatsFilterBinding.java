@@ -56,7 +56,7 @@ public abstract class RvItemStatsFilterBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemStatsFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RvItemStatsFilterBinding) ViewDataBinding.m(inflater, R.layout.rv_item_stats_filter, root, attachToRoot, component);
+    return (RvItemStatsFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_stats_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class RvItemStatsFilterBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemStatsFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvItemStatsFilterBinding) ViewDataBinding.m(inflater, R.layout.rv_item_stats_filter, null, false, component);
+    return (RvItemStatsFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_stats_filter, null, false, component);
   }
 
   public static RvItemStatsFilterBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class RvItemStatsFilterBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemStatsFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException when the result is not an RvItemStatsFilterBinding.
-    return (RvItemStatsFilterBinding) ViewDataBinding.g(component, view, R.layout.rv_item_stats_filter);
+    return (RvItemStatsFilterBinding) ViewDataBinding.bind(component, view, R.layout.rv_item_stats_filter);
   }
 }

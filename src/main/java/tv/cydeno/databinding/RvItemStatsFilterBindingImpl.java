@@ -35,7 +35,7 @@ public class RvItemStatsFilterBindingImpl extends RvItemStatsFilterBinding {
 
   public RvItemStatsFilterBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private RvItemStatsFilterBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -48,7 +48,7 @@ public class RvItemStatsFilterBindingImpl extends RvItemStatsFilterBinding {
         );
     this.clSeasonFilter.setTag(null);
 
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -57,7 +57,7 @@ public class RvItemStatsFilterBindingImpl extends RvItemStatsFilterBinding {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -78,13 +78,13 @@ public class RvItemStatsFilterBindingImpl extends RvItemStatsFilterBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Returns false for every field, since the local field count is 0.
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -123,7 +123,7 @@ public abstract class RvItemStatsPlayerScoreBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemStatsPlayerScoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RvItemStatsPlayerScoreBinding) ViewDataBinding.m(inflater, R.layout.rv_item_stats_player_score, root, attachToRoot, component);
+    return (RvItemStatsPlayerScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_stats_player_score, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class RvItemStatsPlayerScoreBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemStatsPlayerScoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvItemStatsPlayerScoreBinding) ViewDataBinding.m(inflater, R.layout.rv_item_stats_player_score, null, false, component);
+    return (RvItemStatsPlayerScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_item_stats_player_score, null, false, component);
   }
 
   public static RvItemStatsPlayerScoreBinding bind(@NonNull View view) {
@@ -146,6 +146,6 @@ public abstract class RvItemStatsPlayerScoreBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemStatsPlayerScoreBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException when the result is not an RvItemStatsPlayerScoreBinding.
-    return (RvItemStatsPlayerScoreBinding) ViewDataBinding.g(component, view, R.layout.rv_item_stats_player_score);
+    return (RvItemStatsPlayerScoreBinding) ViewDataBinding.bind(component, view, R.layout.rv_item_stats_player_score);
   }
 }

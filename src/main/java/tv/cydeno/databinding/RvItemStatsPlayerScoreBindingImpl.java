@@ -57,7 +57,7 @@ public class RvItemStatsPlayerScoreBindingImpl extends RvItemStatsPlayerScoreBin
 
   public RvItemStatsPlayerScoreBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
   private RvItemStatsPlayerScoreBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -87,7 +87,7 @@ public class RvItemStatsPlayerScoreBindingImpl extends RvItemStatsPlayerScoreBin
     this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
 
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -96,7 +96,7 @@ public class RvItemStatsPlayerScoreBindingImpl extends RvItemStatsPlayerScoreBin
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -117,13 +117,13 @@ public class RvItemStatsPlayerScoreBindingImpl extends RvItemStatsPlayerScoreBin
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Returns false because the local field count is 0 and nothing is observed.
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

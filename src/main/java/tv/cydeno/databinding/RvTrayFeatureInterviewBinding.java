@@ -81,14 +81,14 @@ public abstract class RvTrayFeatureInterviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, with the layout fixed to
     // R.layout.rv_tray_feature_interview.
-    return (RvTrayFeatureInterviewBinding) ViewDataBinding.m(inflater, R.layout.rv_tray_feature_interview, root, attachToRoot, component);
+    return (RvTrayFeatureInterviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_tray_feature_interview, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RvTrayFeatureInterviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvTrayFeatureInterviewBinding) ViewDataBinding.m(inflater, R.layout.rv_tray_feature_interview, null, false, component);
+    return (RvTrayFeatureInterviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_tray_feature_interview, null, false, component);
   }
 
   public static RvTrayFeatureInterviewBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class RvTrayFeatureInterviewBinding extends ViewDataBinding {
   @Deprecated
   public static RvTrayFeatureInterviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result to this type. The layout id is passed along with the view.
-    return (RvTrayFeatureInterviewBinding)g(component, view, R.layout.rv_tray_feature_interview);
+    return (RvTrayFeatureInterviewBinding)bind(component, view, R.layout.rv_tray_feature_interview);
   }
 }

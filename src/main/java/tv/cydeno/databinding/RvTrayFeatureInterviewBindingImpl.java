@@ -44,7 +44,7 @@ public class RvTrayFeatureInterviewBindingImpl extends RvTrayFeatureInterviewBin
   public RvTrayFeatureInterviewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 8 is the array length: slot 0 for the root plus the seven ids above in slots 1 to 7.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private RvTrayFeatureInterviewBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -60,7 +60,7 @@ public class RvTrayFeatureInterviewBindingImpl extends RvTrayFeatureInterviewBin
         );
     this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootContainer.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -71,7 +71,7 @@ public class RvTrayFeatureInterviewBindingImpl extends RvTrayFeatureInterviewBin
         // h.
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -91,14 +91,14 @@ public class RvTrayFeatureInterviewBindingImpl extends RvTrayFeatureInterviewBin
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -53,14 +53,14 @@ public abstract class RvTrayPlayerListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload reaches this call with the layout fixed to
     // R.layout.rv_tray_player_list.
-    return (RvTrayPlayerListBinding) ViewDataBinding.m(inflater, R.layout.rv_tray_player_list, root, attachToRoot, component);
+    return (RvTrayPlayerListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_tray_player_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RvTrayPlayerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvTrayPlayerListBinding) ViewDataBinding.m(inflater, R.layout.rv_tray_player_list, null, false, component);
+    return (RvTrayPlayerListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_tray_player_list, null, false, component);
   }
 
   public static RvTrayPlayerListBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class RvTrayPlayerListBinding extends ViewDataBinding {
   @Deprecated
   public static RvTrayPlayerListBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result to this type. The layout id travels with the view.
-    return (RvTrayPlayerListBinding)g(component, view, R.layout.rv_tray_player_list);
+    return (RvTrayPlayerListBinding)bind(component, view, R.layout.rv_tray_player_list);
   }
 }

@@ -38,7 +38,7 @@ public class RvTrayPlayerListBindingImpl extends RvTrayPlayerListBinding {
   public RvTrayPlayerListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 slots: the root at 0 and the two ids above.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private RvTrayPlayerListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -50,7 +50,7 @@ public class RvTrayPlayerListBindingImpl extends RvTrayPlayerListBinding {
     this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     // Clears the root container's tag once it has been cast from slot 0.
     this.rootContainer.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -59,7 +59,7 @@ public class RvTrayPlayerListBindingImpl extends RvTrayPlayerListBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -79,14 +79,14 @@ public class RvTrayPlayerListBindingImpl extends RvTrayPlayerListBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -58,14 +58,14 @@ public abstract class RvTraySecondaryBannerBinding extends ViewDataBinding {
   public static RvTraySecondaryBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with R.layout.rv_tray_secondary_banner fixed.
-    return (RvTraySecondaryBannerBinding) ViewDataBinding.m(inflater, R.layout.rv_tray_secondary_banner, root, attachToRoot, component);
+    return (RvTraySecondaryBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_tray_secondary_banner, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RvTraySecondaryBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvTraySecondaryBannerBinding) ViewDataBinding.m(inflater, R.layout.rv_tray_secondary_banner, null, false, component);
+    return (RvTraySecondaryBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_tray_secondary_banner, null, false, component);
   }
 
   public static RvTraySecondaryBannerBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class RvTraySecondaryBannerBinding extends ViewDataBinding {
   @Deprecated
   public static RvTraySecondaryBannerBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result for the given view to this type.
-    return (RvTraySecondaryBannerBinding)g(component, view, R.layout.rv_tray_secondary_banner);
+    return (RvTraySecondaryBannerBinding)bind(component, view, R.layout.rv_tray_secondary_banner);
   }
 }

@@ -32,7 +32,7 @@ public class RvTraySecondaryBannerBindingImpl extends RvTraySecondaryBannerBindi
   public RvTraySecondaryBannerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 slots: the root plus the two ids above.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private RvTraySecondaryBannerBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -45,7 +45,7 @@ public class RvTraySecondaryBannerBindingImpl extends RvTraySecondaryBannerBindi
     // clContainer is the root in this layout, so its tag is cleared through that field rather than
     // through a separate root container.
     this.clContainer.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -54,7 +54,7 @@ public class RvTraySecondaryBannerBindingImpl extends RvTraySecondaryBannerBindi
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -74,14 +74,14 @@ public class RvTraySecondaryBannerBindingImpl extends RvTraySecondaryBannerBindi
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

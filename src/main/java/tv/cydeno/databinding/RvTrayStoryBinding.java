@@ -85,14 +85,14 @@ public abstract class RvTrayStoryBinding extends ViewDataBinding {
   public static RvTrayStoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload reaches here with R.layout.rv_tray_story fixed.
-    return (RvTrayStoryBinding) ViewDataBinding.m(inflater, R.layout.rv_tray_story, root, attachToRoot, component);
+    return (RvTrayStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_tray_story, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RvTrayStoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvTrayStoryBinding) ViewDataBinding.m(inflater, R.layout.rv_tray_story, null, false, component);
+    return (RvTrayStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rv_tray_story, null, false, component);
   }
 
   public static RvTrayStoryBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class RvTrayStoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static RvTrayStoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RvTrayStoryBinding)g(component, view, R.layout.rv_tray_story);
+    return (RvTrayStoryBinding)bind(component, view, R.layout.rv_tray_story);
   }
 }

@@ -49,7 +49,7 @@ public class RvTrayStoryBindingImpl extends RvTrayStoryBinding {
 
   public RvTrayStoryBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private RvTrayStoryBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -66,8 +66,8 @@ public class RvTrayStoryBindingImpl extends RvTrayStoryBinding {
         );
     this.clContainer.setTag(null);
     this.layoutRibbon = (tv.cydeno.databinding.LayoutRibbonBinding) bindings[1];
-    s(layoutRibbon);
-    t(root);
+    setContainedBinding(layoutRibbon);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -78,7 +78,7 @@ public class RvTrayStoryBindingImpl extends RvTrayStoryBinding {
     }
     // The ribbon is invalidated together with this binding, so both become dirty at the same time.
     layoutRibbon.invalidateAll();
-    q();
+    requestRebind();
   }
 
   @Override
@@ -110,16 +110,16 @@ public class RvTrayStoryBindingImpl extends RvTrayStoryBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
     // Runs for the ribbon after this binding's own flags are cleared.
-    i(layoutRibbon);
+    executeBindingsOn(layoutRibbon);
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

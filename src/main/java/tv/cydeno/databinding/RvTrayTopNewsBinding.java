@@ -101,7 +101,7 @@ public abstract class RvTrayTopNewsBinding extends ViewDataBinding {
   @Deprecated
   public static RvTrayTopNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RvTrayTopNewsBinding)m(inflater, R.layout.rv_tray_top_news, root, attachToRoot, component);
+    return (RvTrayTopNewsBinding)inflateInternal(inflater, R.layout.rv_tray_top_news, root, attachToRoot, component);
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class RvTrayTopNewsBinding extends ViewDataBinding {
   @Deprecated
   public static RvTrayTopNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvTrayTopNewsBinding)m(inflater, R.layout.rv_tray_top_news, null, false, component);
+    return (RvTrayTopNewsBinding)inflateInternal(inflater, R.layout.rv_tray_top_news, null, false, component);
   }
 
   public static RvTrayTopNewsBinding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class RvTrayTopNewsBinding extends ViewDataBinding {
    */
   @Deprecated
   public static RvTrayTopNewsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RvTrayTopNewsBinding)g(component, view, R.layout.rv_tray_top_news);
+    return (RvTrayTopNewsBinding)bind(component, view, R.layout.rv_tray_top_news);
   }
 }

@@ -47,7 +47,7 @@ public class RvTrayTopNewsBindingImpl extends RvTrayTopNewsBinding  {
 
     public RvTrayTopNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the root in slot 0 plus the 11 mapped slots.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private RvTrayTopNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. cvNewsDetailsCard is
@@ -70,7 +70,7 @@ public class RvTrayTopNewsBindingImpl extends RvTrayTopNewsBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared once the views have been gathered into bindings.
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Leaves the flags at 1, so a new binding still reports pending bindings.
         invalidateAll();
     }
@@ -82,7 +82,7 @@ public class RvTrayTopNewsBindingImpl extends RvTrayTopNewsBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -103,12 +103,12 @@ public class RvTrayTopNewsBindingImpl extends RvTrayTopNewsBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

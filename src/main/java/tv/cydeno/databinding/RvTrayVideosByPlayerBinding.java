@@ -69,14 +69,14 @@ public abstract class RvTrayVideosByPlayerBinding extends ViewDataBinding {
   public static RvTrayVideosByPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A result of any other binding type makes the cast throw ClassCastException.
-    return (RvTrayVideosByPlayerBinding)m(inflater, R.layout.rv_tray_videos_by_player, root, attachToRoot, component);
+    return (RvTrayVideosByPlayerBinding)inflateInternal(inflater, R.layout.rv_tray_videos_by_player, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RvTrayVideosByPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RvTrayVideosByPlayerBinding)m(inflater, R.layout.rv_tray_videos_by_player, null, false, component);
+    return (RvTrayVideosByPlayerBinding)inflateInternal(inflater, R.layout.rv_tray_videos_by_player, null, false, component);
   }
 
   public static RvTrayVideosByPlayerBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class RvTrayVideosByPlayerBinding extends ViewDataBinding {
   @Deprecated
   public static RvTrayVideosByPlayerBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view from another layout fails at this cast with ClassCastException.
-    return (RvTrayVideosByPlayerBinding)g(component, view, R.layout.rv_tray_videos_by_player);
+    return (RvTrayVideosByPlayerBinding)bind(component, view, R.layout.rv_tray_videos_by_player);
   }
 }

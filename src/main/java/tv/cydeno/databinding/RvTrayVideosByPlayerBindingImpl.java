@@ -35,7 +35,7 @@ public class RvTrayVideosByPlayerBindingImpl extends RvTrayVideosByPlayerBinding
     private long mDirtyFlags = -1L;
 
     public RvTrayVideosByPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RvTrayVideosByPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments take slots 0, 4, 3, 2 and 1 in that order to match the superclass
@@ -49,7 +49,7 @@ public class RvTrayVideosByPlayerBindingImpl extends RvTrayVideosByPlayerBinding
             );
         // The root's tag is cleared once the views have been gathered.
         this.clContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class RvTrayVideosByPlayerBindingImpl extends RvTrayVideosByPlayerBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -79,12 +79,12 @@ public class RvTrayVideosByPlayerBindingImpl extends RvTrayVideosByPlayerBinding
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -91,7 +91,7 @@ public abstract class StatsBottomsheetFilterBinding extends ViewDataBinding {
   public static StatsBottomsheetFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If the inflated object is of another binding type, the cast throws ClassCastException.
-    return (StatsBottomsheetFilterBinding)m(inflater, R.layout.stats_bottomsheet_filter, root, attachToRoot, component);
+    return (StatsBottomsheetFilterBinding)inflateInternal(inflater, R.layout.stats_bottomsheet_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class StatsBottomsheetFilterBinding extends ViewDataBinding {
   public static StatsBottomsheetFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // root is always null and attachToRoot false here, whatever the caller passes elsewhere.
-    return (StatsBottomsheetFilterBinding)m(inflater, R.layout.stats_bottomsheet_filter, null, false, component);
+    return (StatsBottomsheetFilterBinding)inflateInternal(inflater, R.layout.stats_bottomsheet_filter, null, false, component);
   }
 
   public static StatsBottomsheetFilterBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class StatsBottomsheetFilterBinding extends ViewDataBinding {
   @Deprecated
   public static StatsBottomsheetFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // A view from a different layout fails at this cast.
-    return (StatsBottomsheetFilterBinding)g(component, view, R.layout.stats_bottomsheet_filter);
+    return (StatsBottomsheetFilterBinding)bind(component, view, R.layout.stats_bottomsheet_filter);
   }
 }

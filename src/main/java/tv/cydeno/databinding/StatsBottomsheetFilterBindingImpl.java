@@ -39,7 +39,7 @@ public class StatsBottomsheetFilterBindingImpl extends StatsBottomsheetFilterBin
     private long mDirtyFlags = -1L;
 
     public StatsBottomsheetFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private StatsBottomsheetFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters. For example, cvApply is slot 6 but comes
@@ -57,7 +57,7 @@ public class StatsBottomsheetFilterBindingImpl extends StatsBottomsheetFilterBin
             );
         // The root's tag is cleared after the views have been gathered.
         this.framelayoutBottomsheet.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public class StatsBottomsheetFilterBindingImpl extends StatsBottomsheetFilterBin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -87,12 +87,12 @@ public class StatsBottomsheetFilterBindingImpl extends StatsBottomsheetFilterBin
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

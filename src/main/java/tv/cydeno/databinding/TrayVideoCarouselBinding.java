@@ -106,7 +106,7 @@ public abstract class TrayVideoCarouselBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for this layout is of another
     // type.
-    return (TrayVideoCarouselBinding) ViewDataBinding.m(inflater, R.layout.tray_video_carousel, root, attachToRoot, component);
+    return (TrayVideoCarouselBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tray_video_carousel, root, attachToRoot, component);
   }
 
   /**
@@ -121,7 +121,7 @@ public abstract class TrayVideoCarouselBinding extends ViewDataBinding {
   @NonNull
   public static TrayVideoCarouselBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TrayVideoCarouselBinding) ViewDataBinding.m(inflater, R.layout.tray_video_carousel, null, false, component);
+    return (TrayVideoCarouselBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tray_video_carousel, null, false, component);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class TrayVideoCarouselBinding extends ViewDataBinding {
 
   @Deprecated
   public static TrayVideoCarouselBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TrayVideoCarouselBinding)ViewDataBinding.g(component, view, R.layout.tray_video_carousel);
+    return (TrayVideoCarouselBinding)ViewDataBinding.bind(component, view, R.layout.tray_video_carousel);
   }
 }

@@ -66,7 +66,7 @@ public class TrayVideoCarouselBindingImpl extends TrayVideoCarouselBinding {
   private long mDirtyFlags = -1;
 
   public TrayVideoCarouselBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
   private TrayVideoCarouselBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -89,8 +89,8 @@ public class TrayVideoCarouselBindingImpl extends TrayVideoCarouselBinding {
     // Slot 1 holds the LayoutRibbonBinding for the include registered in the static block, not a
     // raw view.
     this.mboundView1 = (LayoutRibbonBinding) bindings[1];
-    s(this.mboundView1);
-    t(root);
+    setContainedBinding(this.mboundView1);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -103,7 +103,7 @@ public class TrayVideoCarouselBindingImpl extends TrayVideoCarouselBinding {
     }
     // Invalidating the ribbon as well keeps both bindings pending together.
     mboundView1.invalidateAll();
-    q();
+    requestRebind();
   }
 
   @Override
@@ -134,17 +134,17 @@ public class TrayVideoCarouselBindingImpl extends TrayVideoCarouselBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false. The local field count passed to super is 0.
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       // No variables are bound, so clearing the flag is this binding's only own work.
       this.mDirtyFlags = 0;
     }
-    ViewDataBinding.i(this.mboundView1);
+    ViewDataBinding.executeBindingsOn(this.mboundView1);
   }
 }

@@ -63,7 +63,7 @@ public abstract class ViewMcBattersBowlersBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for this layout is of another
     // type.
-    return (ViewMcBattersBowlersBinding) ViewDataBinding.m(inflater, R.layout.view_mc_batters_bowlers, root, attachToRoot, component);
+    return (ViewMcBattersBowlersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_mc_batters_bowlers, root, attachToRoot, component);
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class ViewMcBattersBowlersBinding extends ViewDataBinding {
   @NonNull
   public static ViewMcBattersBowlersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewMcBattersBowlersBinding) ViewDataBinding.m(inflater, R.layout.view_mc_batters_bowlers, null, false, component);
+    return (ViewMcBattersBowlersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_mc_batters_bowlers, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class ViewMcBattersBowlersBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewMcBattersBowlersBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewMcBattersBowlersBinding)ViewDataBinding.g(component, view, R.layout.view_mc_batters_bowlers);
+    return (ViewMcBattersBowlersBinding)ViewDataBinding.bind(component, view, R.layout.view_mc_batters_bowlers);
   }
 }

@@ -42,7 +42,7 @@ public class ViewMcBattersBowlersBindingImpl extends ViewMcBattersBowlersBinding
   public ViewMcBattersBowlersBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Five slots cover indexes 0 to 4.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ViewMcBattersBowlersBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -55,7 +55,7 @@ public class ViewMcBattersBowlersBindingImpl extends ViewMcBattersBowlersBinding
         , (RecyclerView) bindings[4]
         );
     this.mainContainer.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -64,7 +64,7 @@ public class ViewMcBattersBowlersBindingImpl extends ViewMcBattersBowlersBinding
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -84,13 +84,13 @@ public class ViewMcBattersBowlersBindingImpl extends ViewMcBattersBowlersBinding
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false. The local field count passed to super is 0.
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0;
     }

@@ -49,7 +49,7 @@ public abstract class ViewStoriesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for this layout is of another
     // type.
-    return (ViewStoriesBinding) ViewDataBinding.m(inflater, R.layout.view_stories, root, attachToRoot, component);
+    return (ViewStoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stories, root, attachToRoot, component);
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class ViewStoriesBinding extends ViewDataBinding {
   @NonNull
   public static ViewStoriesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewStoriesBinding) ViewDataBinding.m(inflater, R.layout.view_stories, null, false, component);
+    return (ViewStoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stories, null, false, component);
   }
 
   /**
@@ -76,6 +76,6 @@ public abstract class ViewStoriesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewStoriesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewStoriesBinding)ViewDataBinding.g(component, view, R.layout.view_stories);
+    return (ViewStoriesBinding)ViewDataBinding.bind(component, view, R.layout.view_stories);
   }
 }

@@ -36,7 +36,7 @@ public class ViewStoriesBindingImpl extends ViewStoriesBinding {
 
   public ViewStoriesBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ViewStoriesBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -45,7 +45,7 @@ public class ViewStoriesBindingImpl extends ViewStoriesBinding {
         , (RecyclerView) bindings[1]
         );
     this.clContainer.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -55,7 +55,7 @@ public class ViewStoriesBindingImpl extends ViewStoriesBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -75,13 +75,13 @@ public class ViewStoriesBindingImpl extends ViewStoriesBinding {
   }
 
   @Override
-  protected boolean o(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false. The local field count passed to super is 0.
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0;
     }
