@@ -177,7 +177,7 @@ public class FragmentPlayerProfileBindingImpl extends FragmentPlayerProfileBindi
             mDirtyFlags = 0;
         }
         // This layout has no expressions of its own, so executing the child is the only work.
-        executeBindingsOf(iCareerStatistics);
+        executeBindingsOn(iCareerStatistics);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -173,7 +173,7 @@ public class FragmentPlayerProfileBindingSw600dpImpl extends FragmentPlayerProfi
             mDirtyFlags = 0;
         }
         // No expressions of its own, so only the child is executed.
-        executeBindingsOf(iCareerStatistics);
+        executeBindingsOn(iCareerStatistics);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
