@@ -66,6 +66,7 @@ public class BottomsheetFilterBindingImpl extends BottomsheetFilterBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -54,14 +54,14 @@ public abstract class FragmentCompletedBinding extends ViewDataBinding {
   public static FragmentCompletedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the root is used only for layout parameters.
-    return ViewDataBinding.<FragmentCompletedBinding>inflate(inflater, tv.cydeno.R.layout.fragment_completed, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompletedBinding>inflateInternal(inflater, tv.cydeno.R.layout.fragment_completed, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCompletedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompletedBinding>inflate(inflater, tv.cydeno.R.layout.fragment_completed, null, false, component);
+    return ViewDataBinding.<FragmentCompletedBinding>inflateInternal(inflater, tv.cydeno.R.layout.fragment_completed, null, false, component);
   }
 
   @Deprecated

@@ -97,7 +97,7 @@ public abstract class FragmentCoverageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root. When it is false, root only
     // supplies layout parameters.
-    return ViewDataBinding.<FragmentCoverageBinding>inflate(inflater, tv.cydeno.R.layout.fragment_coverage, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCoverageBinding>inflateInternal(inflater, tv.cydeno.R.layout.fragment_coverage, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class FragmentCoverageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent means the root view's layout parameters are not resolved against any
     // container.
-    return ViewDataBinding.<FragmentCoverageBinding>inflate(inflater, tv.cydeno.R.layout.fragment_coverage, null, false, component);
+    return ViewDataBinding.<FragmentCoverageBinding>inflateInternal(inflater, tv.cydeno.R.layout.fragment_coverage, null, false, component);
   }
 
   @Deprecated

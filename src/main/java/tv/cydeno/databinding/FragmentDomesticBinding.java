@@ -108,14 +108,14 @@ public abstract class FragmentDomesticBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return ViewDataBinding.<FragmentDomesticBinding>inflate(inflater, tv.cydeno.R.layout.fragment_domestic, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDomesticBinding>inflateInternal(inflater, tv.cydeno.R.layout.fragment_domestic, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDomesticBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDomesticBinding>inflate(inflater, tv.cydeno.R.layout.fragment_domestic, null, false, component);
+    return ViewDataBinding.<FragmentDomesticBinding>inflateInternal(inflater, tv.cydeno.R.layout.fragment_domestic, null, false, component);
   }
 
   @Deprecated

@@ -85,6 +85,7 @@ public class FragmentDomesticResultBindingImpl extends FragmentDomesticResultBin
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -90,6 +90,7 @@ public class FragmentDomesticUpcomingBindingImpl extends FragmentDomesticUpcomin
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

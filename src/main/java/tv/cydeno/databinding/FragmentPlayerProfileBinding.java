@@ -178,14 +178,14 @@ public abstract class FragmentPlayerProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPlayerProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlayerProfileBinding>inflate(inflater, tv.cydeno.R.layout.fragment_player_profile, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPlayerProfileBinding>inflateInternal(inflater, tv.cydeno.R.layout.fragment_player_profile, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPlayerProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlayerProfileBinding>inflate(inflater, tv.cydeno.R.layout.fragment_player_profile, null, false, component);
+    return ViewDataBinding.<FragmentPlayerProfileBinding>inflateInternal(inflater, tv.cydeno.R.layout.fragment_player_profile, null, false, component);
   }
 
   /**

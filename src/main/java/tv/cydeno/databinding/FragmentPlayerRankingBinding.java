@@ -108,14 +108,14 @@ public abstract class FragmentPlayerRankingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPlayerRankingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlayerRankingBinding>inflate(inflater, tv.cydeno.R.layout.fragment_player_ranking, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPlayerRankingBinding>inflateInternal(inflater, tv.cydeno.R.layout.fragment_player_ranking, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPlayerRankingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlayerRankingBinding>inflate(inflater, tv.cydeno.R.layout.fragment_player_ranking, null, false, component);
+    return ViewDataBinding.<FragmentPlayerRankingBinding>inflateInternal(inflater, tv.cydeno.R.layout.fragment_player_ranking, null, false, component);
   }
 
   /**

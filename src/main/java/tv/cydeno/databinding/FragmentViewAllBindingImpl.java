@@ -60,7 +60,7 @@ public class FragmentViewAllBindingImpl extends FragmentViewAllBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentViewAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (ConstraintLayout) bindings[0]
             , (ConstraintLayout) bindings[5]
             , (NoDataLayoutBinding) bindings[1]
@@ -99,7 +99,7 @@ public class FragmentViewAllBindingImpl extends FragmentViewAllBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         ilNoData.invalidateAll();
         incBackFilter.invalidateAll();
@@ -130,9 +130,26 @@ public class FragmentViewAllBindingImpl extends FragmentViewAllBinding {
         return false;
     }
 
+
+    @Override
+    public void setIsNewsList(@Nullable Boolean isNewsList) {
+        this.mIsNewsList = isNewsList;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.isNewsList);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.isNewsList == variableId) {
+            setIsNewsList((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 

@@ -67,6 +67,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -51,6 +51,7 @@ public class ItemLiveTvBindingImpl extends ItemLiveTvBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

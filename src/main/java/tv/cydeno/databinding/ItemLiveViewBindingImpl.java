@@ -54,6 +54,7 @@ public class ItemLiveViewBindingImpl extends ItemLiveViewBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -54,6 +54,7 @@ public class ItemLivetvBtnBindingImpl extends ItemLivetvBtnBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

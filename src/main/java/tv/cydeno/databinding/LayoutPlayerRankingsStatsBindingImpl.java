@@ -65,6 +65,7 @@ public class LayoutPlayerRankingsStatsBindingImpl extends LayoutPlayerRankingsSt
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -67,6 +67,7 @@ public class PlayerInfoBottomsheetBindingImpl extends PlayerInfoBottomsheetBindi
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -51,6 +51,7 @@ public class ProgressStoryViewBindingImpl extends ProgressStoryViewBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -69,6 +69,7 @@ public class RowHighlightsBindingImpl extends RowHighlightsBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

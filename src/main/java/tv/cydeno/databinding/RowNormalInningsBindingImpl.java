@@ -90,7 +90,7 @@ public class RowNormalInningsBindingImpl extends RowNormalInningsBinding {
             , (android.view.View) bindings[21]
             , (android.view.View) bindings[23]
             );
-        this.incProjectedScore.setContainedBinding(this.incProjectedScore);
+        setContainedBinding(this.incProjectedScore);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Stores this binding on the root so it can later be found from the view.

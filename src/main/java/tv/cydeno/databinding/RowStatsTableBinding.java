@@ -72,6 +72,6 @@ public abstract class RowStatsTableBinding extends ViewDataBinding {
 
   @Deprecated
   public static RowStatsTableBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, tv.cydeno.R.layout.row_stats_table);
+    return (RowStatsTableBinding)ViewDataBinding.bind(component, view, tv.cydeno.R.layout.row_stats_table);
   }
 }

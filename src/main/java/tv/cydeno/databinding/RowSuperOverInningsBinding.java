@@ -199,6 +199,6 @@ public abstract class RowSuperOverInningsBinding extends ViewDataBinding {
 
   @Deprecated
   public static RowSuperOverInningsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, tv.cydeno.R.layout.row_super_over_innings);
+    return (RowSuperOverInningsBinding)ViewDataBinding.bind(component, view, tv.cydeno.R.layout.row_super_over_innings);
   }
 }

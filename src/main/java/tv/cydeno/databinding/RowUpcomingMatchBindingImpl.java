@@ -69,6 +69,7 @@ public class RowUpcomingMatchBindingImpl extends RowUpcomingMatchBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

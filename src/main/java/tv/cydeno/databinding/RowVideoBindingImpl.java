@@ -67,6 +67,7 @@ public class RowVideoBindingImpl extends RowVideoBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

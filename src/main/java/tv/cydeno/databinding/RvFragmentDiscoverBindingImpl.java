@@ -106,6 +106,7 @@ public class RvFragmentDiscoverBindingImpl extends RvFragmentDiscoverBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

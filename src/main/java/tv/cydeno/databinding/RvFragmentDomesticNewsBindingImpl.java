@@ -73,6 +73,7 @@ public class RvFragmentDomesticNewsBindingImpl extends RvFragmentDomesticNewsBin
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

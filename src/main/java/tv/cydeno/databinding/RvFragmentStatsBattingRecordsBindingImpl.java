@@ -62,6 +62,7 @@ public class RvFragmentStatsBattingRecordsBindingImpl extends RvFragmentStatsBat
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

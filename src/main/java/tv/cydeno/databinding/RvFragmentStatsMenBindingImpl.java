@@ -58,6 +58,7 @@ public class RvFragmentStatsMenBindingImpl extends RvFragmentStatsMenBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -58,6 +58,7 @@ public class RvFragmentStatsWomenBindingImpl extends RvFragmentStatsWomenBinding
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -59,6 +59,7 @@ public class RvFragmentVideosBindingImpl extends RvFragmentVideosBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

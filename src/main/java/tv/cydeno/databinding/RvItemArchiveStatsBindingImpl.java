@@ -83,6 +83,7 @@ public class RvItemArchiveStatsBindingImpl extends RvItemArchiveStatsBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

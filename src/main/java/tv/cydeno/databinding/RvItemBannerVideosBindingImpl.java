@@ -69,6 +69,7 @@ public class RvItemBannerVideosBindingImpl extends RvItemBannerVideosBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

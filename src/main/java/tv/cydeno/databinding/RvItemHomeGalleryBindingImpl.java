@@ -63,6 +63,7 @@ public class RvItemHomeGalleryBindingImpl extends RvItemHomeGalleryBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -72,6 +72,7 @@ public class RvItemHomeNews2BindingImpl extends RvItemHomeNews2Binding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

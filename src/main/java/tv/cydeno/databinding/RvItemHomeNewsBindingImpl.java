@@ -70,6 +70,7 @@ public class RvItemHomeNewsBindingImpl extends RvItemHomeNewsBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -61,6 +61,7 @@ public class RvItemHomeStoriesBindingImpl extends RvItemHomeStoriesBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -78,6 +78,7 @@ public class RvItemPlayerVideosBindingImpl extends RvItemPlayerVideosBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -61,6 +61,7 @@ public class RvItemPressReleaseBindingImpl extends RvItemPressReleaseBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

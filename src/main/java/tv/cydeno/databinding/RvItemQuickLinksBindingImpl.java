@@ -56,6 +56,7 @@ public class RvItemQuickLinksBindingImpl extends RvItemQuickLinksBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

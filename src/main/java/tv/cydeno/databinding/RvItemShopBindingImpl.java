@@ -56,6 +56,7 @@ public class RvItemShopBindingImpl extends RvItemShopBinding {
         return false;
     }
 
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
