@@ -3,14 +3,37 @@ package tv.cydeno.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemLiveTvBinding extends ViewDataBinding {
-  protected ItemLiveTvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CardView cvContainer;
+
+  @NonNull
+  public final AppCompatImageView ivStream;
+
+  @NonNull
+  public final AppCompatImageView ivThumbnail;
+
+  @NonNull
+  public final TextView tvStreamNow;
+
+  @NonNull
+  public final TextView tvTournament;
+
+  protected ItemLiveTvBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cvContainer, AppCompatImageView ivStream, AppCompatImageView ivThumbnail, TextView tvStreamNow, TextView tvTournament) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cvContainer = cvContainer;
+    this.ivStream = ivStream;
+    this.ivThumbnail = ivThumbnail;
+    this.tvStreamNow = tvStreamNow;
+    this.tvTournament = tvTournament;
   }
 
   @NonNull

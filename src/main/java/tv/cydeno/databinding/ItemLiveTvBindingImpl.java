@@ -2,11 +2,15 @@ package tv.cydeno.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import tv.cydeno.R;
 
 public class ItemLiveTvBindingImpl extends ItemLiveTvBinding {
 
@@ -16,19 +20,25 @@ public class ItemLiveTvBindingImpl extends ItemLiveTvBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivStream, 1);
+        sViewsWithIds.put(R.id.ivThumbnail, 2);
+        sViewsWithIds.put(R.id.tvStreamNow, 3);
+        sViewsWithIds.put(R.id.tvTournament, 4);
     }
-    @NonNull
-    private final LinearLayout mboundView0;
 
     public ItemLiveTvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLiveTvBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (CardView) bindings[0]
+            , (AppCompatImageView) bindings[1]
+            , (AppCompatImageView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.cvContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

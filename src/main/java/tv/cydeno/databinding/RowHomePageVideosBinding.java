@@ -3,14 +3,46 @@ package tv.cydeno.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class RowHomePageVideosBinding extends ViewDataBinding {
-  protected RowHomePageVideosBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final CardView cvContainer;
+
+  @NonNull
+  public final AppCompatImageView ivThumbnail;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvViewCount;
+
+  protected RowHomePageVideosBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContainer, CardView cvContainer, AppCompatImageView ivThumbnail, TextView tvDate, TextView tvTime, TextView tvTitle, TextView tvViewCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = clContainer;
+    this.cvContainer = cvContainer;
+    this.ivThumbnail = ivThumbnail;
+    this.tvDate = tvDate;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+    this.tvViewCount = tvViewCount;
   }
 
   @NonNull

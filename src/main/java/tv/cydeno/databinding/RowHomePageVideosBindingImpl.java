@@ -2,11 +2,16 @@ package tv.cydeno.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import tv.cydeno.R;
 
 public class RowHomePageVideosBindingImpl extends RowHomePageVideosBinding {
 
@@ -16,19 +21,29 @@ public class RowHomePageVideosBindingImpl extends RowHomePageVideosBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clContainer, 1);
+        sViewsWithIds.put(R.id.ivThumbnail, 2);
+        sViewsWithIds.put(R.id.tvDate, 3);
+        sViewsWithIds.put(R.id.tvTime, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.tvViewCount, 6);
     }
-    @NonNull
-    private final LinearLayout mboundView0;
 
     public RowHomePageVideosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private RowHomePageVideosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (ConstraintLayout) bindings[1]
+            , (CardView) bindings[0]
+            , (AppCompatImageView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.cvContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -3,14 +3,33 @@ package tv.cydeno.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class RowHomeVideoBinding extends ViewDataBinding {
-  protected RowHomeVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout clBannerVideos;
+
+  @NonNull
+  public final AppCompatImageView ivMatch;
+
+  @NonNull
+  public final TextView tvWatchVideo;
+
+  @NonNull
+  public final TextView txtVideoViewCount;
+
+  protected RowHomeVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clBannerVideos, AppCompatImageView ivMatch, TextView tvWatchVideo, TextView txtVideoViewCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clBannerVideos = clBannerVideos;
+    this.ivMatch = ivMatch;
+    this.tvWatchVideo = tvWatchVideo;
+    this.txtVideoViewCount = txtVideoViewCount;
   }
 
   @NonNull

@@ -2,11 +2,15 @@ package tv.cydeno.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import tv.cydeno.R;
 
 public class RowHomeVideoBindingImpl extends RowHomeVideoBinding {
 
@@ -16,18 +20,26 @@ public class RowHomeVideoBindingImpl extends RowHomeVideoBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clBannerVideos, 1);
+        sViewsWithIds.put(R.id.iv_match, 2);
+        sViewsWithIds.put(R.id.tvWatchVideo, 3);
+        sViewsWithIds.put(R.id.txt_video_view_count, 4);
     }
     @NonNull
-    private final LinearLayout mboundView0;
+    private final ConstraintLayout mboundView0;
 
     public RowHomeVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RowHomeVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (ConstraintLayout) bindings[1]
+            , (AppCompatImageView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
