@@ -34,6 +34,7 @@ import tv.cydeno.ui.archive.adapter.StatsAdapter
 import tv.cydeno.ui.archive.adapter.StatsFilterAdapter
 import tv.cydeno.ui.archive.helper.BottomSpacesItemDecoration
 import tv.cydeno.ui.archive.viewmodel.StatsViewModel
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.utils.Constants
 import tv.cydeno.ui.utils.ResponseUtils
 import tv.cydeno.ui.utils.Utils
@@ -44,7 +45,7 @@ import unnamed.visible
  * on which view model URL answered.
  */
 @AndroidEntryPoint
-class StatsFragment : BaseFragmentVM<FragmentStatsBinding>() {
+class StatsFragment : BaseFragment<FragmentStatsBinding>() {
 
     private var appSharedPrefs: SharedPreferences? = null
     /**
@@ -54,7 +55,7 @@ class StatsFragment : BaseFragmentVM<FragmentStatsBinding>() {
     val bottomSheetFilterBinding by lazy { StatsBottomsheetFilterBinding.inflate(LayoutInflater.from(requireContext()), null, false) }
     private var bottomSheetDialog: BottomSheetDialog? = null
     override val viewModel: StatsViewModel by viewModels()
-    override fun getLayoutId() = R.layout.fragment_stats
+    override fun getLayoutResId() = R.layout.fragment_stats
     private var competition: Competition? = null
     private var callFrom = ""
     private var title = ""
@@ -184,8 +185,8 @@ class StatsFragment : BaseFragmentVM<FragmentStatsBinding>() {
         binding.llContainer.visibility = View.GONE
     }
 
-    override fun handleActivityResult(pair: Pair<Intent, Boolean>) {}
-    override fun handleNetworkSuccess(success: ResponseStatus.Success) {
+    override fun startService(pair: Pair<Intent, Boolean>) {}
+    override fun onSuccess(success: ResponseStatus.Success) {
         // Archive and series stats come back as arrays of StatsResponse rows, keyed by the current
         // filter's sort value.
         if (success.api == viewModel.interArchiveAndSeriesStatsUrl) {
@@ -268,19 +269,19 @@ class StatsFragment : BaseFragmentVM<FragmentStatsBinding>() {
         }
     }
 
-    override fun onError(e: ResponseStatus.Error) {
+    override fun onResponseError(e: ResponseStatus.Error) {
         showNoDataFound()
     }
 
-    override fun handleTriple(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
-    override fun getViewDataBinding(): ViewDataBinding = binding
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
+    override val viewDataBinding: ViewDataBinding get() = binding
     /**
      * Network exceptions leave the current view unchanged. Only errors switch to no-data.
      */
     override fun onNetworkException(e: ResponseStatus.NetworkException) {}
-    override fun onRestoreState(instance: Bundle?) {}
+    override fun initView(instance: Bundle?) {}
 
-    override fun setUpListeners() = with(binding) {
+    override fun onViewReady() = with(binding) {
         incBackFilter.tvBack.setOnClickListener(this@StatsFragment)
         incBackFilter.ivFilter.visible()
         incBackFilter.ivFilter.setOnClickListener(this@StatsFragment)
