@@ -30,10 +30,11 @@ import tv.cydeno.revamp.ui.home.MenHomeFragment
 import tv.cydeno.revamp.ui.home.WomenHomeFragment
 import tv.cydeno.revamp.ui.news.NewsDetailFragment
 import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.ui.stories.HomeStoriesAdapter
 import tv.cydeno.ui.stories.StoriesPagerActivity
 
 /**
- * Job 3 and the stories tray of job 12: from MainActivity's Home tab, the men's feed, its story
+ * Job 3 and the stories tray of job 12: from MainActivity's Home tab, the men's feed and its story
  * rings, then the women's feed, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +85,9 @@ class HomeFeedTest {
         return texts(list)
     }
 
+    private fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
     private fun openHome(): HomeFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil("the Home tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment }
@@ -105,9 +109,10 @@ class HomeFeedTest {
         val men = menFeed(home)
         assertTrue(shownTexts(men.viewDataBinding.rvMainPage).containsAll(listOf("Top stories", "Latest news")))
 
-        val rings = men.viewDataBinding.incStoryFirst.homeStories
-        idleUntil("the men's story rings") { (rings.adapter?.itemCount ?: 0) > 0 }
-        shownTexts(rings)
+        // The feed's stories tray: a ring opens the stories pager.
+        val rings = descendants(men.viewDataBinding.rvMainPage).filterIsInstance<RecyclerView>()
+            .first { it.adapter is HomeStoriesAdapter }
+        assertTrue((rings.adapter?.itemCount ?: 0) > 0)
         rings.getChildAt(0).performClick()
         val story = shadowOf(men.requireActivity()).nextStartedActivity
         assertEquals(StoriesPagerActivity::class.java.name, story.component?.className)
