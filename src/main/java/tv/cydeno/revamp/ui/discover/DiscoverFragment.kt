@@ -104,7 +104,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
             try {
                 val fragment = NewsFragment()
                 val (frag, addToBackStack) = Pair(fragment, true)
-                openFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
+                navigateToFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
 
                 (activity as MainActivity).fanpollVisibility(false)
             }catch (e : Exception){
@@ -133,7 +133,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
                 bundle.putString("web_url",Constants.CWC)
                 val webFrag : Fragment = WebViewFragment.newInstance(bundle)
                 val (frag, addToBackStack) = Pair(webFrag, true)
-                openFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
+                navigateToFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
 
                 (activity as MainActivity).fanpollVisibility(false)
                 // Sends the same element_text as the documentation item, so the two clicks cannot
@@ -149,7 +149,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
 
                 val fragment = PlayersFragment.newInstance()
                 val (frag, addToBackStack) = Pair(fragment, true)
-                openFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
+                navigateToFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
 
                 (activity as MainActivity).fanpollVisibility(false)
                 eventClickMenu("international - players","header")
@@ -171,7 +171,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
         // Like stats, this runs without a try, so a failure in newInstance or openFragment is not
         // caught here.
         fragmentMoreBinding.llRankings.setOnClickListener {
-            openFragment(
+            navigateToFragment(
                 Pair<Fragment, Boolean>(
                     NewRankingFragment.newInstance(),
                     true
@@ -195,7 +195,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
                 bundle.putString("web_url",Constants.BCCI_DOCUMENTATION)
                 val webFrag : Fragment = WebViewFragment.newInstance(bundle)
                 val (frag, addToBackStack) = Pair(webFrag, true)
-                openFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
+                navigateToFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
 
                 (activity as MainActivity).fanpollVisibility(false)
                 eventClickMenu("bcci documentation","header")
@@ -210,7 +210,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
                 bundle.putString("web_url",Constants.RFP_TENDER)
                 val webFrag : Fragment = WebViewFragment.newInstance(bundle)
                 val (frag, addToBackStack) = Pair(webFrag, true)
-                openFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
+                navigateToFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
 
                 (activity as MainActivity).fanpollVisibility(false)
                 eventClickMenu("rfp and tender","header")
@@ -226,7 +226,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
                 bundle.putString("web_url",Constants.careers)
                 val webFrag : Fragment = WebViewFragment.newInstance(bundle)
                 val (frag, addToBackStack) = Pair(webFrag, true)
-                openFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
+                navigateToFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
 
                 (activity as MainActivity).fanpollVisibility(false)
                 eventClickMenu("careers","header")
@@ -262,7 +262,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
                         bundle.putString("web_url",integrity)
                         val webFrag : Fragment = WebViewFragment.newInstance(bundle)
                         val (frag, addToBackStack) = Pair(webFrag, true)
-                        openFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
+                        navigateToFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -364,7 +364,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
                 bundle.putString("web_url",Constants.ABOUT_BCCI)
                 val webFrag : Fragment = WebViewFragment.newInstance(bundle)
                 val (frag, addToBackStack) = Pair(webFrag, true)
-                openFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
+                navigateToFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
 
                 (activity as MainActivity).fanpollVisibility(false)
                 eventClickMenu("about bcci","header")
@@ -380,7 +380,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
                 bundle.putString("web_url",Constants.VENUES)
                 val webFrag : Fragment = WebViewFragment.newInstance(bundle)
                 val (frag, addToBackStack) = Pair(webFrag, true)
-                openFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
+                navigateToFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
 
                 (activity as MainActivity).fanpollVisibility(false)
                 eventClickMenu("venues","header")
