@@ -77,7 +77,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
 
         // The placeholder shows while loading; the run branch sets it directly whenever notNull
         // yields null.
-        notNull(Constants.SHOP_IMAGE){
+        Constants.SHOP_IMAGE.notNull {
             fragmentMoreBinding.ivDiscoverShirt.loadImage(
                 it,
                 R.drawable.bcci_placeholder
@@ -162,8 +162,8 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
         fragmentMoreBinding.llStats.setOnClickListener {
             openActivity(
                 ActivityStatus.Explicit(
-                    activity = StatsCategoryActivity::class,
-                    data = Bundle()
+                    target = StatsCategoryActivity::class,
+                    bundle = Bundle()
                 )
             )
         }
@@ -395,8 +395,8 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
             try {
                 openActivity(
                     ActivityStatus.Explicit(
-                        activity = ArchiveHomeFragment::class,
-                        data = Bundle()
+                        target = ArchiveHomeFragment::class,
+                        bundle = Bundle()
                     )
                 )
 
