@@ -80,13 +80,13 @@ class StatsMenFragment : BaseFragment<RvFragmentStatsMenBinding>() {
                 var bundle = Bundle()
                 bundle.putString("gender", "men")
                 bundle.putString("stats_type", "batting")
-                openFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
             }
             v == statsMenBinding.flBowlingRecords -> {
                 var bundle = Bundle()
                 bundle.putString("gender", "men")
                 bundle.putString("stats_type", "bowling")
-                openFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
             }
         }
     }

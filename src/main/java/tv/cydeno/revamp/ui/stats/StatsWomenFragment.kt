@@ -75,7 +75,7 @@ class StatsWomenFragment : BaseFragment<RvFragmentStatsWomenBinding>() {
                     val bundle = Bundle()
                     bundle.putString("gender", "women")
                     bundle.putString("stats_type", "batting")
-                    openFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
+                    navigateToFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
                 }
                 statsWomenBinding.flBowlingRecords -> {
                     val bundle = Bundle()
@@ -83,7 +83,7 @@ class StatsWomenFragment : BaseFragment<RvFragmentStatsWomenBinding>() {
                     bundle.putString("stats_type", "bowling")
                     // Bowling records open the same fragment class as batting; only the
                     // "stats_type" value differs between the two bundles.
-                    openFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
+                    navigateToFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
                 }
             }
         }
