@@ -607,8 +607,10 @@ class CommonData {
         private val ourInstance = CommonData()
 
 
+        @get:JvmName("instance")
         val instance: CommonData
             get() = ourInstance
+        fun getInstance(): CommonData = ourInstance
         val DEFAULT_APP_VERSION = "1.0.0"
         val m_DefaultVersion = 59268 // Default version
     }
