@@ -3,8 +3,8 @@ package tv.cydeno.data
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import java.time.Duration
 import androidx.lifecycle.MutableLiveData
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
@@ -16,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tv.cydeno.MyApplication
@@ -52,7 +53,7 @@ class DataLayerTest {
 
     @Before
     fun setUp() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context: Context = RuntimeEnvironment.getApplication()
         MyApplication.mBaseContext = context
         appDataManager = AppDataManager(context, AppPreferencesHelper(context), RemoteRepository(BcciAPI(context), context))
         jsAppDataManager = JSAppDataManager(JsRemoteRepository(JSApi()))
@@ -107,7 +108,7 @@ class DataLayerTest {
         state.observeForever { seen += it }
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             seen.firstOrNull(match)?.let { return it }
             Thread.sleep(20)
         }
