@@ -41,11 +41,9 @@ import tv.cydeno.ui.domestic.DomesticViewModel
 class DataLayerTest {
 
     companion object {
-        private val server = BackendServer()
+        @BeforeClass @JvmStatic fun startServer() = BackendServer.start()
 
-        @BeforeClass @JvmStatic fun startServer() = server.start()
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @AfterClass @JvmStatic fun stopServer() = BackendServer.stop()
     }
 
     private lateinit var appDataManager: AppDataManager
@@ -90,12 +88,12 @@ class DataLayerTest {
     @Test
     fun unreachableHostPostsNetworkException() {
         val state = MutableLiveData<ResponseStatus>()
-        server.stop()
+        BackendServer.stop()
         try {
             runOnMain { JSApi().fetchFixtureData(state, 1, "") }
             await(state) { it is ResponseStatus.NetworkException }
         } finally {
-            server.start()
+            BackendServer.start()
         }
     }
 
