@@ -13,6 +13,6 @@ sealed class ViewState {
 
     data class FragmentState(val fragmentToStart: Pair<Fragment?, Boolean>) : ViewState()
     data class ServiceState(val serviceToStart: Pair<Intent?, Boolean>) : ViewState()
-    data class DialogFragmentState(val dialogfragmentToStart: Triple<String, Pair<Runnable,Runnable>,String>) : ViewState()
+    data class DialogFragmentState(val dialogfragmentToStart: Triple<String, Pair<Runnable,Runnable>?,String>) : ViewState()
 
 }
