@@ -15,7 +15,7 @@ import tv.cydeno.databinding.FragmentStatisticBinding
 import tv.cydeno.ui.utils.Utils
 
 @AndroidEntryPoint
-class SeasonFragment : BaseFragment<FragmentStatisticBinding, FilterViewModel>(),
+class SeasonFragment : BaseFragment<FragmentStatisticBinding>(),
     FilterAdapter.Companion.FilterAdapterInterface {
 
     private lateinit var fragmentStatisticBinding: FragmentStatisticBinding
@@ -36,7 +36,7 @@ class SeasonFragment : BaseFragment<FragmentStatisticBinding, FilterViewModel>()
 
     override fun getViewModel(): FilterViewModel = viewModel
 
-    override fun getViewDataBinding(): ViewDataBinding = getBinding() as FragmentStatisticBinding
+    override fun getViewDataBinding(): ViewDataBinding = binding as FragmentStatisticBinding
 
     override fun onIntentResult(activityResult: Pair<Intent, Boolean>) {
 
@@ -52,7 +52,7 @@ class SeasonFragment : BaseFragment<FragmentStatisticBinding, FilterViewModel>()
 
     override fun onViewBound(savedInstanceState: Bundle?) {
         // Must be assigned before init, which reads rvFilter from it.
-        fragmentStatisticBinding = getBinding() as FragmentStatisticBinding
+        fragmentStatisticBinding = binding as FragmentStatisticBinding
 
         init()
     }
