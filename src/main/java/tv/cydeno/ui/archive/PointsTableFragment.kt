@@ -206,6 +206,11 @@ class PointsTableFragment : BaseFragment<FragmentPointsTableBinding>() {
 
 
     companion object {
+        private const val ARG_CALL_FROM = "ARG_CALL_FROM"
+        private const val ARG_COMPETITION_TYPE = "ARG_COMPETITION_TYPE"
+        private const val ARG_COMPETITION_ID = "ARG_COMPETITION_ID"
+        private const val ARG_SCREEN_TITLE = "ARG_SCREEN_TITLE"
+        private const val ARG_FEED_SOURCE = "ARG_FEED_SOURCE"
         fun newInstance(
             callFrom: String,
             competitionId: Int,

@@ -360,6 +360,12 @@ class StatsFragment : BaseFragment<FragmentStatsBinding>() {
     }
 
     companion object {
+        private const val ARG_CALL_FROM = "call_from"
+        private const val ARG_COMPETITION = "competition"
+        private const val ARG_TOURNAMENT_ID = "TOURNAMENT_ID"
+        private const val ARG_TITLE = "TITLE"
+        private const val ARG_FROM_PULSE = "FROM_PULSE"
+        private const val ARG_FEED_SOURCE = "FEED_SOURCE"
         /**
          * A null feedSource is stored as is, and onCreate turns it back into "".
          */
