@@ -31,7 +31,7 @@ import tv.cydeno.databinding.ActivityFullScreenTableViewBinding
 import tv.cydeno.ui.archive.adapter.PointsAdapter
 import tv.cydeno.ui.archive.adapter.StatsAdapter
 import tv.cydeno.ui.archive.adapter.StatsFilterAdapter
-import tv.cydeno.ui.archive.helper.BottomSpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.archive.viewmodel.PointsTableViewModel
 import tv.cydeno.ui.archive.viewmodel.StatsViewModel
 import tv.cydeno.ui.base.BaseActivity
@@ -178,8 +178,8 @@ class FullScreenTableViewActivity
         filterListCallback.observe(this, { filters ->
             if (filters.isNotEmpty()) {
                 activityPointsTableBinding.incFilter.rvFilter.addItemDecoration(
-                    BottomSpacesItemDecoration(
-                        Utils.dpToPx(10)
+                    AnySpacesItemDecoration(
+                        bottomSpacing = Utils.dpToPx(10)
                     )
                 )
                 // Tapping a filter only records it in the view model. The title and the request

@@ -11,7 +11,7 @@ import tv.cydeno.R
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentListingFilterBinding
 import tv.cydeno.ui.archive.adapter.ListingFilterAdapter
-import tv.cydeno.ui.archive.helper.BottomSpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.archive.viewmodel.ListingFilterViewModel
 import tv.cydeno.ui.utils.Utils
 
@@ -57,7 +57,7 @@ class ListingFilterFragment : Hilt_ListingFilterFragment<FragmentListingFilterBi
         // stays empty.
         filterList?.let { _filterList ->
             binding.apply {
-                filterRecyclerView.addItemDecoration(BottomSpacesItemDecoration(Utils.dpToPx(5)))
+                filterRecyclerView.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(5)))
                 // Choosing position 0 posts an empty "selected_filter", so the listener receives
                 // "" rather than that row's text. The result goes to "requestKey" and carries
                 // callFrom, which tells the listener which list the choice came from.

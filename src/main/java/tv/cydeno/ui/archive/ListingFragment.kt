@@ -38,7 +38,7 @@ import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentListingBinding
 import tv.cydeno.ui.archive.adapter.ListingAdapter
 import tv.cydeno.ui.archive.enums.Screen
-import tv.cydeno.ui.archive.helper.BottomSpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.archive.viewmodel.ListingViewModel
 import tv.cydeno.ui.home.FormatFilterInterface
 import tv.cydeno.ui.utils.ResponseUtils
@@ -204,7 +204,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
         viewModel.getArchiveCombinedList.apply {
             this.observe(viewLifecycleOwner) { data ->
                 if (data.isNotEmpty()) {
-                    binding.archiveRecyclerView.addItemDecoration(BottomSpacesItemDecoration(Utils.dpToPx(30)))
+                    binding.archiveRecyclerView.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(30)))
                     // A new adapter is built on each non-empty emission. Its click callback
                     // resolves the competitions passed to the detail screen.
                     archiveAdapter = ListingAdapter(data as ArrayList<ArchiveData>) { competition: Competition?, division: Division? ->

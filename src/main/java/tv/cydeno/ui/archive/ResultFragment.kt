@@ -20,7 +20,7 @@ import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
 import tv.cydeno.ui.archive.adapter.ArchiveResultAdapter
 import tv.cydeno.ui.archive.adapter.SquadsAdapter
 import tv.cydeno.ui.archive.enums.CommonTabs
-import tv.cydeno.ui.archive.helper.BottomSpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.archive.viewmodel.ResultViewModel
 import tv.cydeno.ui.utils.ResponseUtils
 import tv.cydeno.ui.utils.Utils
@@ -94,7 +94,7 @@ class ResultFragment :
         viewModel.getMatchListLiveData.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 binding.resultsRecycler.addItemDecoration(
-                    BottomSpacesItemDecoration(Utils.dpToPx(30))
+                    AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(30))
                 )
 
                 // The unsorted fixture list is stored on the application object before sorting.
@@ -191,7 +191,7 @@ class ResultFragment :
         viewModel.getSquadsLiveData.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 binding.resultsRecycler.addItemDecoration(
-                    BottomSpacesItemDecoration(Utils.dpToPx(30))
+                    AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(30))
                 )
                 val adapter = SquadsAdapter(it, competitionName)
                 binding.resultsRecycler.adapter = adapter
@@ -219,20 +219,20 @@ class ResultFragment :
         binding.incBack.tvBack.visible()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_result
     }
 
-    override fun onErrorResponse(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
         showNoDataView()
     }
 
-    override fun onNetworkError(error: ResponseStatus.NetworkException) {
+    override fun onNetworkException(error: ResponseStatus.NetworkException) {
 
     }
 
     // Feed responses are wrapped in a JavaScript callback that is stripped before parsing.
-    override fun onSuccessResponse(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
         // Branches are tested in order, so a URL that matches an earlier branch is unwrapped by
         // that branch's stripping rule, not by a later one.
         if (success.api == "https://scores.example/feeds-international/${viewModel.competitionIds}-matchschedule.js" ||
@@ -344,25 +344,25 @@ class ResultFragment :
         )
     }
 
-    override fun onBindingCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // setupClickListeners reads this lateinit field, so it must be assigned before that method
         // runs or access throws.
         fragmentArchiveResultBinding = binding
     }
 
-    override fun onTripleEvent(value: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(value: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
-    override fun onPairEvent(value: Pair<Intent, Boolean>) {
+    override fun startService(value: Pair<Intent, Boolean>) {
 
     }
 
-    override fun setupClickListeners() {
+    override fun onViewReady() {
         fragmentArchiveResultBinding.incBack.tvBack.setOnClickListener(this)
     }
 

@@ -32,7 +32,7 @@ import tv.cydeno.databinding.FragmentStatsBinding
 import tv.cydeno.databinding.StatsBottomsheetFilterBinding
 import tv.cydeno.ui.archive.adapter.StatsAdapter
 import tv.cydeno.ui.archive.adapter.StatsFilterAdapter
-import tv.cydeno.ui.archive.helper.BottomSpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.archive.viewmodel.StatsViewModel
 import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.utils.Constants
@@ -96,7 +96,7 @@ class StatsFragment : BaseFragment<FragmentStatsBinding>() {
     private fun observeOnViewModel() = with(viewModel) {
         filterLiveData.observe(viewLifecycleOwner) { list ->
             if (list.isNotEmpty()) {
-                bottomSheetFilterBinding.rvFilter.addItemDecoration(BottomSpacesItemDecoration(Utils.dpToPx(10)))
+                bottomSheetFilterBinding.rvFilter.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(10)))
                 // The cast needs the list to be an ArrayList at runtime. Picking a filter updates
                 // only the subtitle until Apply is pressed.
                 bottomSheetFilterBinding.rvFilter.adapter = StatsFilterAdapter(list as ArrayList<StatsFilterResponse>) {
