@@ -80,21 +80,21 @@ class ListingViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val response =
-                    getJsRemoteRepository().jsAPI.fetchArchiveCompetitionJs(
-                        getNetwork_state(),
+                    jsRemoteRepository.jsAPI.fetchArchiveCompetitionJs(
+                        network_state,
                         true
                     )
 
                 // A null response posts nothing, and the network state keeps its previous value.
                 // Any exception posts the generic unknown error.
                 response?.let {
-                    getNetwork_state().value = ResponseStatus.Success(
+                    network_state.value = ResponseStatus.Success(
                         response.body(),
                         response.raw().request().url().toString()
                     )
                 }
             } catch (e: Exception) {
-                getNetwork_state().value =
+                network_state.value =
                     ResponseStatus.Error(Constants.unknownError)
             }
         }
@@ -106,19 +106,19 @@ class ListingViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val response =
-                    getJsRemoteRepository().jsAPI.fetchDomesticArchiveCompetitionJs(
-                        getNetwork_state(),
+                    jsRemoteRepository.jsAPI.fetchDomesticArchiveCompetitionJs(
+                        network_state,
                         true
                     )
 
                 response?.let {
-                    getNetwork_state().value = ResponseStatus.Success(
+                    network_state.value = ResponseStatus.Success(
                         response.body(),
                         response.raw().request().url().toString()
                     )
                 }
             } catch (e: Exception) {
-                getNetwork_state().value =
+                network_state.value =
                     ResponseStatus.Error(Constants.unknownError)
             }
         }
@@ -130,23 +130,23 @@ class ListingViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val response =
-                    getRemoteRepository().bcciAPI.getArchiveTournamentImages(
-                        getNetwork_state()
+                    remoteRepository.bcciAPI.getArchiveTournamentImages(
+                        network_state
                     )
                 // A null response and an exception both post the same error with the same URL.
                 response?.let {
-                    getNetwork_state().value = ResponseStatus.Success(
+                    network_state.value = ResponseStatus.Success(
                         response.body(),
                         response.raw().request().url().toString()
                     )
                 } ?: run {
-                    getNetwork_state().value = ResponseStatus.Error(
+                    network_state.value = ResponseStatus.Error(
                         "Archive response is null",
                         "https://api.board.example/api/v1/pages/app/home"
                     )
                 }
             } catch (e: Exception) {
-                getNetwork_state().value = ResponseStatus.Error(
+                network_state.value = ResponseStatus.Error(
                     "Archive response is null",
                     "https://api.board.example/api/v1/pages/app/home"
                 )
@@ -159,23 +159,23 @@ class ListingViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val response = if (isFromInternational())
-                    getJsRemoteRepository().jsAPI.fetchCompetitionJs(
-                        getNetwork_state(),
+                    jsRemoteRepository.jsAPI.fetchCompetitionJs(
+                        network_state,
                         true
-                    ) else getJsRemoteRepository().jsAPI.fetchDomesticCompetitionJS(
-                    getNetwork_state(),
+                    ) else jsRemoteRepository.jsAPI.fetchDomesticCompetitionJS(
+                    network_state,
                     true
                 )
 
 
                 response?.let {
-                    getNetwork_state().value = ResponseStatus.Success(
+                    network_state.value = ResponseStatus.Success(
                         response.body(),
                         response.raw().request().url().toString()
                     )
                 }
             } catch (e: Exception) {
-                getNetwork_state().value =
+                network_state.value =
                     ResponseStatus.Error(Constants.unknownError)
             }
         }

@@ -76,26 +76,26 @@ class ResultViewModel @Inject constructor(
                 competitionIds.map {
                     async {
                         val matchList = if (isFromDomestic) {
-                            jsRemoteRepository.getJsAPI()
+                            jsRemoteRepository.jsAPI
                                 .fetchDomesticResultMatchList(
                                     network_state, it,
                                     true, feedSource
                                 )
                         } else {
                             if (feedSource.isNotEmpty()) {
-                                jsRemoteRepository.getJsAPI()
+                                jsRemoteRepository.jsAPI
                                     .fetchArchiveInternationalResultMatchList(
                                         network_state, it,
                                         feedSource, true
                                     )
                             } else {
                                 if (isFromPulse) {
-                                    jsRemoteRepository.getJsAPI().fetchData(
+                                    jsRemoteRepository.jsAPI.fetchData(
                                         network_state,
                                         archivePulseResult
                                     )
                                 } else {
-                                    jsRemoteRepository.getJsAPI()
+                                    jsRemoteRepository.jsAPI
                                         .fetchInternationalResultMatchList(
                                             network_state, it,
                                             true
@@ -158,11 +158,11 @@ class ResultViewModel @Inject constructor(
                 competitionIds.map {
                     async {
                         val matchList = if (isFromDomestic) {
-                            jsRemoteRepository.getJsAPI().fetchDomesticUpcomingMatchList(
+                            jsRemoteRepository.jsAPI.fetchDomesticUpcomingMatchList(
                                 network_state, it, feedSource = feedSource
                             )
                         } else {
-                            jsRemoteRepository.getJsAPI().fetchInterUpcomingMatchList(
+                            jsRemoteRepository.jsAPI.fetchInterUpcomingMatchList(
                                 network_state, it, feedSource = feedSource
                             )
                         }
@@ -213,11 +213,11 @@ class ResultViewModel @Inject constructor(
                 competitionIds.map {
                     async {
                         val matchList = if (isFromDomestic) {
-                            jsRemoteRepository.getJsAPI().fetchDomesticUpcomingMatchList(
+                            jsRemoteRepository.jsAPI.fetchDomesticUpcomingMatchList(
                                 network_state, it, true, feedSource
                             )
                         } else {
-                            jsRemoteRepository.getJsAPI().fetchInterUpcomingMatchList(
+                            jsRemoteRepository.jsAPI.fetchInterUpcomingMatchList(
                                 network_state, it, true, feedSource
                             )
                         }
@@ -267,10 +267,10 @@ class ResultViewModel @Inject constructor(
                 // Squads use only the first competition id. An empty list throws here and is
                 // reported as Error.
                 val list = if (isFromInternational) {
-                    jsRemoteRepository.getJsAPI()
+                    jsRemoteRepository.jsAPI
                         .fetchISquads(network_state, competitionIds[0], feedSource)
                 } else {
-                    jsRemoteRepository.getJsAPI()
+                    jsRemoteRepository.jsAPI
                         .fetchDSquads(network_state, competitionIds[0], feedSource)
                 }
                 // A null response reports nothing, so network_state keeps its previous value.

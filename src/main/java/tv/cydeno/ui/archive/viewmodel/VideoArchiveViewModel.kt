@@ -24,7 +24,7 @@ class VideoArchiveViewModel @Inject constructor(
     fun fetchVideosByTournament(tournament_id: String) {
         viewModelScope.launch {
             try {
-                val response = remoteRepository.getBcciAPI().fetchVideosByTournament(
+                val response = remoteRepository.bcciAPI.fetchVideosByTournament(
                     network_state,
                     tournament_id,
                     "video",
