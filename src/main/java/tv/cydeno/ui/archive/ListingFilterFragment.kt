@@ -23,17 +23,17 @@ private const val ARG_ADAPTER_POSITION = "ARG_ADAPTER_POSITION"
 class ListingFilterFragment : Hilt_ListingFilterFragment<FragmentListingFilterBinding>() {
 
     override val viewModel: ListingFilterViewModel by viewModels()
-    override fun getLayoutId(): Int = R.layout.fragment_listing_filter
+    override fun getLayoutResId(): Int = R.layout.fragment_listing_filter
     override val viewDataBinding: ViewDataBinding get() = binding
     /**
      * These base-class callbacks are deliberately empty.
      */
-    override fun handleSuccess(success: ResponseStatus.Success) {}
-    override fun handleError(e: ResponseStatus.Error) {}
-    override fun handleNetworkException(e: ResponseStatus.NetworkException) {}
-    override fun handleDialogInfo(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
-    override fun onRetry() {}
-    override fun handleIntentResult(pair: Pair<Intent, Boolean>) {}
+    override fun onSuccess(success: ResponseStatus.Success) {}
+    override fun onResponseError(e: ResponseStatus.Error) {}
+    override fun onNetworkException(e: ResponseStatus.NetworkException) {}
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
+    override fun onViewReady() {}
+    override fun startService(pair: Pair<Intent, Boolean>) {}
     override fun onClick(view: View?) {}
 
     private var filterList: ArrayList<String>? = null
@@ -52,7 +52,7 @@ class ListingFilterFragment : Hilt_ListingFilterFragment<FragmentListingFilterBi
         }
     }
 
-    override fun setupRecyclerView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // With no ARG_FILTER_LIST argument, no adapter or decoration is attached and the list
         // stays empty.
         filterList?.let { _filterList ->

@@ -105,13 +105,13 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
         }
     }
 
-    override fun initBinding(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentArchiveBinding = binding
     }
 
-    override fun getViewDataBinding(): ViewDataBinding = binding
+    override val viewDataBinding: ViewDataBinding get() = binding
 
-    override fun setUpClickListeners() {
+    override fun onViewReady() {
         fragmentArchiveBinding.incFilterView.incApply.tvClose.text = "Apply"
         binding.incBackFilter.tvBack.setOnClickListener(this)
         binding.incBackFilter.ivFilter.apply {
@@ -273,7 +273,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
     /**
      * Responses are routed by the request URL. Both competition feeds are handled identically.
      */
-    override fun handleSuccess(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
         when (success.api) {
             "https://scores.cricketboard.example/feeds/domesticArchives.js" -> {
                 // The feed body is wrapped as oncomptetion(...) plus two trailing characters. For
@@ -639,12 +639,12 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
     }
 
 
-    override fun handleError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
         Log.d("***********", "handleNetworkException: ERROR $error")
     }
 
 
-    override fun handleNetworkFailure(networkException: ResponseStatus.NetworkException) {
+    override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
         Log.d("***********", "handleNetworkException: $networkException")
     }
 
@@ -675,10 +675,10 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
         }
     }
 
-    override fun handleDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun onPairResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
     override fun onYearClickFormat(filter: String) {

@@ -324,11 +324,11 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_domestic_upcoming
     }
 
-    override fun onError(e: ResponseStatus.Error) {
+    override fun onResponseError(e: ResponseStatus.Error) {
         // Uses the same completion test as fetchMatchSummary. When it holds, the collections are
         // built from whatever earlier responses added, and an empty source keeps the previous
         // collection.
@@ -559,22 +559,22 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
         }
     }
 
-    override fun handleResult(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         fragmentDomesticUpcomingBinding.ivBack.setOnClickListener(this@DomesticUpcomingFragment)
         fragmentDomesticUpcomingBinding.tvFilter.setOnClickListener(this@DomesticUpcomingFragment)
         fragmentDomesticUpcomingBinding.incFilter.ivFilterCancel.setOnClickListener(this@DomesticUpcomingFragment)
         fragmentDomesticUpcomingBinding.incFilter.tvApply.setOnClickListener(this)
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentDomesticUpcomingBinding
     }
 
-    override fun onLaunchIntent(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 

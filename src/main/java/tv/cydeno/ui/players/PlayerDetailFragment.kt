@@ -128,13 +128,13 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
         fragmentPlayerProfileBinding.tvReadMore.text = getString(R.string.less)
     }
 
-    override fun onErrorStatus(it: ResponseStatus.Error) {
+    override fun onResponseError(it: ResponseStatus.Error) {
     }
 
-    override fun onNetworkExceptionStatus(it: ResponseStatus.NetworkException) {
+    override fun onNetworkException(it: ResponseStatus.NetworkException) {
     }
 
-    override fun onSuccessStatus(it: ResponseStatus.Success) {
+    override fun onSuccess(it: ResponseStatus.Success) {
         // Responses are matched by the full endpoint string with the current playerId in it. A
         // response whose api differs in any character, including a different playerId, is ignored.
         when (it.api) {
@@ -193,7 +193,7 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
         return R.layout.fragment_player_profile
     }
 
-    override fun initViews(view: Bundle?) {
+    override fun initView(view: Bundle?) {
         fragmentPlayerProfileBinding = binding
         // Bundle.getInt and getBoolean return 0 and false for absent keys. id and isMen are null
         // only when there are no arguments at all.
@@ -364,7 +364,7 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
 
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         fragmentPlayerProfileBinding.ivBack.setOnClickListener(this)
         fragmentPlayerProfileBinding.ivFacebook.setOnClickListener(this)
         fragmentPlayerProfileBinding.ivInstagram.setOnClickListener(this)
@@ -496,7 +496,7 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
             //Facebook is not installed. Open the browser
         }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
@@ -598,10 +598,10 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
     override fun onGalleryItemClick(id: Int, title: String, count: Int, date: String, type: String) {
     }
 
-    override fun handlePairEvent(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun handleTripleEvent(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override fun onDestroyView() {

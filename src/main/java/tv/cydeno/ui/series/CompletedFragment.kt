@@ -47,28 +47,28 @@ class CompletedFragment : Hilt_CompletedFragment<FragmentCompletedBinding>() {
         }
     }
 
-    override fun getLayoutId() = R.layout.fragment_completed
+    override fun getLayoutResId() = R.layout.fragment_completed
 
     override val viewDataBinding: ViewDataBinding
         get() = binding as FragmentCompletedBinding
 
-    override fun onNetworkError(error: ResponseStatus.NetworkException) {}
+    override fun onNetworkException(error: ResponseStatus.NetworkException) {}
 
     override fun onResponseError(error: ResponseStatus.Error) {}
 
-    override fun onDialogAction(action: Triple<String, Pair<Runnable, Runnable>, String>) {}
+    override fun handleDialogFragment(action: Triple<String, Pair<Runnable, Runnable>, String>) {}
 
-    override fun onIntentResult(result: Pair<Intent, Boolean>) {}
+    override fun startService(result: Pair<Intent, Boolean>) {}
 
     override fun onClick(v: View?) {}
 
-    override fun onResponseSuccess(result: ResponseStatus.Success) {
+    override fun onSuccess(result: ResponseStatus.Success) {
     }
 
-    override fun onEmptyState() {
+    override fun onViewReady() {
     }
 
-    override fun onInitView(arguments: Bundle?) {
+    override fun initView(arguments: Bundle?) {
         // Must be assigned before init(), which reads this lateinit binding; any earlier access
         // throws.
         fragmentCompletedBinding = binding as FragmentCompletedBinding

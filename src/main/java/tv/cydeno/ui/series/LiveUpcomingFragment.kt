@@ -17,7 +17,7 @@ import tv.cydeno.ui.seriesStats.SeriesStatsViewModel
 @AndroidEntryPoint
 class LiveUpcomingFragment : Hilt_LiveUpcomingFragment<FragmentLiveUpcomingBinding>() {
 
-	private val viewModel by viewModels<SeriesStatsViewModel>()
+	override val viewModel by viewModels<SeriesStatsViewModel>()
 	lateinit var fragmentLiveUpcomingBinding: FragmentLiveUpcomingBinding
 
 	/**
@@ -40,14 +40,14 @@ class LiveUpcomingFragment : Hilt_LiveUpcomingFragment<FragmentLiveUpcomingBindi
 	/**
 	 * Get layout id
 	 */
-	override fun getLayoutId(): Int {
+	override fun getLayoutResId(): Int {
 		return R.layout.fragment_live_upcoming
 	}
 
 	/**
 	 * Handle error
 	 */
-	override fun onError(it: ResponseStatus.Error) {
+	override fun onResponseError(it: ResponseStatus.Error) {
 	}
 
 	/**
@@ -65,7 +65,7 @@ class LiveUpcomingFragment : Hilt_LiveUpcomingFragment<FragmentLiveUpcomingBindi
 	/**
 	 * Setup view
 	 */
-	override fun setupView(instance: Bundle?) {
+	override fun initView(instance: Bundle?) {
 		// Must be assigned before init(), which reads this lateinit field and would throw if it
 		// were still unset.
 		fragmentLiveUpcomingBinding = binding as FragmentLiveUpcomingBinding
@@ -75,21 +75,14 @@ class LiveUpcomingFragment : Hilt_LiveUpcomingFragment<FragmentLiveUpcomingBindi
 	/**
 	 * Return view binding
 	 */
-	override fun getViewDataBinding(): ViewDataBinding {
+	override val viewDataBinding: ViewDataBinding get() {
 		return binding as FragmentLiveUpcomingBinding
-	}
-
-	/**
-	 * Return view model
-	 */
-	override fun getViewModel(): SeriesStatsViewModel {
-		return viewModel
 	}
 
 	/**
 	 *  Set click listeners
 	 */
-	override fun setClickListeners() {
+	override fun onViewReady() {
 		// Reads the lateinit binding, so this must run after setupView has assigned it.
 		fragmentLiveUpcomingBinding.rootContainer.setOnClickListener(this)
 	}
@@ -109,13 +102,13 @@ class LiveUpcomingFragment : Hilt_LiveUpcomingFragment<FragmentLiveUpcomingBindi
 	/**
 	 * Handle dialog result
 	 */
-	override fun onDialogResult(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+	override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 	}
 
 	/**
 	 * Handle navigation request
 	 */
-	override fun onNavigationRequested(pair: Pair<Intent, Boolean>) {
+	override fun startService(pair: Pair<Intent, Boolean>) {
 	}
 
 	override fun onDestroyView() {

@@ -25,7 +25,7 @@ class SeriesFixtureResultFragment : Hilt_SeriesFixtureResultFragment<FragmentSer
 
     }
 
-    override fun onError(e: ResponseStatus.Error) {
+    override fun onResponseError(e: ResponseStatus.Error) {
 
     }
 
@@ -33,23 +33,23 @@ class SeriesFixtureResultFragment : Hilt_SeriesFixtureResultFragment<FragmentSer
 
     }
 
-    override fun handleIntentResult(pair: kotlin.Pair<Intent, kotlin.Boolean>) {
+    override fun startService(pair: kotlin.Pair<Intent, kotlin.Boolean>) {
 
     }
 
-    override fun handleTriple(triple: kotlin.Triple<String, kotlin.Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: kotlin.Triple<String, kotlin.Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         // The cast holds only while getLayoutId returns fragment_series_fix_res.
         return binding as FragmentSeriesFixResBinding
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_series_fix_res
     }
 
-    override fun setupView(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         seriesFixResBinding = binding as FragmentSeriesFixResBinding
         // "title" argument: true shows fixtures, false shows results
         title = arguments?.getBoolean("title", false)!!
@@ -66,7 +66,7 @@ class SeriesFixtureResultFragment : Hilt_SeriesFixtureResultFragment<FragmentSer
     override fun onClick(v: View?) {
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
     private fun init() {

@@ -56,7 +56,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.rv_fragment_discover
     }
 
@@ -66,11 +66,11 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
      */
     override fun onSuccess(success: ResponseStatus.Success) {}
 
-    override fun onError(error: ResponseStatus.Error) {}
+    override fun onResponseError(error: ResponseStatus.Error) {}
 
     override fun onNetworkException(exception: ResponseStatus.NetworkException) {}
 
-    override fun initViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // setupClickListeners reads this lateinit property, so it must run after initViews or it
         // throws UninitializedPropertyAccessException.
         fragmentMoreBinding = binding
@@ -89,17 +89,17 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
         }
     }
 
-    override fun onDialogAction(dialog: Triple<String, Pair<Runnable, Runnable>, String>) {}
+    override fun handleDialogFragment(dialog: Triple<String, Pair<Runnable, Runnable>, String>) {}
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
-    override fun getViewModel(): PlayersViewModel {
+    override val viewModel: PlayersViewModel get() {
         return playersViewModel
     }
 
-    override fun setupClickListeners() {
+    override fun onViewReady() {
         fragmentMoreBinding.llNews.setOnClickListener {
             try {
                 val fragment = NewsFragment()
@@ -426,7 +426,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
      */
     override fun onClick(v: View?) {}
 
-    override fun handleIntentPair(intentPair: Pair<Intent, Boolean>) {}
+    override fun startService(intentPair: Pair<Intent, Boolean>) {}
 
     /**
      * Wrapped because requireContext throws IllegalStateException once the fragment is detached.

@@ -127,8 +127,8 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
     private val titles = arrayOf("FIXTURES", "RESULTS")
 
     override val viewModel: DomesticRevampViewModel by viewModels()
-    override fun getViewDataBinding(): ViewDataBinding = binding
-    override fun getLayoutId(): Int = R.layout.rv_fragment_men_domestic
+    override val viewDataBinding: ViewDataBinding get() = binding
+    override fun getLayoutResId(): Int = R.layout.rv_fragment_men_domestic
     var hptoHandler = Handler()
     var hptoRunnable: Runnable? = null
     var matchIdList = ArrayList<String>()
@@ -623,7 +623,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
         }
     }
 
-    override fun handleError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
         // Views are only touched while the fragment is attached to a running activity.
         if (activity != null && isAdded && !requireActivity().isFinishing) {
 
@@ -705,11 +705,11 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
             fragmentMenDomesticBinding.llHomepage.visibility = View.GONE
         }
     }
-    override fun handleNetworkException(e: ResponseStatus.NetworkException) {
+    override fun onNetworkException(e: ResponseStatus.NetworkException) {
         fragmentMenDomesticBinding.pbHomepage.pbHomepage.visibility = View.GONE
     }
 
-    override fun handleSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
 
         var matchIdT = ""
         //match id
@@ -841,12 +841,12 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
     }
 
 
-    override fun onEmptyEvent() {
+    override fun onViewReady() {
     }
 
 
-    override fun onIntentPairReceived(pair: Pair<Intent, Boolean>) {}
-    override fun onTripleReceived(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
+    override fun startService(pair: Pair<Intent, Boolean>) {}
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
     override fun onFocusChange(view: View?, hasFocus: Boolean) {}
     override fun onAttach(context: Context) {
         // The host activity must implement FragmentStateCall, or this cast throws
@@ -865,7 +865,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
         super.onDetach()
     }
 
-    override fun setupViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // This must run before init(), because init and every callback reach the views through
         // this field. Reading it earlier throws UninitializedPropertyAccessException.
         this.fragmentMenDomesticBinding = binding

@@ -48,8 +48,8 @@ class NewsFragment : Hilt_NewsFragment<RvFragmentNewsBinding>() {
         }.attach()
     }
 
-    override fun getLayoutId(): Int = R.layout.rv_fragment_news
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun getLayoutResId(): Int = R.layout.rv_fragment_news
+    override fun initView(savedInstanceState: Bundle?) {
         // This must come first, because setViewPagerAndTab and setupBackButton read this lateinit
         // field and would throw if it were unset.
         fragmentNewsBinding = binding
@@ -57,25 +57,25 @@ class NewsFragment : Hilt_NewsFragment<RvFragmentNewsBinding>() {
         setViewPagerAndTab()
     }
 
-    override fun setupBackButton() {
+    override fun onViewReady() {
         fragmentNewsBinding.incBack.llContainer.setOnClickListener {
             popFragmentStack(NewsFragment::class.java.simpleName)
         }
     }
 
-    override fun getViewDataBinding(): ViewDataBinding = binding
+    override val viewDataBinding: ViewDataBinding get() = binding
 
     override fun onClick(view: View?) {}
 
-    override fun handleNetworkException(networkState: ResponseStatus.NetworkException) {}
+    override fun onNetworkException(networkState: ResponseStatus.NetworkException) {}
 
-    override fun handleActivityResult(pair: Pair<Intent, Boolean>) {}
+    override fun startService(pair: Pair<Intent, Boolean>) {}
 
-    override fun handleSuccessStatus(responseStatus: ResponseStatus.Success) {}
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {}
 
-    override fun handleErrorStatus(responseStatus: ResponseStatus.Error) {}
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {}
 
-    override fun handleDialogData(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -55,9 +55,9 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
      */
     var timeOnPageEvent = System.currentTimeMillis()
 
-    override fun getLayoutId(): Int = R.layout.rv_fragment_int_news
+    override fun getLayoutResId(): Int = R.layout.rv_fragment_int_news
 
-    override fun getViewDataBinding(): ViewDataBinding = binding as RvFragmentIntNewsBinding
+    override val viewDataBinding: ViewDataBinding get() = binding as RvFragmentIntNewsBinding
 
     override fun onViewReady() {}
 
@@ -149,7 +149,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
     /**
      * API errors show the no-data layout instead of leaving the spinner running.
      */
-    override fun onError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
         hideLayout()
     }
 
@@ -173,7 +173,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
         // No Need
     }
 
-    override fun openActivity(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
     override fun onBannerItemClick(id: Int, type: String, title: String) {

@@ -28,33 +28,33 @@ class AwardsFragment : Hilt_AwardsFragment<ListAwardsBinding>() {
     lateinit var listAwardsBinding: ListAwardsBinding
     override val viewModel: PlayerDetailViewModel by viewModels()
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.list_awards
     }
 
     override fun onClick(v: View?) {
     }
 
-    override fun showConfirmDialog(data: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(data: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
     override fun onSuccess(status: ResponseStatus.Success) {
     }
 
-    override fun onError(status: ResponseStatus.Error) {
+    override fun onResponseError(status: ResponseStatus.Error) {
     }
 
     override fun onNetworkException(status: ResponseStatus.NetworkException) {
     }
 
-    override fun initListener() {
+    override fun onViewReady() {
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         listAwardsBinding = binding
         // Only null shows the no-data view. An empty list hides it and shows an empty
         // RecyclerView.
@@ -68,7 +68,7 @@ class AwardsFragment : Hilt_AwardsFragment<ListAwardsBinding>() {
 
     }
 
-    override fun handleActivityResult(activityResult: Pair<Intent?, Boolean>) {
+    override fun startService(activityResult: Pair<Intent?, Boolean>) {
     }
 
     override fun onDestroyView() {

@@ -74,14 +74,14 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
         return R.layout.rv_fragment_videos_domestic
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as RvFragmentVideosDomesticBinding
     }
 
-    override fun onReady() {
+    override fun onViewReady() {
     }
 
-    override fun setupView(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // setupView assigns this lateinit. Reading fragmentVideosBinding before that throws
         // UninitializedPropertyAccessException.
         fragmentVideosBinding = binding
@@ -277,7 +277,7 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
         }
     }
 
-    override fun onDialogResult(result: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(result: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
@@ -307,19 +307,19 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
         }
     }
 
-    override fun onIntentResult(result: Pair<Intent, Boolean>) {
+    override fun startService(result: Pair<Intent, Boolean>) {
     }
 
     /**
      * Any API error replaces the content with the no-data layout, even if the list was already
      * shown.
      */
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
         hideLayout()
 
     }
 
-    override fun onNetworkError(networkException: ResponseStatus.NetworkException) {
+    override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
         hideLayout()
     }
 

@@ -23,9 +23,9 @@ class VideosFragment : Hilt_VideosFragment<RvFragmentVideosBinding>() {
      */
     private val titles = arrayOf("International", "Domestic")
 
-    override fun getLayoutId(): Int = R.layout.rv_fragment_videos
+    override fun getLayoutResId(): Int = R.layout.rv_fragment_videos
 
-    override fun setupViews(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         // Must be assigned before setViewPagerAndTab(), which reads this lateinit field and would
         // throw if it were unset.
         fragmentVideosBinding = binding
@@ -39,7 +39,7 @@ class VideosFragment : Hilt_VideosFragment<RvFragmentVideosBinding>() {
      */
     var timeOnPageEvent = System.currentTimeMillis()
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 
@@ -85,21 +85,21 @@ class VideosFragment : Hilt_VideosFragment<RvFragmentVideosBinding>() {
         })
     }
 
-    override fun handleSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
 
     }
 
-    override fun handleIntentResult(pair: Pair<Intent, Boolean>) {}
+    override fun startService(pair: Pair<Intent, Boolean>) {}
 
-    override fun handleNetworkException(exception: ResponseStatus.NetworkException) {
-
-    }
-
-    override fun handleError(responseStatus: ResponseStatus.Error) {
+    override fun onNetworkException(exception: ResponseStatus.NetworkException) {
 
     }
 
-    override fun showAlert(triple: Triple<String, Pair<Runnable, Runnable>?, String>) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
+
+    }
+
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>?, String>) {
 
     }
 

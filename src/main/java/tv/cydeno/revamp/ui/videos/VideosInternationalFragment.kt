@@ -50,7 +50,7 @@ import tv.cydeno.ui.videos.VideosViewModel
 @AndroidEntryPoint
 class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVideosInternationalBinding>(), View.OnFocusChangeListener,
     onItemClick, CommonInterface {
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
@@ -73,15 +73,15 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
     var timeOnPageEvent = System.currentTimeMillis()
     override val viewModel: VideosViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.rv_fragment_videos_international
     }
 
-    override fun onErrorResponse(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
         hideLayout()
     }
 
-    override fun onNetworkErrorResponse(responseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
         hideLayout()
     }
 
@@ -90,7 +90,7 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
      * literals must match exactly what the view model requests. Any other successful API only
      * hides the spinner.
      */
-    override fun onSuccessResponse(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
             when(responseStatus.api){
                 "https://api.sportsboard.example/api/v1/pages/app/video-list?platform=international" ->{
                      fetchVideoListData(responseStatus.serviceResult as HomeResponse)
@@ -105,7 +105,7 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
     }
 
 
-    override fun setupViews(savedInstance: Bundle?) {
+    override fun initView(savedInstance: Bundle?) {
         // Stored before anything else runs. The response callbacks read this lateinit field and
         // would throw if it were still unset.
         fragmentMenVideosBinding = binding
@@ -145,14 +145,14 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
         }
     }
 
-    override fun onTripleEvent(event: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(event: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onEmptyEvent() {
+    override fun onViewReady() {
     }
 
-    override fun onPairEvent(event: Pair<Intent, Boolean>) {
+    override fun startService(event: Pair<Intent, Boolean>) {
 
     }
 

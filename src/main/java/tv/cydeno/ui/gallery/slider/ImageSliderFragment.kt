@@ -30,15 +30,15 @@ class ImageSliderFragment : Hilt_ImageSliderFragment<FragmentImageSliderBinding>
     lateinit var fragmentImageSliderBinding: FragmentImageSliderBinding
     private var bannerAdapter: BannerAdapter? = null
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_image_slider
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
-    override fun getViewModel(): GalleryViewModel {
+    override val viewModel: GalleryViewModel get() {
         return galleryViewModel
     }
 
@@ -48,10 +48,10 @@ class ImageSliderFragment : Hilt_ImageSliderFragment<FragmentImageSliderBinding>
     override fun onSuccess(success: ResponseStatus.Success) {
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         fragmentImageSliderBinding.ivClose.setOnClickListener(this)
         fragmentImageSliderBinding.ivShare.setOnClickListener(this)
     }
@@ -65,13 +65,13 @@ class ImageSliderFragment : Hilt_ImageSliderFragment<FragmentImageSliderBinding>
         }
     }
 
-    override fun handleDialogResult(result: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(result: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun handleIntentResult(result: Pair<Intent, Boolean>) {
+    override fun startService(result: Pair<Intent, Boolean>) {
     }
 
-    override fun initViews(savedBundle: Bundle?) {
+    override fun initView(savedBundle: Bundle?) {
         // Initialize the binding
         fragmentImageSliderBinding = binding
         // Array of image IDs

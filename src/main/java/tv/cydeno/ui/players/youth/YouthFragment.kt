@@ -19,7 +19,7 @@ import tv.cydeno.ui.videoList.onItemClick
 @AndroidEntryPoint
 class YouthFragment : Hilt_YouthFragment<FragmentYouthBinding>(),View.OnFocusChangeListener, onItemClick {
     lateinit var fragmentYouthBinding: FragmentYouthBinding
-    private val viewModel: YouthViewModel by viewModels()
+    override val viewModel: YouthViewModel by viewModels()
 
 
     companion object {
@@ -35,19 +35,15 @@ class YouthFragment : Hilt_YouthFragment<FragmentYouthBinding>(),View.OnFocusCha
         }
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_youth
     }
 
-    override fun getViewModel(): YouthViewModel {
-        return viewModel
-    }
-
-    override fun setupViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // Caches the base class binding. The lateinit field throws if it is read before setupViews
         // runs.
         fragmentYouthBinding= binding
@@ -65,7 +61,7 @@ class YouthFragment : Hilt_YouthFragment<FragmentYouthBinding>(),View.OnFocusCha
     override fun onClick(v: View?) {
     }
 
-    override fun onError(errorMsg: ResponseStatus.Error) {
+    override fun onResponseError(errorMsg: ResponseStatus.Error) {
 
     }
 
@@ -77,11 +73,11 @@ class YouthFragment : Hilt_YouthFragment<FragmentYouthBinding>(),View.OnFocusCha
 
     }
 
-    override fun showAlert(alertData: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(alertData: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
@@ -98,7 +94,7 @@ class YouthFragment : Hilt_YouthFragment<FragmentYouthBinding>(),View.OnFocusCha
 
     }
 
-    override fun onIntentResult(boolean: Pair<Intent, Boolean>) {
+    override fun startService(boolean: Pair<Intent, Boolean>) {
 
     }
 

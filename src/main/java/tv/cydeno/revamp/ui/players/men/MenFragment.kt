@@ -31,7 +31,7 @@ import unnamed.gone
 class MenFragment : Hilt_MenFragment<FragmentMenBinding>(), View.OnFocusChangeListener,
     onItemClick {
 
-    override fun getLayoutId() = R.layout.fragment_men
+    override fun getLayoutResId() = R.layout.fragment_men
     override val viewModel: MenViewModel by viewModels()
 
     var gradeAdded = false
@@ -53,7 +53,7 @@ class MenFragment : Hilt_MenFragment<FragmentMenBinding>(), View.OnFocusChangeLi
         }
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         fragmentMenBinding = binding
         preparePlayerList()
     }
@@ -122,20 +122,20 @@ class MenFragment : Hilt_MenFragment<FragmentMenBinding>(), View.OnFocusChangeLi
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
     }
 
-    override fun handleTriple(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun getViewDataBinding(): ViewDataBinding = binding
+    override val viewDataBinding: ViewDataBinding get() = binding
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
         // Empty
     }
 
-    override fun onNoData() {
+    override fun onViewReady() {
         // Empty
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
         // Empty
     }
 

@@ -24,11 +24,11 @@ class NewRankingFragment : Hilt_NewRankingFragment<FragmentRankingsBinding>(),
     private val formatsArray = arrayOf("Test", "ODI", "T20I")
     private val rankingViewModel: RankingViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_rankings
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
 
     }
 
@@ -38,7 +38,7 @@ class NewRankingFragment : Hilt_NewRankingFragment<FragmentRankingsBinding>(),
     override fun onSuccess(success: ResponseStatus.Success) {
     }
 
-    override fun initArguments(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         arguments?.let {
             // Falls back to "men" when the key is missing; with no arguments at all, selectedType
             // keeps its view model value.
@@ -47,26 +47,26 @@ class NewRankingFragment : Hilt_NewRankingFragment<FragmentRankingsBinding>(),
 
     }
 
-    override fun onDialogResult(triple: Triple<String, Pair<java.lang.Runnable, java.lang.Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<java.lang.Runnable, java.lang.Runnable>, String>) {
 
     }
 
 
-    override fun getViewDataBinding(): FragmentRankingsBinding {
+    override val viewDataBinding: FragmentRankingsBinding get() {
         return binding as FragmentRankingsBinding
     }
 
-    override fun getViewModel(): RankingViewModel {
+    override val viewModel: RankingViewModel get() {
         return rankingViewModel
     }
 
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun initViews() {
-        val b = getViewDataBinding()
+    override fun onViewReady() {
+        val b = viewDataBinding
         viewModel.toolTipsManager = ToolTipsManager(this)
         b.tabLayoutGender.addTab(b.tabLayoutGender.newTab().setText("Men"))
         b.tabLayoutGender.addTab(b.tabLayoutGender.newTab().setText("Women"))

@@ -37,7 +37,7 @@ class TeamRankingFragment : Hilt_TeamRankingFragment<FragmentTeamRankingBinding>
     override val viewDataBinding: FragmentTeamRankingBinding
         get() = binding as FragmentTeamRankingBinding
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_team_ranking
     }
 
@@ -47,7 +47,7 @@ class TeamRankingFragment : Hilt_TeamRankingFragment<FragmentTeamRankingBinding>
      * Without arguments the three selections keep their previous values. A bundle missing a key
      * sets that selection to null.
      */
-    override fun readArguments(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         arguments?.run {
             viewModel.selectedType = getString("SELECTED_TYPE")
             viewModel.selectedSlug = getString("SELECTED_SLUG")
@@ -55,7 +55,7 @@ class TeamRankingFragment : Hilt_TeamRankingFragment<FragmentTeamRankingBinding>
         }
     }
 
-    override fun setupViews() {
+    override fun onViewReady() {
         with(viewDataBinding) {
             // This fragment is the tip listener. The manager is stored on the view model so that
             // displayToolTip can use it later.
@@ -69,13 +69,13 @@ class TeamRankingFragment : Hilt_TeamRankingFragment<FragmentTeamRankingBinding>
         }
     }
 
-    override fun onIntentResult(intentDataPair: Pair<Intent, Boolean>) {
+    override fun startService(intentDataPair: Pair<Intent, Boolean>) {
     }
 
-    override fun onActionResult(actionDataTriple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(actionDataTriple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
     }
 
     override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
