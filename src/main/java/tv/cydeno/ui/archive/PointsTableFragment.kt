@@ -16,6 +16,7 @@ import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentPointsTableBinding
 import tv.cydeno.ui.archive.adapter.PointsAdapter
 import tv.cydeno.ui.archive.viewmodel.PointsTableViewModel
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.utils.ResponseUtils
 import tv.cydeno.ui.utils.extensions.nulltoZeroChecker
 import unnamed.gone
@@ -40,11 +41,11 @@ class PointsTableFragment : BaseFragment<FragmentPointsTableBinding>() {
 
     override val viewModel: PointsTableViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_points_table
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding!!
     }
 
@@ -90,12 +91,12 @@ class PointsTableFragment : BaseFragment<FragmentPointsTableBinding>() {
         }
     }
 
-    override fun onBindingReady(view: Bundle?) {
+    override fun initView(view: Bundle?) {
         fragmentPointsTableBinding = binding!!
 
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         binding!!.imgRotate.setOnClickListener(this)
         binding!!.incBackFilter.tvBack.setOnClickListener(this)
     }
@@ -227,11 +228,11 @@ class PointsTableFragment : BaseFragment<FragmentPointsTableBinding>() {
         }
     }
 
-    override fun onErrorResponse(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
         showNoDataFound()
     }
 
-    override fun onSuccessResponse(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
         // Only group-standings feeds for this view model's id are handled, whether from one of the
         // three fixed hosts or from the passed feed source base; any other response reaching this
         // fragment is ignored.
@@ -257,14 +258,14 @@ class PointsTableFragment : BaseFragment<FragmentPointsTableBinding>() {
         }
     }
 
-    override fun onNetworkError(error: ResponseStatus.NetworkException) {
+    override fun onNetworkException(error: ResponseStatus.NetworkException) {
     }
 
-    override fun onActionTriple(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onIntentPairReceived(intentPair: Pair<Intent, Boolean>) {
+    override fun startService(intentPair: Pair<Intent, Boolean>) {
 
     }
 

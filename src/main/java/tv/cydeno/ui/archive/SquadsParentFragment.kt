@@ -15,6 +15,7 @@ import tv.cydeno.data.model.competitionJs.Competition
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentSquadsParentBinding
 import tv.cydeno.ui.archive.viewmodel.SquadsParentViewModel
+import tv.cydeno.ui.base.BaseFragment
 import unnamed.gone
 
 private const val ARG_CALL_FROM = "call_from"
@@ -33,9 +34,9 @@ class SquadsParentFragment : BaseFragment<FragmentSquadsParentBinding>() {
 
     override fun getLayoutResId() = R.layout.fragment_squads_parent
 
-    override fun getViewDataBinding(): ViewDataBinding = binding
+    override val viewDataBinding: ViewDataBinding get() = binding
 
-    override fun initViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // This relies on onCreate having already filled these fields from the arguments.
         viewModel.setBundleData(
             isFromPulseRange,
@@ -106,13 +107,13 @@ class SquadsParentFragment : BaseFragment<FragmentSquadsParentBinding>() {
         }
     }
 
-    override fun onTripleReceived(triple: Triple<String, Pair<Runnable, Runnable>?, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>?, String>) {
     }
 
-    override fun onPairReceived(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
     override fun onClick(v: View?) {
@@ -121,10 +122,10 @@ class SquadsParentFragment : BaseFragment<FragmentSquadsParentBinding>() {
     override fun onSuccess(loading: ResponseStatus.Success) {
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
     }
 
-    override fun onNetworkError(error: ResponseStatus.NetworkException) {
+    override fun onNetworkException(error: ResponseStatus.NetworkException) {
     }
 
 

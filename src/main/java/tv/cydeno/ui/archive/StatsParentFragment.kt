@@ -16,6 +16,7 @@ import tv.cydeno.data.model.competitionJs.Competition
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentStatsParentBinding
 import tv.cydeno.ui.archive.viewmodel.StatsParentViewModel
+import tv.cydeno.ui.base.BaseFragment
 
 /**
  * newInstance writes these keys and onCreate reads them, so both sides must keep using the same
@@ -28,8 +29,7 @@ private const val ARG_PULSE_RANGE = "PULSE_RANGE"
 
 @AndroidEntryPoint
 class StatsParentFragment : BaseFragment<FragmentStatsParentBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_stats_parent
+    override fun getLayoutResId(): Int = R.layout.fragment_stats_parent
     override val viewDataBinding: ViewDataBinding
         get() = binding
     override val viewModel: StatsParentViewModel by viewModels()
@@ -80,7 +80,7 @@ class StatsParentFragment : BaseFragment<FragmentStatsParentBinding>() {
             if (viewModel.fragmentTitles.size > 1) View.VISIBLE else View.GONE
     }
 
-    override fun onError(e: ResponseStatus.Error) {
+    override fun onResponseError(e: ResponseStatus.Error) {
 
     }
 
@@ -108,15 +108,15 @@ class StatsParentFragment : BaseFragment<FragmentStatsParentBinding>() {
         binding.viewPager.setPageTransformer(null)
     }
 
-    override fun handleDialogResult(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun handleActivityResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 

@@ -15,6 +15,7 @@ import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentArchiveVideoBinding
 import tv.cydeno.revamp.ui.home.CommonInterface
 import tv.cydeno.ui.archive.viewmodel.VideoArchiveViewModel
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
 import tv.cydeno.ui.utils.Constants
 import unnamed.visible
@@ -28,7 +29,7 @@ class VideoArchiveFragment : BaseFragment<FragmentArchiveVideoBinding>(), Common
     private var tournament_id = ""
 
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_archive_video
     }
 
@@ -50,10 +51,10 @@ class VideoArchiveFragment : BaseFragment<FragmentArchiveVideoBinding>(), Common
         lateinit var network_runnable: Runnable
     }
 
-    override fun handleTriple(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun onError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
         hideProgressView()
     }
 
@@ -71,7 +72,7 @@ class VideoArchiveFragment : BaseFragment<FragmentArchiveVideoBinding>(), Common
         }
     }
 
-    override fun setupView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         fragmentArchiveVideoBinding = binding as FragmentArchiveVideoBinding
         val bundle = this.arguments
         if (bundle != null) {
@@ -100,11 +101,11 @@ class VideoArchiveFragment : BaseFragment<FragmentArchiveVideoBinding>(), Common
     }
 
 
-    override fun handleIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
     override val viewModel: VideoArchiveViewModel by viewModels()

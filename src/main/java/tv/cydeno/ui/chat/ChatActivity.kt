@@ -9,6 +9,7 @@ import tv.cydeno.MyApplication
 import tv.cydeno.R
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.ActivityGalleryBinding
+import tv.cydeno.ui.base.BaseActivity
 import tv.cydeno.ui.moengage.MoEngageManager
 import tv.cydeno.ui.moengage.ScreenNames
 import tv.cydeno.ui.utils.extensions.replaceFragment
@@ -18,7 +19,7 @@ import tv.cydeno.ui.videoDetail.VideoDetailsViewModel
 class ChatActivity : BaseActivity<ActivityGalleryBinding>() {
 
     val TAG = ChatActivity::class.java.simpleName!!
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         return R.id.clContainer
     }
     lateinit var chatBinding: ActivityGalleryBinding
@@ -34,26 +35,26 @@ class ChatActivity : BaseActivity<ActivityGalleryBinding>() {
         return R.layout.activity_gallery
     }
 
-    override fun getViewDataBinding(): ActivityGalleryBinding {
+    override val viewDataBinding: ActivityGalleryBinding get() {
         return binding
     }
 
     private val videoDetailsViewModel: VideoDetailsViewModel by viewModels()
-    override fun getViewModel(): VideoDetailsViewModel {
+    override val viewModel: VideoDetailsViewModel get() {
         return videoDetailsViewModel
     }
 
     override fun onSuccess(success: ResponseStatus.Success) {
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onError2(error: ResponseStatus.Error) {
 
     }
 
     override fun onNetworkException(e: ResponseStatus.NetworkException) {
     }
 
-    override fun setupView(savedInstanceState: Bundle?) {
+    override fun initActivityView(savedInstanceState: Bundle?) {
         chatBinding = binding
         showLiveChatFragment()
     }

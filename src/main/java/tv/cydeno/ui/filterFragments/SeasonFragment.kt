@@ -12,6 +12,7 @@ import tv.cydeno.R
 import tv.cydeno.adapter.FilterAdapter
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentStatisticBinding
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.utils.Utils
 
 @AndroidEntryPoint
@@ -20,13 +21,13 @@ class SeasonFragment : BaseFragment<FragmentStatisticBinding>(),
 
     private lateinit var fragmentStatisticBinding: FragmentStatisticBinding
     var sharedPreferences: SharedPreferences? = null
-    private val viewModel: FilterViewModel by viewModels()
+    override val viewModel: FilterViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_statistic
     }
 
-    override fun onRefresh() {
+    override fun onViewReady() {
 
     }
 
@@ -34,15 +35,13 @@ class SeasonFragment : BaseFragment<FragmentStatisticBinding>(),
 
     }
 
-    override fun getViewModel(): FilterViewModel = viewModel
+    override val viewDataBinding: ViewDataBinding get() = binding as FragmentStatisticBinding
 
-    override fun getViewDataBinding(): ViewDataBinding = binding as FragmentStatisticBinding
-
-    override fun onIntentResult(activityResult: Pair<Intent, Boolean>) {
+    override fun startService(activityResult: Pair<Intent, Boolean>) {
 
     }
 
-    override fun onError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
 
     }
 
@@ -50,14 +49,14 @@ class SeasonFragment : BaseFragment<FragmentStatisticBinding>(),
 
     }
 
-    override fun onViewBound(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Must be assigned before init, which reads rvFilter from it.
         fragmentStatisticBinding = binding as FragmentStatisticBinding
 
         init()
     }
 
-    override fun onActionTriggered(actionLiveData: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(actionLiveData: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 

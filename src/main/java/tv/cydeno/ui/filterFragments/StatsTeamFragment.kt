@@ -134,7 +134,7 @@ class StatsTeamFragment: Hilt_StatsTeamFragment<FragmentStatisticBinding>(),
     override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
     }
 
-    override fun onSuccess(responseStatus: ResponseStatus.Success<Any>) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
     }
 
     override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {

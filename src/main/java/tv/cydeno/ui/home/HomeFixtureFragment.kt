@@ -334,7 +334,7 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
         init()
     }
 
-    override fun handleDialogFragment(action: Triple<String, Pair<Runnable?, Runnable?>?, String?>) {
+    override fun handleDialogFragment(action: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override val viewDataBinding: ViewDataBinding

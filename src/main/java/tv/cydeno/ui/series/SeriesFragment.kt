@@ -15,6 +15,7 @@ import tv.cydeno.MyApplication
 import tv.cydeno.R
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentSeriesBinding
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.seriesStats.SeriesStatsViewModel
 import tv.cydeno.ui.utils.Utils.isDoubleClick
 
@@ -47,11 +48,11 @@ class SeriesFragment : BaseFragment<FragmentSeriesBinding>() {
 
     }
 
-    override fun onNetworkError(exception: ResponseStatus.NetworkException) {
+    override fun onNetworkException(exception: ResponseStatus.NetworkException) {
 
     }
 
-    override fun onResponseSuccess(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
 
     }
 
@@ -97,21 +98,21 @@ class SeriesFragment : BaseFragment<FragmentSeriesBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_series
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // init() reads seriesBinding, so this assignment must come first.
         seriesBinding = binding
         init()
     }
 
-    override fun onDialogAction(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentSeriesBinding
     }
 
@@ -124,11 +125,11 @@ class SeriesFragment : BaseFragment<FragmentSeriesBinding>() {
         }
     }
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
 
         seriesBinding.ivBack.setOnClickListener(this)
 

@@ -11,7 +11,7 @@ import tv.cydeno.revamp.ui.captainCorner.CaptainCornerViewModel
 import tv.cydeno.ui.base.BaseActivity
 
 @AndroidEntryPoint
-class PDFViewer : BaseActivity<ActivityPdfViewerBinding>(){
+class PDFViewer : Hilt_PDFViewer<ActivityPdfViewerBinding>(){
     lateinit var activityPdfViewerBinding: ActivityPdfViewerBinding
 
     override val viewModel: CaptainCornerViewModel by viewModels()

@@ -68,7 +68,7 @@ class AwardsFragment : Hilt_AwardsFragment<ListAwardsBinding>() {
 
     }
 
-    override fun startService(activityResult: Pair<Intent?, Boolean>) {
+    override fun startService(activityResult: Pair<Intent, Boolean>) {
     }
 
     override fun onDestroyView() {

@@ -14,6 +14,7 @@ import tv.cydeno.data.model.players.Stat
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.RvFragmentBowlingDetailBinding
 import tv.cydeno.revamp.ui.players.men.MenViewModel
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.millisToSeconds
@@ -29,13 +30,13 @@ import java.util.Locale
 class BowlingDetailFragment : BaseFragment<RvFragmentBowlingDetailBinding>(),
     View.OnFocusChangeListener, onItemClick {
 
-    override fun getLayoutId(): Int = R.layout.rv_fragment_bowling_detail
+    override fun getLayoutResId(): Int = R.layout.rv_fragment_bowling_detail
     /**
      * Assigned in setupView; reading it earlier throws UninitializedPropertyAccessException.
      */
     lateinit var fragmentBowlingDetailBinding: RvFragmentBowlingDetailBinding
     var stats: Stat? = null
-    override fun setupView(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentBowlingDetailBinding = binding
         // The cast is to non-null Stat, so the "playerDetail" argument must hold a Stat; if it is
         // missing, this line throws instead of leaving stats null.
@@ -160,17 +161,17 @@ class BowlingDetailFragment : BaseFragment<RvFragmentBowlingDetailBinding>(),
         }
     }
 
-    override fun onIntentResult(result: Pair<Intent, Boolean>) {
+    override fun startService(result: Pair<Intent, Boolean>) {
     }
 
-    override fun onError(responseError: ResponseStatus.Error) {
+    override fun onResponseError(responseError: ResponseStatus.Error) {
 
     }
 
     override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 
@@ -210,7 +211,7 @@ class BowlingDetailFragment : BaseFragment<RvFragmentBowlingDetailBinding>(),
     }
 
 
-    override fun showDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override val viewDataBinding: ViewDataBinding

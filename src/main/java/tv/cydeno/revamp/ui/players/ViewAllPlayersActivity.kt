@@ -15,7 +15,7 @@ import tv.cydeno.ui.home.ViewAllFragment
 import tv.cydeno.ui.utils.extensions.notNull
 
 @AndroidEntryPoint
-class ViewAllPlayersActivity : BaseActivity<ActivityViewAllPlayersBinding>(),
+class ViewAllPlayersActivity : Hilt_ViewAllPlayersActivity<ActivityViewAllPlayersBinding>(),
     CommonInterface {
 
     private lateinit var viewAllPlayerAdapter: ViewAllPlayerAdapter
@@ -28,9 +28,9 @@ class ViewAllPlayersActivity : BaseActivity<ActivityViewAllPlayersBinding>(),
     private var trayName: String? = ""
     private var type: String? = ""
 
-    override fun getViewDataBinding() = binding as ActivityViewAllPlayersBinding
+    override val viewDataBinding get() = binding as ActivityViewAllPlayersBinding
 
-    override fun getFragmentResId() = R.id.clContainer
+    override val fragmentResId get() = R.id.clContainer
     override fun getLayoutResId() = R.layout.activity_view_all_players
     override fun initActivityView(savedInstanceState: Bundle?) {
         if (intent != null) {
@@ -38,7 +38,7 @@ class ViewAllPlayersActivity : BaseActivity<ActivityViewAllPlayersBinding>(),
             trayName = intent.getStringExtra("name")
             type = intent.getStringExtra("isFrom")
         }
-        getViewDataBinding().apply {
+        viewDataBinding.apply {
             trayName.notNull { tvTitle.text = this }
             rvPlayers.layoutManager = LinearLayoutManager(
                 this@ViewAllPlayersActivity, RecyclerView.VERTICAL, false
@@ -78,7 +78,7 @@ class ViewAllPlayersActivity : BaseActivity<ActivityViewAllPlayersBinding>(),
             viewAllPlayerAdapter.submitData(lifecycle, it)
         }
         // Runs right after observing, before pages load, so it only resets the list to the top.
-        getViewDataBinding().rvPlayers.smoothScrollToPosition(0)
+        viewDataBinding.rvPlayers.smoothScrollToPosition(0)
     }
 
     /**

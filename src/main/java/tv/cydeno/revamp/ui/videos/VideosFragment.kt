@@ -99,7 +99,7 @@ class VideosFragment : Hilt_VideosFragment<RvFragmentVideosBinding>() {
 
     }
 
-    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>?, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 

@@ -47,7 +47,7 @@ import unnamed.visible
  */
 @AndroidEntryPoint
 
-class GalleryFragment : BaseActivity<FragmentGalleryBinding>(), View.OnClickListener,
+class GalleryFragment : Hilt_GalleryFragment<FragmentGalleryBinding>(), View.OnClickListener,
     View.OnFocusChangeListener, FormatFilterInterface, YearAdapter.Companion.YearFilterInterface {
 
     override val viewModel: GalleryViewModel by viewModels()

@@ -22,6 +22,7 @@ import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentWomenBinding
 import tv.cydeno.revamp.ui.players.PlayerDetailFragmentNew
 import tv.cydeno.revamp.ui.players.men.PlayerListAdapter
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.millisToSeconds
@@ -112,23 +113,22 @@ class WomenFragment : BaseFragment<FragmentWomenBinding>(), View.OnFocusChangeLi
             WomenFragment().apply { arguments = bundle }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_women
+    override fun getLayoutResId(): Int = R.layout.fragment_women
 
-    override fun handleTriple(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun handleIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun onNetworkErrorStatus(networkError: ResponseStatus.NetworkException) {
+    override fun onNetworkException(networkError: ResponseStatus.NetworkException) {
     }
 
-    override fun onErrorStatus(serverError: ResponseStatus.Error) {
+    override fun onResponseError(serverError: ResponseStatus.Error) {
     }
 
-    override fun onSuccessStatus(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
 
     }
 
@@ -150,7 +150,7 @@ class WomenFragment : BaseFragment<FragmentWomenBinding>(), View.OnFocusChangeLi
 
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
     /**

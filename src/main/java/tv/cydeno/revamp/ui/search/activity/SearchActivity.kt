@@ -28,7 +28,7 @@ import unnamed.gone
 import unnamed.visible
 
 @AndroidEntryPoint
-class SearchActivity : BaseActivity<ActivitySearchBinding>(), View.OnClickListener, CommonInterface {
+class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(), View.OnClickListener, CommonInterface {
 
     /**
      * The spinner shows these labels, and onClick and onRecyclerItemClick lowercase them into the
@@ -50,7 +50,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), View.OnClickListen
         return R.layout.activity_search
     }
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         TODO()
     }
 

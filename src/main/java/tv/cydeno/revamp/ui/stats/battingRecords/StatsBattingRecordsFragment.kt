@@ -12,6 +12,7 @@ import tv.cydeno.R
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.RvFragmentStatsBattingRecordsBinding
 import tv.cydeno.revamp.ui.stats.StatsRevampViewModel
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.ViewPagerAdapter
 
@@ -22,13 +23,13 @@ class StatsBattingRecordsFragment : BaseFragment<RvFragmentStatsBattingRecordsBi
 
     private val statsViewModel: StatsRevampViewModel by viewModels()
 
-    override val layoutId: Int = R.layout.rv_fragment_stats_batting_records
+    override fun getLayoutResId(): Int = R.layout.rv_fragment_stats_batting_records
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
-    override fun getViewModel(): StatsRevampViewModel {
+    override val viewModel: StatsRevampViewModel get() {
         return statsViewModel
     }
 
@@ -36,7 +37,7 @@ class StatsBattingRecordsFragment : BaseFragment<RvFragmentStatsBattingRecordsBi
 
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
 
     }
 
@@ -44,15 +45,15 @@ class StatsBattingRecordsFragment : BaseFragment<RvFragmentStatsBattingRecordsBi
 
     }
 
-    override fun onDialogRequest(dialogInfo: Triple<String, Pair<Runnable, Runnable?>?, String>) {
+    override fun handleDialogFragment(dialogInfo: Triple<String, Pair<Runnable, Runnable?>?, String>) {
 
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 
-    override fun setupView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Must be assigned before setViewPagerAndTab(), since getBundleData() writes the title
         // through this lateinit property and would throw otherwise.
         statsCategoryBinding = binding
@@ -60,7 +61,7 @@ class StatsBattingRecordsFragment : BaseFragment<RvFragmentStatsBattingRecordsBi
         setViewPagerAndTab()
     }
 
-    override fun onNavigate(navigateIntent: Pair<Intent, Boolean>) {
+    override fun startService(navigateIntent: Pair<Intent, Boolean>) {
 
     }
 
