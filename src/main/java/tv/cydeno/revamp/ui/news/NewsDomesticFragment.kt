@@ -17,7 +17,6 @@ import tv.cydeno.data.model.home.HomeResponse
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.RvFragmentDomesticNewsBinding
 import tv.cydeno.revamp.ui.home.CommonInterface
-import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
 import tv.cydeno.ui.gallery.listing.GalleryListingFragment
 import tv.cydeno.ui.gallery.main.GalleryFragment
@@ -28,7 +27,7 @@ import tv.cydeno.ui.utils.extensions.millisToSeconds
 
 @AndroidEntryPoint
 class NewsDomesticFragment :
-    BaseFragment<RvFragmentDomesticNewsBinding>(),
+    Hilt_NewsDomesticFragment<RvFragmentDomesticNewsBinding>(),
     View.OnFocusChangeListener, CommonInterface, WebViewInterface {
 
     override val viewModel: NewsViewModel by viewModels()

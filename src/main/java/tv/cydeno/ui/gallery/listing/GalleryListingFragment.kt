@@ -17,7 +17,6 @@ import tv.cydeno.data.remote.ResponseStates
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentGalleryListingBinding
 import tv.cydeno.revamp.ui.matchCenter.matchphotos.OnPhotoClickInterface
-import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.gallery.slider.ImageSliderActivity
 import tv.cydeno.ui.utils.Constants
@@ -26,7 +25,7 @@ import tv.cydeno.ui.utils.extensions.getStates
 import tv.cydeno.ui.utils.extensions.millisToSeconds
 
 @AndroidEntryPoint
-class GalleryListingFragment: BaseFragment<FragmentGalleryListingBinding>(),
+class GalleryListingFragment: Hilt_GalleryListingFragment<FragmentGalleryListingBinding>(),
     OnPhotoClickInterface {
     lateinit var fragGalleryListingFragment: FragmentGalleryListingBinding
     override val viewModel: GalleryListingViewModel by viewModels()
