@@ -840,15 +840,15 @@ class ViewAllFragment : Hilt_ViewAllFragment<FragmentViewAllBinding>(), FormatFi
 				// response, or no branch matches and the response is dropped. The news URL uses
 				// "matchformat" where the video URL uses "format", so each string has to be kept
 				// in step with the request it answers.
-				success.api == "https://api.cricket-hub.example/api/v1/articles/app/midpage/" + "${slug}?page=$newsPageCount&year=$year&matchformat=$format&type=$type&platform=$platform" -> {
+				success.api == "https://api.sportsboard.example/api/v1/articles/app/midpage/" + "${slug}?page=$newsPageCount&year=$year&matchformat=$format&type=$type&platform=$platform" -> {
 					fetchAllNewsList(success.serviceResult as AllNewsDataResponse, false)
 					fragmentViewAllBinding!!.isNewsList = true
 				}
-				success.api == "https://api.cricket-hub.example/api/v1/videos/app/midpage/" + "${slug}?page=$pageCount&year=$year&format=$format&type=$type&platform=$platform" -> {
+				success.api == "https://api.sportsboard.example/api/v1/videos/app/midpage/" + "${slug}?page=$pageCount&year=$year&format=$format&type=$type&platform=$platform" -> {
 					fetchHighlightsVideoList(success.serviceResult as AllNewsDataResponse, false)
 					fragmentViewAllBinding!!.isNewsList = false
 				}
-				success.api == "https://api.cricket-hub.example/api/v1/videos/player/videos?playerId=" + "${playerId}&platform=${platform_player_videos}&page=$pageCount" -> {
+				success.api == "https://api.sportsboard.example/api/v1/videos/player/videos?playerId=" + "${playerId}&platform=${platform_player_videos}&page=$pageCount" -> {
 					fetchPlayerVideoList(success.serviceResult as PlayerByVideosResponse, false)
 					fragmentViewAllBinding!!.isNewsList = false
 				}

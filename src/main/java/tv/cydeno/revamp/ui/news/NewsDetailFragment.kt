@@ -308,9 +308,9 @@ class NewsDetailFragment : Hilt_NewsDetailFragment<FragmentNewsDetailsBinding>()
         // an earlier id, arriving after a related article has replaced newsId, matches neither
         // branch and is dropped. The spinner is hidden on any success, including the
         // related-articles call.
-        if (responseStatus.api == "https://api.bcci.tv/api/v1/articles/app/detail/" + newsId) {
+        if (responseStatus.api == "https://api.sportsboard.example/api/v1/articles/app/detail/" + newsId) {
             fetchNewsData(responseStatus.serviceResult as VideoDetailResponse)
-        } else if (responseStatus.api == "https://api.bcci.tv/api/v1/articles/relatedarticles/" + newsId + "?page=1") {
+        } else if (responseStatus.api == "https://api.sportsboard.example/api/v1/articles/relatedarticles/" + newsId + "?page=1") {
             setRelatedNews(responseStatus.serviceResult as NewsRelatedResponse)
         }
     }

@@ -105,7 +105,7 @@ class NewsDomesticFragment :
 
     override fun onSuccess(success: ResponseStatus.Success) {
         // Only the domestic news list response is handled here
-        if (success.api == "https://api.news.example/api/v1/pages/app/news-list?platform=domestic") {
+        if (success.api == "https://api.sportsboard.example/api/v1/pages/app/news-list?platform=domestic") {
             fetchNewsListData(success.serviceResult as HomeResponse)
         }
     }

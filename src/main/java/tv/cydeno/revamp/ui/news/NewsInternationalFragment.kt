@@ -164,7 +164,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
         // Only the response whose api string equals the international news-list request exactly is
         // handled; any other successful response is ignored, so a changed query string here stops
         // the list from loading.
-        if (data.api.equals("https://api.board.example/api/v1/pages/app/news-list?platform=international")) {
+        if (data.api.equals("https://api.sportsboard.example/api/v1/pages/app/news-list?platform=international")) {
             fetchNewsListData(data.serviceResult as HomeResponse)
         }
     }

@@ -290,11 +290,11 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
         // parameter sends the response to the else branch, which only hides the progress bar.
         when (responseStatus.api) {
 
-            "https://api.cricket.example/api/v1/pages/app/video-list?platform=domestic" -> {
+            "https://api.sportsboard.example/api/v1/pages/app/video-list?platform=domestic" -> {
                 fetchVideoListData(responseStatus.serviceResult as HomeResponse)
             }
 
-            "https://api.cricket.example/api/v1/pages/storyhomepage?type=women&slug=story-video&platform=domestic" -> {
+            "https://api.sportsboard.example/api/v1/pages/storyhomepage?type=women&slug=storybcci-video&platform=domestic" -> {
                 fetchHomeStories(responseStatus.serviceResult as HomeStoriesResponse)
             }
 

@@ -918,9 +918,9 @@ class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
         try {
             // Replies are matched by their full URL built with the current contentId. A reply for
             // an id that has since changed matches neither branch and is dropped.
-            if (responseStatus.api == "https://api.sportsapp.example/api/v1/videos/app/video/detail/" + contentId) {
+            if (responseStatus.api == "https://api.sportsboard.example/api/v1/videos/app/video/detail/" + contentId) {
                 fetchVideoDetail(responseStatus.serviceResult as VideoDetailResponse)
-            } else if (responseStatus.api == "https://api.sportsapp.example/api/v1/videos/relatedvideos/" + contentId + "?page=1") {
+            } else if (responseStatus.api == "https://api.sportsboard.example/api/v1/videos/relatedvideos/" + contentId + "?page=1") {
                 fetchRelatedVideos(responseStatus.serviceResult as NewsRelatedResponse)
             }
         }catch (e:Exception){

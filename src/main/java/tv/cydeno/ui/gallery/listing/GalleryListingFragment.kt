@@ -172,7 +172,7 @@ class GalleryListingFragment: Hilt_GalleryListingFragment<FragmentGalleryListing
             // If either changes after the fetch, the response no longer matches and is ignored.
             when (responseStatus.api) {
 
-                ("https://api.cricket-hub.example/api/v1/photos/web/matchImages/$photoId?count=$photoCount") -> {
+                ("https://api.sportsboard.example/api/v1/photos/web/matchImages/$photoId?count=$photoCount") -> {
                     galleryPhotosResultById(responseStatus.serviceResult as GalleryPhotosByIdResponse)
                 }
             }

@@ -96,7 +96,7 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGalleryBinding>(), View.OnC
         // Only a response whose api string equals the URL for the current page, year and format is
         // handled; others are dropped. For example, page 2 with no year or format selected must
         // match "...gallaries?page=2&year=&format=".
-        if (status.api == "https://api.board.example/api/v1/photos/gallaries?page=" +galleryPageCount+"&year="+year+"&format="+format) {
+        if (status.api == "https://api.sportsboard.example/api/v1/photos/gallaries?page=" +galleryPageCount+"&year="+year+"&format="+format) {
             val serviceResult = status.serviceResult as GalleriesResponse
             this.galleryPhotoResult(serviceResult)
         }

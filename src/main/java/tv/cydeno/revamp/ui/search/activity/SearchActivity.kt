@@ -74,7 +74,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(), View.OnClic
         )
 
         when (callName.api) {
-            "https://api.sports.example/api/v1/videos/search" -> {
+            "https://api.example/api/v1/videos/search" -> {
 
 
             }
