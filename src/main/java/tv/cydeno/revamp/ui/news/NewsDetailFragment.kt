@@ -357,7 +357,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment<FragmentNewsDetailsBinding>()
         if (type == "videos") {
             // The id is handed to VideoViewActivity both through this static setter and as the
             // "contentId" extra.
-            VideoViewActivity.setContentIDDiff(id.toString())
+            VideoViewActivity.contentIDDiff = id.toString()
             val intent = Intent(this, VideoViewActivity::class.java)
             intent.putExtra("contentId", id.toString())
             startActivity(intent)

@@ -237,7 +237,7 @@ class NewsDomesticFragment :
             "video" -> {
                 // The id is passed both through this static setter and as the "contentId" extra,
                 // always as a string.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val iVideo = Intent(activity, VideoViewActivity::class.java)
                 iVideo.putExtra("contentId", id.toString())
                 startActivity(iVideo)
@@ -261,7 +261,7 @@ class NewsDomesticFragment :
         bundleGallery.putInt("photoCount", count)
         bundleGallery.putString("title", title)
         bundleGallery.putString("date", date)
-        openFragment(
+        navigateToFragment(
             Pair(
                 GalleryListingFragment.newInstance(bundleGallery),
                 true
@@ -325,7 +325,7 @@ class NewsDomesticFragment :
             }
 
             "videos" -> {
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val iVideo = Intent(activity, VideoViewActivity::class.java)
                 iVideo.putExtra("contentId", id.toString())
                 startActivity(iVideo)

@@ -183,7 +183,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
         // news detail.
         when (type.lowercase(Locale.getDefault())) {
             "video" -> {
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 var intent = Intent(activity,VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)
@@ -257,7 +257,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
         bundle.putInt("photoCount",count)
         bundle.putString("title",title)
         bundle.putString("date",date)
-        openFragment(GalleryListingFragment.newInstance(bundle) to true)
+        navigateToFragment(GalleryListingFragment.newInstance(bundle) to true)
     }
 
     override fun onRecyclerItemClick(
@@ -275,7 +275,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
         // other than the three listed do nothing.
         when (type) {
             "videos" -> {
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 var intent = Intent(activity,VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)

@@ -355,7 +355,7 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
             "video" -> {
                 // The content id is passed both through this static setter and as the "contentId"
                 // extra, and the setter is called before the activity starts.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 startActivity(
                     Intent(activity, VideoViewActivity::class.java).putExtra(
                         "contentId",
@@ -382,7 +382,7 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
 
         if (type == "videos") {
 
-            VideoViewActivity.setContentIDDiff(id.toString())
+            VideoViewActivity.contentIDDiff = id.toString()
             startActivity(
                 Intent(activity, VideoViewActivity::class.java).putExtra(
                     "contentId",
@@ -495,7 +495,7 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
             putString("title", title)
             putString("date", date)
         }
-        openFragment(Pair(GalleryListingFragment.newInstance(bundle), true))
+        navigateToFragment(Pair(GalleryListingFragment.newInstance(bundle), true))
     }
 
     fun eventClickCarousel(elementText: String) {

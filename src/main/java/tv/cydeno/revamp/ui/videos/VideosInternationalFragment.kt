@@ -164,7 +164,7 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
             "video" ->{
                 // The content id is passed both through this static call and as the "contentId"
                 // extra.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val intent = Intent(activity, VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)
@@ -206,7 +206,7 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
         bundle.putInt("photoCount", count)
         bundle.putString("title", title)
         bundle.putString("date", date)
-        openFragment(Pair(GalleryListingFragment.newInstance(bundle), true))
+        navigateToFragment(Pair(GalleryListingFragment.newInstance(bundle), true))
     }
 
     override fun onItemClickListener(
@@ -235,7 +235,7 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
                 (activity as MainActivity).fanpollVisibility(false)
             }
            "video", "videos" -> {
-               VideoViewActivity.setContentIDDiff(id.toString())
+               VideoViewActivity.contentIDDiff = id.toString()
                val intent = Intent(activity, VideoViewActivity::class.java)
                intent.putExtra("contentId", id.toString())
                startActivity(intent)

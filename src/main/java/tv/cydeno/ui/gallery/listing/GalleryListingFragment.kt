@@ -206,7 +206,7 @@ class GalleryListingFragment: Hilt_GalleryListingFragment<FragmentGalleryListing
             // getInt returns 0 when the key is absent, so 0 means no count was passed. The last
             // stored count is used instead.
             if (photoCount == 0) {
-                photoCount = CommonData.getInstance()
+                photoCount = CommonData.instance
                     .readIntSharedPreference("listingPhotoCount")
             }
         } catch (e: Exception) {
@@ -243,7 +243,7 @@ class GalleryListingFragment: Hilt_GalleryListingFragment<FragmentGalleryListing
         }
         // Stores the count in use so a later opening without a count can fall back to it.
         try {
-            CommonData.getInstance().writeIntToSharedPreference(
+            CommonData.instance.writeIntToSharedPreference(
                 requireContext(),
                 "listingPhotoCount", photoCount!!
             )
@@ -328,8 +328,8 @@ class GalleryListingFragment: Hilt_GalleryListingFragment<FragmentGalleryListing
             bundleImage.putStringArrayList("image_slug", bundleImgSlug)
             // photoId comes from the arguments set in initView.
             bundleImage.putInt("bundleContentId", photoId!!)
-            (requireActivity().applicationContext as MyApplication).galleryListingData =
-                bundleImage
+            (requireActivity().applicationContext as MyApplication).setGalleryListingData(
+                bundleImage)
             openActivity(ActivityStatus.Explicit(ImageSliderActivity::class))
         } catch (e: Exception) {
             e.printStackTrace()

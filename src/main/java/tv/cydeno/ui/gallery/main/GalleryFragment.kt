@@ -316,7 +316,7 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGalleryBinding>(), View.OnC
                                 }
                                 // The click listener is set again on every result, for new and
                                 // reused adapters alike.
-                                galleryAdapter?.setListener { photoId, title, photoCount, date ->
+                                galleryAdapter?.listener = { photoId, title, photoCount, date ->
                                     val bundle = Bundle()
                                     bundle.putInt("photoId", photoId)
                                     bundle.putInt("photoCount", photoCount)

@@ -12,7 +12,7 @@ import tv.cydeno.data.remote.AppDataManager
 import tv.cydeno.data.remote.JSAppDataManager
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.ui.base.BaseViewModel
-import tv.cydeno.ui.utils.Constants
+import tv.cydeno.Constants
 
 @HiltViewModel
 class GalleryViewModel @Inject constructor(appDataManager: AppDataManager, val jsAppDataManager: JSAppDataManager) : BaseViewModel(appDataManager, jsAppDataManager) {

@@ -53,7 +53,7 @@ class ImageSliderActivity :
     override fun initActivityView(savedInstanceState: Bundle?) {
         imageSliderBinding = binding as ImageSliderBinding
         try {
-            val galleryListingData = (applicationContext as MyApplication).galleryListingData
+            val galleryListingData = (applicationContext as MyApplication).getGalleryListingData()
             if (galleryListingData != null) {
                 // The four lists are indexed by the same pager position, so they are expected to
                 // be in the same order.

@@ -206,7 +206,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(), View.OnClic
         } else {
             // Set before the activity starts so the value is already in place when
             // VideoViewActivity opens.
-            VideoViewActivity.setContentIDDiff(id.toString())
+            VideoViewActivity.contentIDDiff = id.toString()
             val intent = Intent(this, VideoViewActivity::class.java)
             intent.putExtra(
                 "contentId", id.toString()

@@ -3,7 +3,7 @@ package tv.cydeno.revamp.ui.search.viewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
-import androidx.paging.PagingLiveData
+import androidx.paging.cachedIn
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import tv.cydeno.data.model.search.SearchData
@@ -28,6 +28,6 @@ class SearchViewModel @Inject constructor(val appDataManager: AppDataManager,
      * cachedIn keeps loaded pages in viewModelScope across configuration changes; each call builds
      * a new paged stream for that query.
      */
-    fun search(searchContent: String, contentType:String): LiveData<PagingData<SearchData>> = PagingLiveData.cachedIn(remoteRepository.search(network_state, searchContent, contentType, selectedLimit), viewModelScope)
+    fun search(searchContent: String, contentType:String): LiveData<PagingData<SearchData>> = remoteRepository.search(network_state, searchContent, contentType, selectedLimit).cachedIn(viewModelScope)
 
 }
