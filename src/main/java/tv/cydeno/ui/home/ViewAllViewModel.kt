@@ -46,7 +46,7 @@ class ViewAllViewModel @Inject constructor(
                     // The reported URL comes from the request actually sent, so it includes any
                     // query parameters.
                     network_state.value =
-                        ResponseStatus.Success(response?.body(), response?.raw()?.request()?.url()?.toString())
+                        ResponseStatus.Success(response?.body(), response.raw().request().url().toString())
                 } else {
                     network_state.value = ResponseStatus.Error(
                         "Response is null",
@@ -81,7 +81,7 @@ class ViewAllViewModel @Inject constructor(
                 )
                 if (response != null) {
                     network_state.value =
-                        ResponseStatus.Success(response?.body(), response?.raw()?.request()?.url()?.toString())
+                        ResponseStatus.Success(response?.body(), response.raw().request().url().toString())
                 } else {
                     network_state.value = ResponseStatus.Error(
                         "Response is null",
@@ -100,7 +100,7 @@ class ViewAllViewModel @Inject constructor(
                 val response = remoteRepository.bcciAPI.fetchVideosByPlayers(network_state, id, page, name)
                 if (response != null) {
                     network_state.value =
-                        ResponseStatus.Success(response?.body(), response?.raw()?.request()?.url()?.toString())
+                        ResponseStatus.Success(response?.body(), response.raw().request().url().toString())
                 } else {
                     network_state.value = ResponseStatus.Error(
                         "Response is null",

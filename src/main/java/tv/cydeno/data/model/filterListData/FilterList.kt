@@ -5,7 +5,7 @@ package tv.cydeno.data.model.filterListData
  */
 data class FilterList(
 val title: String?,
-val data: List<FilterData?>,
+val data: List<FilterData>,
 val type: String?
 
 

@@ -63,8 +63,8 @@ class NewsDomesticFragment :
             if (homeDataResponse != null && homeDataResponse.status) {
                 // If status is true but pageData is null, this throws; the catch below only logs
                 // it, so the progress bar shown in initView stays visible.
-                for (i in 0 until homeDataResponse.pageData!!.list.size) {
-                    val data: HomeListData = homeDataResponse.pageData.list.get(i)
+                for (i in 0 until homeDataResponse.pageData!!.list!!.size) {
+                    val data: HomeListData = homeDataResponse.pageData.list!!.get(i)
                     homeDataList!!.add(data)
                 }
                 // A new adapter is built on every response, always over the same homeDataList

@@ -160,7 +160,7 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
         eventClickCarousel(title)
         // The type is matched case-insensitively. Anything that isn't "video" opens as a news
         // article.
-        when(type.toLowerCase()){
+        when(type.lowercase()){
             "video" ->{
                 // The content id is passed both through this static call and as the "contentId"
                 // extra.
@@ -172,7 +172,7 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
             else ->{
                 val bundle = Bundle()
                 bundle.putString("newsid", id.toString())
-                startActivity(NewsDetailFragment.openNewsDetail(bundle,context = requireContext()))
+                startActivity(NewsDetailFragment.openNewsDetail(bundle,ctx = requireContext()))
                 (activity as MainActivity).fanpollVisibility(false)
             }
         }
@@ -231,7 +231,7 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
         when (type) {
             "news" -> {
                 bundle.putString("newsid", id.toString())
-                startActivity(NewsDetailFragment.openNewsDetail(bundle,context = requireContext()))
+                startActivity(NewsDetailFragment.openNewsDetail(bundle,ctx = requireContext()))
                 (activity as MainActivity).fanpollVisibility(false)
             }
            "video", "videos" -> {

@@ -282,7 +282,7 @@ class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
         try {
             val detailData = b?.data
             if (detailData != null) {
-                (applicationContext as MyApplication).parentContentData = detailData
+                (applicationContext as MyApplication).setParentContentData(detailData)
                 videoviewBinding.nsvMain.visibility = View.VISIBLE
                 // The position is read before the player is cleared for the new video.
                 if (brightcove != null) {

@@ -18,7 +18,7 @@ import tv.cydeno.ui.utils.extensions.millisToSeconds
 
 @AndroidEntryPoint
 class ImageSliderActivity :
-    BaseActivity<ImageSliderBinding>(),
+    Hilt_ImageSliderActivity<ImageSliderBinding>(),
     View.OnClickListener {
 
     val TAG: String
@@ -37,9 +37,9 @@ class ImageSliderActivity :
     private var iD: String = ""
     var timeOnPageEvent: Long = System.currentTimeMillis()
 
-    override fun getFragmentResId() = R.id.flFragment
+    override val fragmentResId: Int get() = R.id.flFragment
 
-    override fun getViewDataBinding(): ViewDataBinding = binding as ImageSliderBinding
+    override val viewDataBinding: ViewDataBinding get() = binding as ImageSliderBinding
     override fun getLayoutResId() = R.layout.image_slider
     override fun onNetworkException(exception: ResponseStatus.NetworkException) {
     }

@@ -7,7 +7,7 @@ import tv.cydeno.data.model.home.Content
  * Generated equals and hashCode cover only these three properties, not BaseResponse fields.
  */
 data class AllNewsDataResponse(
-    val `data`: List<Content?>?,
+    val `data`: List<Content>?,
     val page: Int?,
     val total_results: Int?
 ) : BaseResponse()

@@ -20,7 +20,7 @@ import unnamed.gone
  */
 class RelatedArticleAdapter(
     val context: Context,
-    val articleList: MutableList<Data>,
+    val articleList: List<Data>,
     val onItemClick: CommonInterface
 ) :
     RecyclerView.Adapter<RelatedArticleAdapter.ViewHolder>() {

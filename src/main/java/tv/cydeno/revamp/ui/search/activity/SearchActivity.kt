@@ -100,7 +100,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(), View.OnClic
        viewDataBinding.rvSearch.smoothScrollToPosition(0)
     }
 
-    override fun setupViews() {
+    fun setupViews() {
         val b = viewDataBinding
 
         // The adapter is kept on the view model, and the load-state listener and footer below are
