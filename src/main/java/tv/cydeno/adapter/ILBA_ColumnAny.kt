@@ -208,7 +208,7 @@ class ILBA_ColumnAny(
                         // Child clicks with a null position are dropped. Otherwise the child
                         // item's title and this row's title are passed on, with empty text when
                         // either is null.
-                        anyAdapter.setListener { position, text, data ->
+                        anyAdapter.listener = { position, text, data ->
                             position?.let {
                                 onRecyclerItemClick.onRecyclerItemClick(
                                     it,

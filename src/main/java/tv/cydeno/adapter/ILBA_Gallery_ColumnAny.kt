@@ -238,7 +238,7 @@ class ILBA_Gallery_ColumnAny(
 
                         // Clicks with a null index are dropped. A missing content title or row
                         // title is passed as "".
-                        adapter.setListener { index, value, content ->
+                        adapter.listener = { index, value, content ->
                             index?.let {
                                 onRecyclerItemClick.onRecyclerItemClick(
                                     it,

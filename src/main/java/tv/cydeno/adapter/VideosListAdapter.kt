@@ -27,7 +27,7 @@ class VideosListAdapter(private val context: Context, val onItemClick: onItemCli
     override fun onBindViewHolder(viewHolder: ResultViewHolder, position: Int) {
         viewHolder.items.setOnClickListener {
             try {
-                this.onItemClick.onItemClickListener(position, seriesId = null, seasonId = null, streamType = "", eventType = null)
+                this.onItemClick.onItemClickListener(position, null, null, "", null)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -36,7 +36,7 @@ class ChatActivity : BaseActivity<ActivityGalleryBinding>() {
     }
 
     override val viewDataBinding: ActivityGalleryBinding get() {
-        return binding
+        return binding as ActivityGalleryBinding
     }
 
     private val videoDetailsViewModel: VideoDetailsViewModel by viewModels()
@@ -55,7 +55,7 @@ class ChatActivity : BaseActivity<ActivityGalleryBinding>() {
     }
 
     override fun initActivityView(savedInstanceState: Bundle?) {
-        chatBinding = binding
+        chatBinding = binding as ActivityGalleryBinding
         showLiveChatFragment()
     }
 

@@ -228,7 +228,7 @@ class MoEngageManager {
             // additionalData is applied after the model fields, so it overrides fields with the
             // same name. DeviceType and TrayName are written last and override both.
             dataObj?.putAll(additionalData)
-            dataObj?.put(PropertyNames.DeviceType.toString(), Utils.getDeviceType(context));
+            dataObj?.put(PropertyNames.DeviceType.toString(), Utils.run { context.getDeviceType() });
             if (displayTitle != null) {
                 dataObj?.put(PropertyNames.TrayName.toString(), displayTitle)
             }
@@ -239,7 +239,7 @@ class MoEngageManager {
         } else if (contentParent != null) {
             val dataObj = getDataForCall(contentParent)
             dataObj?.putAll(additionalData)
-            dataObj?.put(PropertyNames.DeviceType.toString(), Utils.getDeviceType(context));
+            dataObj?.put(PropertyNames.DeviceType.toString(), Utils.run { context.getDeviceType() });
             if (displayTitle != null) {
                 dataObj?.put(PropertyNames.TrayName.toString(), displayTitle)
             }
@@ -249,7 +249,7 @@ class MoEngageManager {
             }
         } else {
             val attributes = HashMap<String, Any?>()
-            attributes[PropertyNames.DeviceType.toString()] = Utils.getDeviceType(context)
+            attributes[PropertyNames.DeviceType.toString()] = Utils.run { context.getDeviceType() }
             if (displayTitle != null) {
                 attributes[PropertyNames.TrayName.toString()] = displayTitle
             }

@@ -262,7 +262,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
 
         fragmentMoreBinding.tvNews.setOnClickListener {
             try {
-                openFragment(
+                navigateToFragment(
                     Pair(NewsFragment(), true)
                 )
                 (activity as MainActivity).fanpollVisibility(false)
@@ -291,7 +291,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
 
         fragmentMoreBinding.tvPlayers.setOnClickListener {
             try {
-                openFragment(Pair(PlayersFragment.newInstance(), true))
+                navigateToFragment(Pair(PlayersFragment.newInstance(), true))
                 (activity as MainActivity).fanpollVisibility(false)
                 eventClickMenu("international - players", "header")
             } catch (e: Exception) {
@@ -342,7 +342,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
                 // The web items differ only in the web_url constant passed to WebViewFragment and
                 // the logged label.
                 bundle.putString("web_url", Constants.BCCI_DOCUMENTATION)
-                openFragment(Pair(WebViewFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(WebViewFragment.newInstance(bundle), true))
                 (activity as MainActivity).fanpollVisibility(false)
                 eventClickMenu("acme documentation", "header")
             } catch (e: Exception) {
@@ -353,7 +353,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
             try {
                 val bundle = Bundle()
                 bundle.putString("web_url", Constants.RFP_TENDER)
-                openFragment(Pair(WebViewFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(WebViewFragment.newInstance(bundle), true))
                 (activity as MainActivity).fanpollVisibility(false)
                 eventClickMenu("rfp and tender", "header")
             } catch (e: Exception) {
@@ -364,7 +364,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
             try {
                 val bundle = Bundle()
                 bundle.putString("web_url", Constants.ABOUT_BCCI)
-                openFragment(Pair(WebViewFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(WebViewFragment.newInstance(bundle), true))
                 (activity as MainActivity).fanpollVisibility(false)
                 eventClickMenu("about acme", "header")
             } catch (e: Exception) {
@@ -446,7 +446,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
         // other menu items.
         fragmentMoreBinding.tvSeriesTournaments.setOnClickListener {
             try {
-                openFragment(
+                navigateToFragment(
                     Pair(
                         ListingFragment.newInstance(
                             "international",
@@ -461,7 +461,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
         }
         fragmentMoreBinding.tvDomeSeriesTournaments.setOnClickListener {
             try {
-                openFragment(
+                navigateToFragment(
                     Pair(
                         ListingFragment.newInstance(
                             "domestic",
@@ -479,7 +479,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
             try {
                 // This matches the domestic series listing except for the extra
                 // ListingDetailFragment.PRE_SELECT_POINTS argument.
-                openFragment(
+                navigateToFragment(
                     Pair(
                         ListingFragment.newInstance(
                             "domestic",
@@ -499,7 +499,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
             try {
                 val bundle = Bundle()
                 bundle.putString("web_url", Constants.VENUES)
-                openFragment(Pair(WebViewFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(WebViewFragment.newInstance(bundle), true))
                 (activity as MainActivity).fanpollVisibility(false)
                 eventClickMenu("venues", "header")
             } catch (e: Exception) {
@@ -510,7 +510,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
 
         fragmentMoreBinding.tvArchive.setOnClickListener {
             try {
-                openFragment(
+                navigateToFragment(
                     Pair(
                         ListingFragment.newInstance(
                             "international",
@@ -526,7 +526,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
 
         fragmentMoreBinding.tvDomesticArchive.setOnClickListener {
             try {
-                openFragment(
+                navigateToFragment(
                     Pair(
                         ListingFragment.newInstance(
                             "domestic",

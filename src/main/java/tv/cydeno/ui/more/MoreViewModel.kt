@@ -21,14 +21,14 @@ class MoreViewModel @Inject constructor(val appDataManager: AppDataManager,
                 val response = jsRemoteRepository.jsAPI.fetchDomesticCompetitionJS(network_state)
                 if (response != null) {
                     // Keeps the URL that was actually requested next to the body.
-                    network_state.value = ResponseStatus.Success(response.body(), response.raw().request.url.toString())
+                    network_state.value = ResponseStatus.Success(response.body(), response.raw().request().url().toString())
 
                 } else {
                     network_state.value = ResponseStatus.Error("Response is null", "https://scores.league.example/feeds/competition.js")
                 }
             } catch (e: Exception) {
                 // Any exception ends here as a generic error with no URL attached.
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
 

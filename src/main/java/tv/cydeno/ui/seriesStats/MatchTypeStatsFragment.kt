@@ -24,7 +24,7 @@ class MatchTypeStatsFragment :
     override val viewModel: MatchTypeStatsViewModel by viewModels()
 
 
-    override fun onSuccess(success: ResponseStatus.Success<Any>) {
+    override fun onSuccess(success: ResponseStatus.Success) {
 
     }
 

@@ -30,7 +30,7 @@ class MoreViewModel @Inject constructor(
 
             }catch (e:Exception){
                 // Every failure here becomes the same generic error with no URL attached.
-                network_state.value=ResponseStatus.Error(Constants.unknownError)
+                network_state.value=ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }
