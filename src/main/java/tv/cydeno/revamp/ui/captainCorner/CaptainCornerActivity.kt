@@ -69,7 +69,7 @@ class CaptainCornerActivity : Hilt_CaptainCornerActivity<RvActivityCaptainCorner
         captainCornerBinding.progress.gone()
         // Only a response whose URL matches the current type and gender is shown, so a reply for a
         // previously selected tab is ignored.
-        if (success.api == "https://api.sports.example/api/v1/legends/listlegends?type=$type&gender=$gender"){
+        if (success.api == "https://api.sportsboard.example/api/v1/legends/listlegends?type=$type&gender=$gender"){
             val response = success.serviceResult as CaptainsCornerResponse
             fetchCaptainsCorner(response)
         }

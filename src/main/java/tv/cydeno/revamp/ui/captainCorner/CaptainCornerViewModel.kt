@@ -22,7 +22,7 @@ class CaptainCornerViewModel @Inject constructor(
                 val response = remoteRepository.bcciAPI.captainsCorner(network_state, type, gender)
                 // A null response posts nothing further here.
                 if (response != null) {
-                    network_state.value = ResponseStatus.Success(response.body(), response.raw().request.url.toString())
+                    network_state.value = ResponseStatus.Success(response.body(), response.raw().request().url().toString())
                 }
             }
             catch (gpe: Exception) {

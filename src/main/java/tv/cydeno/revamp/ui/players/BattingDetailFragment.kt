@@ -14,6 +14,7 @@ import tv.cydeno.data.model.players.Stat
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.RvFragmentBattingDetailBinding
 import tv.cydeno.revamp.ui.players.men.MenViewModel
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.nulltodashChecker
@@ -30,13 +31,9 @@ class BattingDetailFragment :
     lateinit var fragmentBettingDetailBinding: RvFragmentBattingDetailBinding
     var stats: Stat? = null
 
-    override val layoutId: Int
-        get() = R.layout.rv_fragment_batting_detail
+    override fun getLayoutResId(): Int = R.layout.rv_fragment_batting_detail
 
-    private val viewModel: MenViewModel by viewModels()
-    override fun getViewModel(): MenViewModel {
-        return viewModel
-    }
+    override val viewModel: MenViewModel by viewModels()
 
     /**
      * Set once, when the fragment object is built, not on each resume.
@@ -62,7 +59,7 @@ class BattingDetailFragment :
         preparePlayerList()
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 
@@ -73,17 +70,17 @@ class BattingDetailFragment :
     override fun onSuccess(success: ResponseStatus.Success) {
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
     }
 
-    override fun onNetworkError(networkException: ResponseStatus.NetworkException) {
+    override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
     }
 
-    override fun onTripleResult(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
@@ -188,7 +185,7 @@ class BattingDetailFragment :
             }
 
             // Same twelve fields and order as the Test block, bound to the T20I views.
-            stats?.t20I?.let {
+            stats?.T20I?.let {
                 fragmentBettingDetailBinding.tvMatchesT20IValue.text =
                     nulltodashChecker(it.matches.toString())
                 fragmentBettingDetailBinding.tvInningsT20IValue.text =

@@ -123,7 +123,7 @@ class PlayerDetailFragmentNew :
         // Matches only when the api string equals the player details URL plus the current
         // playerId; a null playerId appends "null", and other responses are ignored.
         when (responseStatus.api) {
-            "https://api.pitchside.example/api/v1/matches/playerdetails/" + playerId -> {
+            "https://api.sportsboard.example/api/v1/matches/playerdetails/" + playerId -> {
                 //region handle playerDetail response
                 val playersResponse = responseStatus.serviceResult as VideoDetailResponse
                 fetchVideoDetail(playersResponse)

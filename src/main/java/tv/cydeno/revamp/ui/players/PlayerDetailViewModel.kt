@@ -114,9 +114,9 @@ class PlayerDetailViewModel @Inject  constructor(
 
     private fun prepareBattingData(playerDetail: Stat?) {
         playerDetail?.let {
-            val odi = tv.cydeno.data.model.players.ODI
+            val odi = it.ODI
             val test = it.test
-            val t20I = it.t20I
+            val t20I = it.T20I
 
             // The header row uses view type 10 and data rows use 20. Column titles get a "W"
             // prefix unless isMen is exactly true, so a null isMen shows "WTest", "WODI" and
@@ -170,9 +170,9 @@ class PlayerDetailViewModel @Inject  constructor(
 
     private fun prepareBowlingData(playerDetail: Stat?) {
         playerDetail?.let {
-            val odi = tv.cydeno.data.model.players.ODI
+            val odi = it.ODI
             val test = it.test
-            val t20I = it.t20I
+            val t20I = it.T20I
 
             this@PlayerDetailViewModel.bowlingList.add(
                 getPlayerStats("Bowling",if (isMen == true) "Test" else "WTest",if (isMen == true) "ODI" else "WODI",if (isMen == true) "T20I" else "WT20I",10
@@ -216,7 +216,7 @@ class PlayerDetailViewModel @Inject  constructor(
     fun fetchVideoDetail(playerId: String){
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val response = remoteRepository.getBcciAPI().fetchPlayerDetail(network_state, playerId)
+                val response = remoteRepository.bcciAPI.fetchPlayerDetail(network_state, playerId)
                 if (response != null){
                     // On success the body is passed along with the URL of the request that
                     // produced it.

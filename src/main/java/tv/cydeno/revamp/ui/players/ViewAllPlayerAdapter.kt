@@ -70,8 +70,8 @@ class ViewAllPlayerAdapter(
                     // Splits on single spaces: "Ab Cd Ef" shows "Ab" and "Cd" and drops "Ef".
                     // Doubled spaces give empty words.
                     val name = this.trim().split(" ")
-                    val firstName: String
-                    var lastName = ""
+                    val firstName: String?
+                    var lastName: String? = ""
                     if (name.size > 1) {
                         firstName = Utils.toCamelCase(name[0])
                         binding.tvFirstName.text = firstName

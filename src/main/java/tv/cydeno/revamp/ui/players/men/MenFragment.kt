@@ -60,7 +60,7 @@ class MenFragment : Hilt_MenFragment<FragmentMenBinding>(), View.OnFocusChangeLi
 
     private fun preparePlayerList() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val menPlayerJson = CommonData.getInstance().menPlayerJson
+            val menPlayerJson = CommonData.getInstance().getMenPlayerJson()
             val list = menPlayerJson?.stats
             // With no stats, this returns before the progress indicator is hidden.
             if (list.isNullOrEmpty()) return@launch

@@ -48,7 +48,7 @@ class WomenFragment : BaseFragment<FragmentWomenBinding>(), View.OnFocusChangeLi
         // Built on the IO dispatcher so grouping large stat lists does not block the UI thread;
         // only the view updates hop back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val playerData = CommonData.instance.womenPlayerJson
+            val playerData = CommonData.instance.getWomenPlayerJson()
             // With null or empty stats no adapter is ever set, so the list stays blank.
             if (!playerData?.stats.isNullOrEmpty()) {
                 // Players with no grade are filed under "Grade C". groupBy keeps groups in the

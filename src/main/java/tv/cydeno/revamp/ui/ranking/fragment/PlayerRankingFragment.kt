@@ -52,7 +52,7 @@ class PlayerRankingFragment :
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_player_ranking
+    override fun getLayoutResId(): Int = R.layout.fragment_player_ranking
 
     /**
      * The cast assumes the base binding was inflated from fragment_player_ranking, as getLayoutId
@@ -61,7 +61,7 @@ class PlayerRankingFragment :
     override val viewDataBinding: FragmentPlayerRankingBinding
         get() = binding as FragmentPlayerRankingBinding
 
-    override fun setupViews() {
+    override fun onViewReady() {
         with(viewDataBinding) {
             // The fragment is the tooltip manager's TipListener. Dismissals arrive in
             // onTipDismissed, which does nothing.
@@ -98,7 +98,7 @@ class PlayerRankingFragment :
      * The three argument keys must match what the caller of newInstance puts in the bundle. A
      * missing key leaves that field null.
      */
-    override fun readArguments(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         arguments?.let {
             viewModel.selectedType = it.getString("SELECTED_TYPE")
             viewModel.selectedSlug = it.getString("SELECTED_SLUG")
@@ -121,7 +121,7 @@ class PlayerRankingFragment :
         // its response. A missing argument appears as the text "null" in the query, e.g.
         // type=null.
         when {
-            (success.api == "https://api.scores.example/api/v1/matches/rankings/detail?type=${viewModel.selectedType}&slug=${viewModel.selectedSlug}&format=${viewModel.selectedFormat}") -> {
+            (success.api == "https://api.sportsboard.example/api/v1/matches/rankings/detail?type=${viewModel.selectedType}&slug=${viewModel.selectedSlug}&format=${viewModel.selectedFormat}") -> {
                 // This cast relies on the matched URL always carrying a RankingsResponse. Any
                 // other result type here would throw.
                 val response = success.serviceResult as RankingsResponse
@@ -548,7 +548,7 @@ class PlayerRankingFragment :
     /**
      * Errors leave the current views unchanged. Neither noData nor any other view is toggled here.
      */
-    override fun onError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
 
     }
 
@@ -563,11 +563,11 @@ class PlayerRankingFragment :
         super.onDestroyView()
     }
 
-    override fun onTripleReceived(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onIntentReceived(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 

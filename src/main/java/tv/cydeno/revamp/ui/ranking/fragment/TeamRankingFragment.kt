@@ -94,7 +94,7 @@ class TeamRankingFragment : Hilt_TeamRankingFragment<FragmentTeamRankingBinding>
         // current type, slug and format. Any mismatch, including a null field that turns into
         // "null", means the response is ignored.
         when (success.api) {
-            "https://api.cricket.example/api/v1/matches/rankings/detail?type=" + viewModel.selectedType + "&slug=" + viewModel.selectedSlug + "&format=" + viewModel.selectedFormat -> {
+            "https://api.sportsboard.example/api/v1/matches/rankings/detail?type=" + viewModel.selectedType + "&slug=" + viewModel.selectedSlug + "&format=" + viewModel.selectedFormat -> {
                 val response = success.serviceResult as RankingsResponse
                 // States other than success and failure fall into the else branch and return,
                 // leaving the views unchanged.

@@ -13,7 +13,7 @@ import tv.cydeno.ui.utils.Utils
  */
 class StatsFilterAdapter(
     val selectedFilter: ((title: String) -> Unit),
-    val filterList: MutableList<String>,
+    val filterList: List<String>,
     val initialSelectedIndex: Int
 ) : RecyclerView.Adapter<StatsFilterAdapter.ViewHolder>() {
     var selectionPosition = 0

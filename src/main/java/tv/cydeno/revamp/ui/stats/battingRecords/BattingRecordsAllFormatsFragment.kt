@@ -38,8 +38,7 @@ class BattingRecordsAllFormatsFragment :
 
     lateinit var allFormatsBinding: RvFragmentBattingRecordsAllFormatsBinding
     override val viewModel: StatsRevampViewModel by viewModels()
-    override val layoutRes: Int
-        get() = R.layout.rv_fragment_batting_records_all_formats
+    override fun getLayoutResId(): Int = R.layout.rv_fragment_batting_records_all_formats
     override val viewDataBinding: ViewDataBinding
         get() = binding
     lateinit var battingAdapter: BattingScoreAdapter
@@ -128,28 +127,28 @@ class BattingRecordsAllFormatsFragment :
         }
     }
 
-    override fun onApiSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
         when (responseStatus.api) {
-            "https://api.stats.example/api/v1/matches/stats/detail?format=$format&gender=$gender&stats_type=$statsType&slug=$slug" -> {
+            "https://api.sportsboard.example/api/v1/matches/stats/detail?format=$format&gender=$gender&stats_type=$statsType&slug=$slug" -> {
                 // The cast throws if this API ever returns a result of another type.
                 updateUi(responseStatus.serviceResult as StatsDetailResponse)
             }
         }
     }
 
-    override fun onApiError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
     }
 
-    override fun onNetworkError(it: ResponseStatus.NetworkException) {
+    override fun onNetworkException(it: ResponseStatus.NetworkException) {
     }
 
-    override fun initViews(view: Bundle?) {
+    override fun initView(view: Bundle?) {
         // Must be assigned before init(), which reads allFormatsBinding.
         allFormatsBinding = binding
         init()
     }
 
-    override fun setOnClickListeners() {
+    override fun onViewReady() {
         allFormatsBinding.incBottomSheetRecords.incClose.llContainer.setOnClickListener {
             bottomsheetBehaviorScores!!.state = BottomSheetBehavior.STATE_HIDDEN
         }
@@ -243,10 +242,10 @@ class BattingRecordsAllFormatsFragment :
         }
     }
 
-    override fun onDialogResult(dialogResult: Triple<String, Pair<Runnable, Runnable?>?, String>) {
+    override fun handleDialogFragment(dialogResult: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun onIntentResult(observeLatestDeeplink: Pair<Intent, Boolean>) {
+    override fun startService(observeLatestDeeplink: Pair<Intent, Boolean>) {
 
     }
 

@@ -45,7 +45,7 @@ class StatsBattingRecordsFragment : BaseFragment<RvFragmentStatsBattingRecordsBi
 
     }
 
-    override fun handleDialogFragment(dialogInfo: Triple<String, Pair<Runnable, Runnable?>?, String>) {
+    override fun handleDialogFragment(dialogInfo: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 

@@ -15,7 +15,7 @@ import unnamed.gone
  */
 class BottomSheetBattingAdapter(
     val commonInterface: CommonInterface,
-    val battingList: MutableList<Batting>
+    val battingList: List<Batting>
 ) : RecyclerView.Adapter<BottomSheetBattingAdapter.ViewHolder>() {
 
     override fun getItemCount(): Int = battingList.size

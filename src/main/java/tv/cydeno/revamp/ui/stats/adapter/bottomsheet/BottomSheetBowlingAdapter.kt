@@ -14,7 +14,7 @@ import unnamed.gone
  */
 class BottomSheetBowlingAdapter(
     val commonInterface: CommonInterface,
-    val bowlingList: MutableList<Bowling>
+    val bowlingList: List<Bowling>
 ) : RecyclerView.Adapter<BottomSheetBowlingAdapter.ViewHolder>() {
 
     override fun getItemCount(): Int = bowlingList.size
