@@ -14,7 +14,6 @@ import tv.cydeno.data.model.players.Stat
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.RvFragmentBattingDetailBinding
 import tv.cydeno.revamp.ui.players.men.MenViewModel
-import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.nulltodashChecker
@@ -25,7 +24,7 @@ import tv.cydeno.ui.utils.extensions.nulltodashChecker
  */
 @AndroidEntryPoint
 class BattingDetailFragment :
-    BaseFragment<RvFragmentBattingDetailBinding>(),
+    Hilt_BattingDetailFragment<RvFragmentBattingDetailBinding>(),
     View.OnFocusChangeListener {
 
     lateinit var fragmentBettingDetailBinding: RvFragmentBattingDetailBinding

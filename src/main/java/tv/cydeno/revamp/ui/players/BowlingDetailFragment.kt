@@ -27,7 +27,7 @@ import java.util.Locale
  * argument, with a shirt image per format.
  */
 @AndroidEntryPoint
-class BowlingDetailFragment : BaseFragment<RvFragmentBowlingDetailBinding>(),
+class BowlingDetailFragment : Hilt_BowlingDetailFragment<RvFragmentBowlingDetailBinding>(),
     View.OnFocusChangeListener, onItemClick {
 
     override fun getLayoutResId(): Int = R.layout.rv_fragment_bowling_detail

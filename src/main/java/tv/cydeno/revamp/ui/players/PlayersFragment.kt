@@ -25,7 +25,7 @@ import unnamed.gone
 import unnamed.visible
 
 @AndroidEntryPoint
-class PlayersFragment : BaseFragment<FragmentPlayersBinding>(),
+class PlayersFragment : Hilt_PlayersFragment<FragmentPlayersBinding>(),
     View.OnFocusChangeListener {
 
     override val viewModel: PlayersViewModel by viewModels()

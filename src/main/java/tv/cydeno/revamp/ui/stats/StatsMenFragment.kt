@@ -13,7 +13,7 @@ import tv.cydeno.revamp.ui.stats.battingRecords.StatsBattingRecordsFragment
 import tv.cydeno.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class StatsMenFragment : BaseFragment<RvFragmentStatsMenBinding>() {
+class StatsMenFragment : Hilt_StatsMenFragment<RvFragmentStatsMenBinding>() {
 
     override val viewModel: StatsRevampViewModel by viewModels()
     lateinit var statsMenBinding : RvFragmentStatsMenBinding

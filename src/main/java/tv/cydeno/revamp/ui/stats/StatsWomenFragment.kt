@@ -13,7 +13,7 @@ import tv.cydeno.revamp.ui.stats.battingRecords.StatsBattingRecordsFragment
 import tv.cydeno.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class StatsWomenFragment : BaseFragment<RvFragmentStatsWomenBinding>() {
+class StatsWomenFragment : Hilt_StatsWomenFragment<RvFragmentStatsWomenBinding>() {
     lateinit var statsWomenBinding:RvFragmentStatsWomenBinding
     override val viewModel: StatsRevampViewModel by viewModels<StatsRevampViewModel>()
 

@@ -29,7 +29,7 @@ import tv.cydeno.ui.utils.extensions.millisToSeconds
 import tv.cydeno.ui.videoList.onItemClick
 
 @AndroidEntryPoint
-class WomenFragment : BaseFragment<FragmentWomenBinding>(), View.OnFocusChangeListener,
+class WomenFragment : Hilt_WomenFragment<FragmentWomenBinding>(), View.OnFocusChangeListener,
     onItemClick {
 
     override val viewModel: WomenViewModel by viewModels()

@@ -17,7 +17,7 @@ import tv.cydeno.ui.utils.extensions.hideKeyboard
 @AndroidEntryPoint
 class RankingsFilterBottomSheetDialogFragment(
     private var selectedFilter: (String) -> Unit
-) : BaseBottomSheetDialogFragment<BottomSheetDialogFragmentRankingsFilterBinding>(),
+) : Hilt_RankingsFilterBottomSheetDialogFragment<BottomSheetDialogFragmentRankingsFilterBinding>(),
 View.OnClickListener {
     override val TAG: String
         get() = "RankingsFilterBottomSheetDialogFragment"

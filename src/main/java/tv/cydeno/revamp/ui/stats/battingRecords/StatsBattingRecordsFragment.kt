@@ -17,7 +17,7 @@ import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.ViewPagerAdapter
 
 @AndroidEntryPoint
-class StatsBattingRecordsFragment : BaseFragment<RvFragmentStatsBattingRecordsBinding>() {
+class StatsBattingRecordsFragment : Hilt_StatsBattingRecordsFragment<RvFragmentStatsBattingRecordsBinding>() {
 
     private val titles = arrayOf("Test", "ODI", "T20I")
 
