@@ -290,11 +290,11 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
         // parameter sends the response to the else branch, which only hides the progress bar.
         when (responseStatus.api) {
 
-            "https://api.cricket.example/api/v1/pages/app/video-list?platform=domestic" -> {
+            "https://api.sportsboard.example/api/v1/pages/app/video-list?platform=domestic" -> {
                 fetchVideoListData(responseStatus.serviceResult as HomeResponse)
             }
 
-            "https://api.cricket.example/api/v1/pages/storyhomepage?type=women&slug=story-video&platform=domestic" -> {
+            "https://api.sportsboard.example/api/v1/pages/storyhomepage?type=women&slug=storybcci-video&platform=domestic" -> {
                 fetchHomeStories(responseStatus.serviceResult as HomeStoriesResponse)
             }
 
@@ -355,7 +355,7 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
             "video" -> {
                 // The content id is passed both through this static setter and as the "contentId"
                 // extra, and the setter is called before the activity starts.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 startActivity(
                     Intent(activity, VideoViewActivity::class.java).putExtra(
                         "contentId",
@@ -382,7 +382,7 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
 
         if (type == "videos") {
 
-            VideoViewActivity.setContentIDDiff(id.toString())
+            VideoViewActivity.contentIDDiff = id.toString()
             startActivity(
                 Intent(activity, VideoViewActivity::class.java).putExtra(
                     "contentId",
@@ -495,7 +495,7 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
             putString("title", title)
             putString("date", date)
         }
-        openFragment(Pair(GalleryListingFragment.newInstance(bundle), true))
+        navigateToFragment(Pair(GalleryListingFragment.newInstance(bundle), true))
     }
 
     fun eventClickCarousel(elementText: String) {

@@ -160,11 +160,11 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
         eventClickCarousel(title)
         // The type is matched case-insensitively. Anything that isn't "video" opens as a news
         // article.
-        when(type.toLowerCase()){
+        when(type.lowercase()){
             "video" ->{
                 // The content id is passed both through this static call and as the "contentId"
                 // extra.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val intent = Intent(activity, VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)
@@ -172,7 +172,7 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
             else ->{
                 val bundle = Bundle()
                 bundle.putString("newsid", id.toString())
-                startActivity(NewsDetailFragment.openNewsDetail(bundle,context = requireContext()))
+                startActivity(NewsDetailFragment.openNewsDetail(bundle,ctx = requireContext()))
                 (activity as MainActivity).fanpollVisibility(false)
             }
         }
@@ -206,7 +206,7 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
         bundle.putInt("photoCount", count)
         bundle.putString("title", title)
         bundle.putString("date", date)
-        openFragment(Pair(GalleryListingFragment.newInstance(bundle), true))
+        navigateToFragment(Pair(GalleryListingFragment.newInstance(bundle), true))
     }
 
     override fun onItemClickListener(
@@ -231,11 +231,11 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
         when (type) {
             "news" -> {
                 bundle.putString("newsid", id.toString())
-                startActivity(NewsDetailFragment.openNewsDetail(bundle,context = requireContext()))
+                startActivity(NewsDetailFragment.openNewsDetail(bundle,ctx = requireContext()))
                 (activity as MainActivity).fanpollVisibility(false)
             }
            "video", "videos" -> {
-               VideoViewActivity.setContentIDDiff(id.toString())
+               VideoViewActivity.contentIDDiff = id.toString()
                val intent = Intent(activity, VideoViewActivity::class.java)
                intent.putExtra("contentId", id.toString())
                startActivity(intent)

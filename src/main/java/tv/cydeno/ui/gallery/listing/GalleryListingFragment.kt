@@ -17,7 +17,6 @@ import tv.cydeno.data.remote.ResponseStates
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentGalleryListingBinding
 import tv.cydeno.revamp.ui.matchCenter.matchphotos.OnPhotoClickInterface
-import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.gallery.slider.ImageSliderActivity
 import tv.cydeno.ui.utils.Constants
@@ -26,7 +25,7 @@ import tv.cydeno.ui.utils.extensions.getStates
 import tv.cydeno.ui.utils.extensions.millisToSeconds
 
 @AndroidEntryPoint
-class GalleryListingFragment: BaseFragment<FragmentGalleryListingBinding>(),
+class GalleryListingFragment: Hilt_GalleryListingFragment<FragmentGalleryListingBinding>(),
     OnPhotoClickInterface {
     lateinit var fragGalleryListingFragment: FragmentGalleryListingBinding
     override val viewModel: GalleryListingViewModel by viewModels()
@@ -173,7 +172,7 @@ class GalleryListingFragment: BaseFragment<FragmentGalleryListingBinding>(),
             // If either changes after the fetch, the response no longer matches and is ignored.
             when (responseStatus.api) {
 
-                ("https://api.cricket-hub.example/api/v1/photos/web/matchImages/$photoId?count=$photoCount") -> {
+                ("https://api.sportsboard.example/api/v1/photos/web/matchImages/$photoId?count=$photoCount") -> {
                     galleryPhotosResultById(responseStatus.serviceResult as GalleryPhotosByIdResponse)
                 }
             }
@@ -207,7 +206,7 @@ class GalleryListingFragment: BaseFragment<FragmentGalleryListingBinding>(),
             // getInt returns 0 when the key is absent, so 0 means no count was passed. The last
             // stored count is used instead.
             if (photoCount == 0) {
-                photoCount = CommonData.getInstance()
+                photoCount = CommonData.instance
                     .readIntSharedPreference("listingPhotoCount")
             }
         } catch (e: Exception) {
@@ -244,7 +243,7 @@ class GalleryListingFragment: BaseFragment<FragmentGalleryListingBinding>(),
         }
         // Stores the count in use so a later opening without a count can fall back to it.
         try {
-            CommonData.getInstance().writeIntToSharedPreference(
+            CommonData.instance.writeIntToSharedPreference(
                 requireContext(),
                 "listingPhotoCount", photoCount!!
             )
@@ -329,8 +328,8 @@ class GalleryListingFragment: BaseFragment<FragmentGalleryListingBinding>(),
             bundleImage.putStringArrayList("image_slug", bundleImgSlug)
             // photoId comes from the arguments set in initView.
             bundleImage.putInt("bundleContentId", photoId!!)
-            (requireActivity().applicationContext as MyApplication).galleryListingData =
-                bundleImage
+            (requireActivity().applicationContext as MyApplication).setGalleryListingData(
+                bundleImage)
             openActivity(ActivityStatus.Explicit(ImageSliderActivity::class))
         } catch (e: Exception) {
             e.printStackTrace()
