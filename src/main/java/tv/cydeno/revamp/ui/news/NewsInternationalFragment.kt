@@ -55,9 +55,9 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
      */
     var timeOnPageEvent = System.currentTimeMillis()
 
-    override fun getLayoutId(): Int = R.layout.rv_fragment_int_news
+    override fun getLayoutResId(): Int = R.layout.rv_fragment_int_news
 
-    override fun getViewDataBinding(): ViewDataBinding = binding as RvFragmentIntNewsBinding
+    override val viewDataBinding: ViewDataBinding get() = binding as RvFragmentIntNewsBinding
 
     override fun onViewReady() {}
 
@@ -149,7 +149,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
     /**
      * API errors show the no-data layout instead of leaving the spinner running.
      */
-    override fun onError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
         hideLayout()
     }
 
@@ -164,7 +164,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
         // Only the response whose api string equals the international news-list request exactly is
         // handled; any other successful response is ignored, so a changed query string here stops
         // the list from loading.
-        if (data.api.equals("https://api.board.example/api/v1/pages/app/news-list?platform=international")) {
+        if (data.api.equals("https://api.sportsboard.example/api/v1/pages/app/news-list?platform=international")) {
             fetchNewsListData(data.serviceResult as HomeResponse)
         }
     }
@@ -173,7 +173,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
         // No Need
     }
 
-    override fun openActivity(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
     override fun onBannerItemClick(id: Int, type: String, title: String) {
@@ -183,7 +183,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
         // news detail.
         when (type.lowercase(Locale.getDefault())) {
             "video" -> {
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 var intent = Intent(activity,VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)
@@ -257,7 +257,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
         bundle.putInt("photoCount",count)
         bundle.putString("title",title)
         bundle.putString("date",date)
-        openFragment(GalleryListingFragment.newInstance(bundle) to true)
+        navigateToFragment(GalleryListingFragment.newInstance(bundle) to true)
     }
 
     override fun onRecyclerItemClick(
@@ -275,7 +275,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
         // other than the three listed do nothing.
         when (type) {
             "videos" -> {
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 var intent = Intent(activity,VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)

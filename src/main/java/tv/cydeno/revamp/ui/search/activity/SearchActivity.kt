@@ -28,7 +28,7 @@ import unnamed.gone
 import unnamed.visible
 
 @AndroidEntryPoint
-class SearchActivity : BaseActivity<ActivitySearchBinding>(), View.OnClickListener, CommonInterface {
+class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(), View.OnClickListener, CommonInterface {
 
     /**
      * The spinner shows these labels, and onClick and onRecyclerItemClick lowercase them into the
@@ -50,7 +50,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), View.OnClickListen
         return R.layout.activity_search
     }
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         TODO()
     }
 
@@ -74,7 +74,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), View.OnClickListen
         )
 
         when (callName.api) {
-            "https://api.sports.example/api/v1/videos/search" -> {
+            "https://api.example/api/v1/videos/search" -> {
 
 
             }
@@ -100,7 +100,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), View.OnClickListen
        viewDataBinding.rvSearch.smoothScrollToPosition(0)
     }
 
-    override fun setupViews() {
+    fun setupViews() {
         val b = viewDataBinding
 
         // The adapter is kept on the view model, and the load-state listener and footer below are
@@ -206,7 +206,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), View.OnClickListen
         } else {
             // Set before the activity starts so the value is already in place when
             // VideoViewActivity opens.
-            VideoViewActivity.setContentIDDiff(id.toString())
+            VideoViewActivity.contentIDDiff = id.toString()
             val intent = Intent(this, VideoViewActivity::class.java)
             intent.putExtra(
                 "contentId", id.toString()
