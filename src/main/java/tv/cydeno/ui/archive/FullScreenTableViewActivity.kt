@@ -42,7 +42,7 @@ import tv.cydeno.ui.utils.extensions.nulltoZeroChecker
 
 @AndroidEntryPoint
 class FullScreenTableViewActivity
-    : BaseActivity<ActivityFullScreenTableViewBinding>(), View.OnClickListener {
+    : Hilt_FullScreenTableViewActivity<ActivityFullScreenTableViewBinding>(), View.OnClickListener {
     private var isBonusPointZero: Boolean = true
     private var isBattingPointZero: Boolean = true
     private var isBowlingPointZero: Boolean = true

@@ -22,7 +22,7 @@ import tv.cydeno.ui.utils.extensions.nulltoZeroChecker
 import unnamed.gone
 
 @AndroidEntryPoint
-class PointsTableFragment : BaseFragment<FragmentPointsTableBinding>() {
+class PointsTableFragment : Hilt_PointsTableFragment<FragmentPointsTableBinding>() {
     private var lastX = 0f
     private var lastY = 0f
     private var xDistance = 0f

@@ -25,7 +25,7 @@ private const val ARG_TITLE = "TITLE"
 private const val ARG_PULSE_RANGE = "PULSE_RANGE"
 
 @AndroidEntryPoint
-class SquadsParentFragment : BaseFragment<FragmentSquadsParentBinding>() {
+class SquadsParentFragment : Hilt_SquadsParentFragment<FragmentSquadsParentBinding>() {
     private var competitions: ArrayList<Competition>? = null
     private var isFromPulseRange    = false
     private var callFrom = ""

@@ -45,7 +45,7 @@ import unnamed.visible
  * on which view model URL answered.
  */
 @AndroidEntryPoint
-class StatsFragment : BaseFragment<FragmentStatsBinding>() {
+class StatsFragment : Hilt_StatsFragment<FragmentStatsBinding>() {
 
     private var appSharedPrefs: SharedPreferences? = null
     /**

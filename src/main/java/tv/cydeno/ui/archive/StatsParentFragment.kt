@@ -28,7 +28,7 @@ private const val ARG_TITLE = "TITLE"
 private const val ARG_PULSE_RANGE = "PULSE_RANGE"
 
 @AndroidEntryPoint
-class StatsParentFragment : BaseFragment<FragmentStatsParentBinding>() {
+class StatsParentFragment : Hilt_StatsParentFragment<FragmentStatsParentBinding>() {
     override fun getLayoutResId(): Int = R.layout.fragment_stats_parent
     override val viewDataBinding: ViewDataBinding
         get() = binding

@@ -21,7 +21,7 @@ import tv.cydeno.ui.utils.Constants
 import unnamed.visible
 
 @AndroidEntryPoint
-class VideoArchiveFragment : BaseFragment<FragmentArchiveVideoBinding>(), CommonInterface {
+class VideoArchiveFragment : Hilt_VideoArchiveFragment<FragmentArchiveVideoBinding>(), CommonInterface {
 
     lateinit var fragmentArchiveVideoBinding: FragmentArchiveVideoBinding
     var matchCenterVideosAdapter: MatchCenterVideosAdapter? = null

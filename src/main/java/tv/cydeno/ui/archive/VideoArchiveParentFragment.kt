@@ -24,9 +24,9 @@ private const val ARG_CALL_FROM = "call_from"
 
 @AndroidEntryPoint
 class VideoArchiveParentFragment :
-    BaseFragment<FragmentSquadsParentBinding>() {
+    Hilt_VideoArchiveParentFragment<FragmentSquadsParentBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_squads_parent
+    override fun getLayoutResId(): Int = R.layout.fragment_squads_parent
 
 
     private var competitions: ArrayList<Competition>? = null
@@ -42,16 +42,16 @@ class VideoArchiveParentFragment :
         }
     }
 
-    override fun onError(e: ResponseStatus.Error) {
+    override fun onResponseError(status: ResponseStatus.Error) {
     }
 
-    override fun onNetworkError(e: ResponseStatus.NetworkException) {
+    override fun onNetworkException(status: ResponseStatus.NetworkException) {
     }
 
-    override fun onSuccess(success: ResponseStatus.Success) {
+    override fun onSuccess(status: ResponseStatus.Success) {
     }
 
-    override fun onInitialize(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         viewModel.setBundleData(competitions)
         setUpViews()
         viewModel.getInitViewPager.observe(viewLifecycleOwner) { it ->
@@ -62,16 +62,16 @@ class VideoArchiveParentFragment :
         }
     }
 
-    override fun onActionChosen(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(dialogFragmentState: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun getViewDataBinding(): ViewDataBinding = binding
+    override val viewDataBinding: ViewDataBinding get() = binding
 
-    override fun onNavigate(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
     override fun onClick(v: View?) {
