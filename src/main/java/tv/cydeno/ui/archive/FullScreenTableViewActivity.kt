@@ -391,19 +391,19 @@ class FullScreenTableViewActivity
     // false.
     private fun checkAllPointsToShowHeader(data: java.util.ArrayList<ArchivePointsData>) {
         val bonusList =
-            data.filter { it.points?.bonusPoints.nulltoZeroChecker() != "0" }
+            data.filter { it.points?.BonusPoints.nulltoZeroChecker() != "0" }
                 .toCollection(java.util.ArrayList())
 
         val battingList =
-            data.filter { it.points?.battingPoints.nulltoZeroChecker() != "0" }
+            data.filter { it.points?.BattingPoints.nulltoZeroChecker() != "0" }
                 .toCollection(java.util.ArrayList())
 
         val bowlingList =
-            data.filter { it.points?.bowlingPoints.nulltoZeroChecker() != "0" }
+            data.filter { it.points?.BowlingPoints.nulltoZeroChecker() != "0" }
                 .toCollection(java.util.ArrayList())
 
         val matchPointsList =
-            data.filter { it.points?.matchPoints.nulltoZeroChecker() != "0" }
+            data.filter { it.points?.MatchPoints.nulltoZeroChecker() != "0" }
                 .toCollection(java.util.ArrayList())
 
         isBonusPointZero = bonusList.isEmpty()

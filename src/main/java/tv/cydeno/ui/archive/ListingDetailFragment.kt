@@ -120,7 +120,7 @@ class ListingDetailFragment :
         }
 
         // Both the tab and the pager are moved so the label and the page agree.
-        if (viewModel.getPreselectedTab() == PRE_SELECT_POINTS) {
+        if (viewModel.preselectedTab == PRE_SELECT_POINTS) {
             binding.tabLayout.getTabAt(viewModel.pointsTablePosition)?.select()
             binding.viewPager.currentItem = viewModel.pointsTablePosition
         }
@@ -137,18 +137,18 @@ class ListingDetailFragment :
         binding.viewPager.setPageTransformer(null)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_listing_detail
     }
 
-    override fun onErrorResponse(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
     }
 
-    override fun onNetworkErrorResponse(networkException: ResponseStatus.NetworkException) {
+    override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
 
     }
 
-    override fun onSuccessResponse(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
         // Each feed URL is rebuilt from the ids the view models hold now, so a response only
         // matches while those ids are unchanged. Results can come from either the international or
         // the domestic feed.
@@ -180,7 +180,7 @@ class ListingDetailFragment :
         }
     }
 
-    override fun setUpData(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentArchiveDetailBinding = binding
         subscribeLiveDataToOtherViewModels(
             arrayListOf(
@@ -190,17 +190,17 @@ class ListingDetailFragment :
         )
     }
 
-    override fun handleDialog(triple: Triple<String, Pair<Runnable, Runnable?>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
-    override fun handleIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun setUpClickListeners() {
+    override fun onViewReady() {
         binding.imgBack.setOnClickListener(this)
         binding.tvTitle.setOnClickListener(this)
     }

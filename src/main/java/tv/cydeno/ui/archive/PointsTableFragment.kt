@@ -120,10 +120,10 @@ class PointsTableFragment : Hilt_PointsTableFragment<FragmentPointsTableBinding>
      * an empty list, but this is only called with a non-empty one.
      */
     private fun checkAllPointsToShowHeader(data: List<ArchivePointsData>) {
-        isBonusPointZero = data.all { nulltoZeroChecker(it.points?.bonusPoints) == "0" }
-        isBattingPointZero = data.all { nulltoZeroChecker(it.points?.battingPoints) == "0" }
-        isBowlingPointZero = data.all { nulltoZeroChecker(it.points?.bowlingPoints) == "0" }
-        isMatchPointZero = data.all { nulltoZeroChecker(it.points?.matchPoints) == "0" }
+        isBonusPointZero = data.all { nulltoZeroChecker(it.points?.BonusPoints) == "0" }
+        isBattingPointZero = data.all { nulltoZeroChecker(it.points?.BattingPoints) == "0" }
+        isBowlingPointZero = data.all { nulltoZeroChecker(it.points?.BowlingPoints) == "0" }
+        isMatchPointZero = data.all { nulltoZeroChecker(it.points?.MatchPoints) == "0" }
     }
 
     private fun setUpRecyclerView() {

@@ -107,7 +107,7 @@ class SquadsParentFragment : Hilt_SquadsParentFragment<FragmentSquadsParentBindi
         }
     }
 
-    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>?, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override fun startService(pair: Pair<Intent, Boolean>) {

@@ -199,10 +199,10 @@ class PointsAdapter(
             binding.tvFor.text = nulltoZeroChecker(pointsData?.forTeams)
             binding.tvAgainst.text = nulltoZeroChecker(pointsData?.againstTeam)
             // Point texts are set even while their columns are hidden.
-            binding.tvBatPoints.text = nulltoZeroChecker(pointsData?.battingPoints)
-            binding.tvBowlPoints.text = nulltoZeroChecker(pointsData?.bowlingPoints)
-            binding.tvMatchPoints.text = nulltoZeroChecker(pointsData?.matchPoints)
-            binding.tvBonusPoints.text = nulltoZeroChecker(pointsData?.bonusPoints)
+            binding.tvBatPoints.text = nulltoZeroChecker(pointsData?.BattingPoints)
+            binding.tvBowlPoints.text = nulltoZeroChecker(pointsData?.BowlingPoints)
+            binding.tvMatchPoints.text = nulltoZeroChecker(pointsData?.MatchPoints)
+            binding.tvBonusPoints.text = nulltoZeroChecker(pointsData?.BonusPoints)
             binding.tvPoints.text = nulltoZeroChecker(pointsData?.points)
 
             if (resPosition % 2 == 0)

@@ -113,7 +113,7 @@ class ListingDetailViewModel @Inject constructor(val appDataManager: AppDataMana
             try {
                 if (sharedPreferences == null)
                 {
-                    sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext())
+                    sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
                 }
 
                 // A missing key yields "", which JSONArray rejects. The catch then skips the
@@ -252,7 +252,7 @@ class ListingDetailViewModel @Inject constructor(val appDataManager: AppDataMana
             try {
 
                 if (sharedPreferences == null) {
-                    sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext())
+                    sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
                 }
 
 

@@ -95,7 +95,7 @@ class ListingViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 network_state.value =
-                    ResponseStatus.Error(Constants.unknownError)
+                    ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }
@@ -119,7 +119,7 @@ class ListingViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 network_state.value =
-                    ResponseStatus.Error(Constants.unknownError)
+                    ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }
@@ -176,7 +176,7 @@ class ListingViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 network_state.value =
-                    ResponseStatus.Error(Constants.unknownError)
+                    ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }

@@ -72,7 +72,7 @@ class PointsTableViewModel @Inject constructor(
             } catch (e: Exception) {
                 // Any exception from the call, including a network failure, becomes the same
                 // generic error state.
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
 

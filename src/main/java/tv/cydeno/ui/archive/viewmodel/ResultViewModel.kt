@@ -146,7 +146,7 @@ class ResultViewModel @Inject constructor(
                     url.substring(0, index)
                 }+"/$competitionIds-matchschedule.js")
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }
@@ -201,7 +201,7 @@ class ResultViewModel @Inject constructor(
                         } + "/$competitionIds-matchschedule.js"
                 )
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }
@@ -256,7 +256,7 @@ class ResultViewModel @Inject constructor(
                         } + "/$competitionIds-matchschedule.js"
                 )
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }
@@ -286,7 +286,7 @@ class ResultViewModel @Inject constructor(
                     )
                 }
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }

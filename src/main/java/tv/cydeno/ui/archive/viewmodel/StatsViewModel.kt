@@ -58,11 +58,11 @@ class StatsViewModel @Inject constructor(
                     // answered.
                     network_state.value = ResponseStatus.Success(response.body(), response.raw().request().url().toString())
                 } else {
-                    network_state.value = ResponseStatus.Error(Constants.unknownError)
+                    network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
 
         }
@@ -85,10 +85,10 @@ class StatsViewModel @Inject constructor(
                     network_state.value =
                         ResponseStatus.Success(response.body(), response.raw().request().url().toString())
                 } else {
-                    network_state.value = ResponseStatus.Error(Constants.unknownError)
+                    network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
                 }
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }

@@ -12,8 +12,8 @@ import tv.cydeno.ui.utils.Constants
 
 @HiltViewModel
 class VideoArchiveViewModel @Inject constructor(
-    override val appDataManager: AppDataManager,
-    override val jsAppDataManager: JSAppDataManager
+    val appDataManager: AppDataManager,
+    val jsAppDataManager: JSAppDataManager
 ) :
     BaseViewModel(appDataManager, jsAppDataManager) {
 
@@ -40,7 +40,7 @@ class VideoArchiveViewModel @Inject constructor(
             } catch (e: Exception) {
                 // The exception's own message is dropped; observers get only
                 // Constants.unknownError.
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
 
         }

@@ -13,8 +13,8 @@ import tv.cydeno.ui.base.BaseViewModel
 
 @HiltViewModel
 class VideosArchiveParentViewModel @Inject constructor(
-    override val appDataManager: AppDataManager,
-    override val jsAppDataManager: JSAppDataManager
+    val appDataManager: AppDataManager,
+    val jsAppDataManager: JSAppDataManager
 ) :
     BaseViewModel(appDataManager, jsAppDataManager) {
 
