@@ -238,7 +238,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
                                 competitionList.add(competition)
                             }
 
-                            openFragment(
+                            navigateToFragment(
                                 ListingDetailFragment.newInstance(
                                     competitionList,
                                     division,
@@ -682,19 +682,19 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
     }
 
     override fun onYearClickFormat(filter: String) {
-        viewModel.setSelectedYear(filter)
+        viewModel.selectedYear = filter
     }
 
     override fun onTypeClickFormat(filter: String) {
-        viewModel.setSelectedCategory(filter)
+        viewModel.selectedCategory = filter
     }
 
     override fun onTournamentClickFormat(filter: String) {
-        viewModel.setSelectedSeries(filter)
+        viewModel.selectedSeries = filter
     }
 
     override fun onItemClickFormat(filter: String) {
-        viewModel.setSelectedFormat(filter)
+        viewModel.selectedFormat = filter
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -721,8 +721,8 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
         val selectedItem = fragmentArchiveBinding.incFilterView.spYear.selectedItem.toString()
         val subString = selectedItem.trim().toString().lowercase()
         if (subString == "all years")
-            viewModel.setSelectedYear("")
+            viewModel.selectedYear = ""
         else
-            viewModel.setSelectedYear(selectedItem)
+            viewModel.selectedYear = selectedItem
     }
 }

@@ -40,7 +40,7 @@ import tv.cydeno.databinding.FragmentListingBinding
 import tv.cydeno.ui.archive.ListingDetailFragment
 import tv.cydeno.ui.archive.adapter.ListingAdapter
 import tv.cydeno.ui.archive.enums.Screen
-import tv.cydeno.ui.archive.helper.BottomSpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.archive.viewmodel.ListingViewModel
 import tv.cydeno.ui.home.FormatFilterInterface
 import tv.cydeno.ui.utils.ResponseUtils
@@ -76,7 +76,7 @@ class ListingFragmentActivity : Hilt_ListingFragmentActivity<FragmentListingBind
     /**
      * Replaced as a whole when a successful image response arrives. It is never merged.
      */
-    private var tournamentImageMap: Map<String, String?> = LinkedHashMap()
+    private var tournamentImageMap: Map<String, String> = LinkedHashMap()
     /**
      * Filled from the series and tournament response. A tapped row whose competitionID lists
      * several IDs is matched against this list.
@@ -194,7 +194,7 @@ class ListingFragmentActivity : Hilt_ListingFragmentActivity<FragmentListingBind
     private fun observeOnViewModel(){
         viewModel.getArchiveCombinedList.observe(this) {
             if (it.isNotEmpty()) {
-                fragmentArchiveBinding.archiveRecyclerView.addItemDecoration(BottomSpacesItemDecoration(Utils.dpToPx(30)))
+                fragmentArchiveBinding.archiveRecyclerView.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(30)))
                 archiveAdapter = ListingAdapter(it as ArrayList<ArchiveData>) { competition, groupName ->
                     if (competition != null) {
                         val competitionList = ArrayList<Competition>()
@@ -396,19 +396,19 @@ class ListingFragmentActivity : Hilt_ListingFragmentActivity<FragmentListingBind
     }
 
     override fun onItemClickFormat(filter: String) {
-        viewModel.setSelectedFormat(filter)
+        viewModel.selectedFormat = filter
     }
 
     override fun onTypeClickFormat(filter: String) {
-        viewModel.setSelectedCategory(filter)
+        viewModel.selectedCategory = filter
     }
 
     override fun onTournamentClickFormat(filter: String) {
-        viewModel.setSelectedSeries(filter)
+        viewModel.selectedSeries = filter
     }
 
     override fun onYearClickFormat(filter: String) {
-        viewModel.setSelectedYear(filter)
+        viewModel.selectedYear = filter
     }
 
     override fun onSuccess(successObj: ResponseStatus.Success) {
@@ -416,8 +416,8 @@ class ListingFragmentActivity : Hilt_ListingFragmentActivity<FragmentListingBind
         // Responses are routed by request URL. Both competition.js feeds go to the series and
         // tournament handler, and unmatched URLs are ignored.
         when(api){
-            "https://scores.board.example/feeds/competition.js" -> onSeriesAndTourResponse(successObj, viewModel.isFromInternational)
-            "https://scores.board.example/feeds/domesticArchives.js" -> {
+            "https://scores.example/feeds/competition.js" -> onSeriesAndTourResponse(successObj, viewModel.isFromInternational())
+            "https://scores.example/feeds/domesticArchives.js" -> {
                 // Strips the callback wrapper around the JSON: the prefix is removed, then the
                 // last two characters. For example `oncomptetion({"competition":[]});` becomes
                 // `{"competition":[]}`.
@@ -433,7 +433,7 @@ class ListingFragmentActivity : Hilt_ListingFragmentActivity<FragmentListingBind
                     ex.printStackTrace()
                 }
             }
-            "https://scores.board.example/feeds-international/internationalarchives.js" ->{
+            "https://scores.example/feeds-international/internationalarchives.js" ->{
                 val response = successObj.serviceResult.toString().removePrefix("oncomptetion(").dropLast(
                     2
                 )
@@ -445,9 +445,9 @@ class ListingFragmentActivity : Hilt_ListingFragmentActivity<FragmentListingBind
                 }
             }
 
-            "https://scores.board.example/matchcentre/mc/competition.js" -> onSeriesAndTourResponse(successObj, viewModel.isFromInternational)
+            "https://scores.example/matchcentre/mc/competition.js" -> onSeriesAndTourResponse(successObj, viewModel.isFromInternational())
 
-            "https://api.board.example/api/v1/matches/tournament/images" ->{
+            "https://api.sportsboard.example/api/v1/matches/tournament/images" ->{
                 // The image map is replaced only when status is true.
                 val response = successObj.serviceResult as ArchiveImageResponse
                 if (response.status) {
@@ -576,9 +576,9 @@ class ListingFragmentActivity : Hilt_ListingFragmentActivity<FragmentListingBind
         val selectedItem = fragmentArchiveBinding.incFilterView.spYear.selectedItem.toString()
         val newSelectedItem = selectedItem.trim().toString().lowercase(Locale.ROOT)
         if (newSelectedItem == "all years") {
-            viewModel.setSelectedYear("")
+            viewModel.selectedYear = ""
         } else {
-            viewModel.setSelectedYear(selectedItem)
+            viewModel.selectedYear = selectedItem
         }
     }
 
