@@ -275,7 +275,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
      */
     override fun onSuccess(success: ResponseStatus.Success) {
         when (success.api) {
-            "https://scores.cricketboard.example/feeds/domesticArchives.js" -> {
+            "https://scores.example/feeds/domesticArchives.js" -> {
                 // The feed body is wrapped as oncomptetion(...) plus two trailing characters. For
                 // example `oncomptetion({...});` becomes `{...}`. If the prefix is absent the text
                 // is left as is, but the last two characters are still dropped.
@@ -295,7 +295,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
 
             }
 
-            "https://scores.cricketboard.example/feeds-international/internationalarchives.js" -> {
+            "https://scores.example/feeds-international/internationalarchives.js" -> {
                 // Same unwrapping and failure handling as the domestic archive feed.
                 val replacePrefix = success.serviceResult.toString().removePrefix("oncomptetion(")
                 val result = replacePrefix.dropLast(2)
@@ -311,7 +311,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
 
             }
 
-            "https://api.cricketboard.example/api/v1/matches/tournament/images" -> {
+            "https://api.sportsboard.example/api/v1/matches/tournament/images" -> {
                 // This is an unchecked cast to ArchiveImageResponse. If status is false, the
                 // previous image map is kept.
                 val response = success.serviceResult as ArchiveImageResponse
@@ -323,12 +323,12 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
                 }
             }
 
-            "https://scores.cricketboard.example/feeds/competition.js" -> onSeriesAndTourResponse(
+            "https://scores.example/feeds/competition.js" -> onSeriesAndTourResponse(
                 success,
                 viewModel.isFromInternational()
             )
 
-            "https://scores.cricketboard.example/matchcentre/mc/competition.js" -> onSeriesAndTourResponse(
+            "https://scores.example/matchcentre/mc/competition.js" -> onSeriesAndTourResponse(
                 success,
                 viewModel.isFromInternational()
             )
