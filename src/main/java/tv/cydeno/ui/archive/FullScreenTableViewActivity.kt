@@ -184,7 +184,7 @@ class FullScreenTableViewActivity
                 )
                 // Tapping a filter only records it in the view model. The title and the request
                 // change when Apply is pressed.
-                val filterAdapter = StatsFilterAdapter(filters as ArrayList<StatsFilterResponse?>, statsViewModel.filterIndex) { filter: StatsFilterResponse ->
+                val filterAdapter = StatsFilterAdapter(filters as ArrayList<StatsFilterResponse>, statsViewModel.filterIndex) { filter: StatsFilterResponse ->
                     statsViewModel.setSelectedFilter(filter)
                 }
                 activityPointsTableBinding.incFilter.rvFilter.adapter = filterAdapter
@@ -376,7 +376,7 @@ class FullScreenTableViewActivity
             val pointsAdapter =
                 PointsAdapter(
                     pointsList,
-                    compType = compType,
+                    competitionType = compType,
                     isBonusPointZero = isBonusPointZero,
                     isBattingPointZero = isBattingPointZero,
                     isBowlingPointZero = isBowlingPointZero,

@@ -64,7 +64,7 @@ class VideoArchiveFragment : Hilt_VideoArchiveFragment<FragmentArchiveVideoBindi
 
     override fun onSuccess(responseStatus: ResponseStatus.Success) {
         // Only handle the response of this tournament's video request
-        if (responseStatus.api == "https://api.cricket-board.example/api/v1/pages/getcontentbymatchid?type=video&tournament_id=" + tournament_id + "&tournament_type=international") {
+        if (responseStatus.api == "https://api.sportsboard.example/api/v1/pages/getcontentbymatchid?type=video&tournament_id=" + tournament_id + "&tournament_type=international") {
             // The cast assumes a response matching this URL always carries a
             // VideosByMatchResponse; resultHandler needs it non-null.
             val r = responseStatus.serviceResult as VideosByMatchResponse?
@@ -138,7 +138,7 @@ class VideoArchiveFragment : Hilt_VideoArchiveFragment<FragmentArchiveVideoBindi
     override fun onRecyclerItemClick(id: Int, type: String, title: String, header: String) {
         // The content id reaches VideoViewActivity twice, as a string: through the static setter
         // and as the "contentId" extra.
-        VideoViewActivity.setContentIDDiff(id.toString())
+        VideoViewActivity.contentIDDiff = id.toString()
         val intent = Intent(activity, VideoViewActivity::class.java)
         intent.putExtra("contentId", id.toString())
         startActivity(intent)

@@ -99,7 +99,7 @@ class StatsAdapter(
                     trPos.checkAndSetText((position + 1).toString())
                     // Falls back from the striker name to the bowler name, and then to "-" when
                     // both are empty.
-                    var player = "-"
+                    var player: String? = "-"
                     if (!TextUtils.isEmpty(this@with.strikerName)) {
                         player = this@with.strikerName
                     } else if (!TextUtils.isEmpty(this@with.bowlerName)) {
@@ -203,7 +203,7 @@ class StatsAdapter(
 
                     trOvers.checkAndSetText(oversBowled)
 
-                    trBestBowling.checkAndSetText(bbiw)
+                    trBestBowling.checkAndSetText(bBIW)
 
                     trFiveWickets.checkAndSetText(fiveWickets)
                 }

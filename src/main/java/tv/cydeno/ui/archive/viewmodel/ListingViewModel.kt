@@ -477,17 +477,17 @@ class ListingViewModel @Inject constructor(
 
     private fun fetchFormatsList(competition: Competition) {
 
-        competition.getTEST()?.run {
+        competition.TEST?.run {
             // One entry per format with a positive count. A competition can add several, and
             // duplicates are removed in prepareFormatList.
             if (this.toInt() > 0) filterFormatsList.add(TEST)
         }
 
-        competition.getT20I()?.run {
+        competition.T20I?.run {
             if (this.toInt() > 0) filterFormatsList.add(T20I)
         }
 
-        competition.getODI()?.run {
+        competition.ODI?.run {
             if (this.toInt() > 0) filterFormatsList.add(ODI)
         }
 
@@ -732,24 +732,24 @@ class ListingViewModel @Inject constructor(
      */
     private fun internationalFormatCheck(it: Competition) =
         if (selectedFormat == T20) {
-            it.getT20()?.toInt()!! > 0
+            it.T20?.toInt()!! > 0
         } else if (selectedFormat == T20I) {
-            it.getT20I()?.toInt()!! > 0
+            it.T20I?.toInt()!! > 0
         } else if (selectedFormat == FirstClass) {
-            it.getTEST()?.toInt()!! > 0
+            it.TEST?.toInt()!! > 0
         } else if (selectedFormat == TEST) {
-            it.getTEST()?.toInt()!! > 0
+            it.TEST?.toInt()!! > 0
         } else if (selectedFormat == ODI) {
-            it.getODI()?.toInt()!! > 0
+            it.ODI?.toInt()!! > 0
         } else if (selectedFormat == List_A) {
             // On domestic screens List A is checked against the ODI count, not LIST_A.
             if (isFromDomestic()) {
-                it.getODI()?.toInt()!! > 0
+                it.ODI?.toInt()!! > 0
             } else {
-                it.getLIST_A()?.toInt()!! > 0
+                it.LIST_A?.toInt()!! > 0
             }
         } else {
-            it.getOTHER()?.toInt()!! > 0
+            it.OTHER?.toInt()!! > 0
         }
 
     /**

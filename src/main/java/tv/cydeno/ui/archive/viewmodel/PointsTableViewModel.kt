@@ -125,7 +125,7 @@ class PointsTableViewModel @Inject constructor(
                                         PointsViewType.TABLE_CONTENT,
                                         pointsCategory,
                                         points,
-                                        index = pointsIndex
+                                        serialNumber = pointsIndex
                                     )
                                 )
                             }
@@ -166,8 +166,8 @@ class PointsTableViewModel @Inject constructor(
                             ArchivePointsData(
                                 PointsViewType.TABLE_CONTENT,
                                 category = null,
-                                dataPoints = it,
-                                index = pointsIndex
+                                points = it,
+                                serialNumber = pointsIndex
                             )
                         )
 

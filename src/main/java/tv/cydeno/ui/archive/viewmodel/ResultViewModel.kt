@@ -138,7 +138,7 @@ class ResultViewModel @Inject constructor(
                 val finalJson = "MatchSchedule(" + "{\"Matchsummary\":" + Gson().toJson(mainList).toString() + "}" + ");"
                 // If every call failed or came back null, allCollector is empty and
                 // allCollector[0] throws; the catch below then reports Error instead of Success.
-                network_state.value = ResponseStatus.Success(data = finalJson, allCollector[0].raw().request().url().toString().let { url ->
+                network_state.value = ResponseStatus.Success(serviceResult = finalJson, allCollector[0].raw().request().url().toString().let { url ->
                     val index = url.lastIndexOf("/")
                     // The base is the first stored response's URL up to its last "/", and the
                     // list's own toString is appended. For ids [5, 7] and
@@ -192,7 +192,7 @@ class ResultViewModel @Inject constructor(
                 val finalJson =
                     "MatchSchedule(" + "{\"Matchsummary\":" + Gson().toJson(mainList).toString() + "}" + ");"
                 network_state.value = ResponseStatus.Success(
-                    data = finalJson, allCollector[0].raw().request()
+                    serviceResult = finalJson, allCollector[0].raw().request()
                         .url()
                         .toString()
                         .let { url ->
@@ -247,7 +247,7 @@ class ResultViewModel @Inject constructor(
                 val finalJson =
                     "MatchSchedule(" + "{\"Matchsummary\":" + Gson().toJson(mainList).toString() + "}" + ");"
                 network_state.value = ResponseStatus.Success(
-                    data = finalJson, allCollector[0].raw().request()
+                    serviceResult = finalJson, allCollector[0].raw().request()
                         .url()
                         .toString()
                         .let { url ->
@@ -408,7 +408,7 @@ class ResultViewModel @Inject constructor(
                         100,
                         team,arrayListOf()
                     )
-                val squadList = arrayListOf<SquadA?>()
+                val squadList = arrayListOf<SquadA>()
                 for (squad in squads!!) {
                     // teamID is compared as a string because the squad's id is converted with
                     // toString before being matched against the team's.

@@ -251,11 +251,11 @@ class StatsViewModel @Inject constructor(
             if (battingList.isNotEmpty()) {
                 // Header rows share headId 100 and carry only a title, so they can be told apart
                 // from selectable filters; batting always comes before bowling.
-                newList.add(StatsFilterResponse(headId = 100, head = HEADER_BATTING))
+                newList.add(StatsFilterResponse(viewType = 100, headerText = HEADER_BATTING))
                 newList.addAll(battingList)
             }
             if (bowlingList.isNotEmpty()) {
-                newList.add(StatsFilterResponse(headId = 100, head = HEADER_BOWLING))
+                newList.add(StatsFilterResponse(viewType = 100, headerText = HEADER_BOWLING))
                 newList.addAll(bowlingList)
             }
 
