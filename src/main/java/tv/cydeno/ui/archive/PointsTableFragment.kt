@@ -244,7 +244,7 @@ class PointsTableFragment : Hilt_PointsTableFragment<FragmentPointsTableBinding>
         if (success.api == "https://scores.example/feeds/stats/" + viewModel.id + "-groupstandings.js" ||
             success.api == "https://scores.example/feeds-international/scoringfeeds/stats/" + viewModel.id + "-groupstandings.js" ||
             success.api == "https://livescores.example/feeds/stats/" + viewModel.id + "-groupstandings.js" ||
-            success.api == "${feedsource}/${viewModel.id}-groupstandings.js"
+            success.api == "${feedsource}/stats/${viewModel.id}-groupstandings.js"
         ) {
             val mServiceResult = success.serviceResult.toString()
 
