@@ -261,7 +261,7 @@ class ResultFragment :
             }
         } else if (success.api == "https://scores.example/feeds-international/scoringfeeds/squads/${viewModel.competitionIds}-competitionsquad.js" ||
             success.api == "https://scores.example/feeds/squads/${viewModel.competitionIds}-competitionsquad.js" ||
-            success.api == "${feedsource}squads/${viewModel.competitionIds}-competitionsquad.js"
+            success.api == "${viewModel.feedSource}squads/${viewModel.competitionIds}-competitionsquad.js"
         ) {
             val msg = "${success.serviceResult}"
             // The callback name here is whatever precedes the first "(", e.g. `cb({...});` becomes
