@@ -12,8 +12,15 @@ import tv.cydeno.R
 import tv.cydeno.data.model.mcscorecard.OverHistory
 import unnamed.visible
 
-class OverAdapter(private val context: Context, private val recentOver: List<List<OverHistory>>) :
+class OverAdapter(private val context: Context, private var recentOver: List<List<OverHistory>>) :
     RecyclerView.Adapter<OverAdapter.OverViewHolder>() {
+
+    // Shows the given overs, one row per over number in first-seen order.
+    @SuppressLint("NotifyDataSetChanged")
+    fun addItems(items: List<Any>) {
+        recentOver = items.filterIsInstance<OverHistory>().groupBy { it.overNo }.values.toList()
+        notifyDataSetChanged()
+    }
 
     override fun getItemCount(): Int {
         return recentOver.size

@@ -17,6 +17,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.preference.PreferenceManager
@@ -30,6 +31,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.Executors
 import kotlin.Throws
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import tv.cydeno.MyApplication
@@ -264,28 +266,28 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         // Runs on the IO dispatcher within lifecycleScope, so the work is cancelled when the
         // activity is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
-            fetchFullDomesticSquadDataBlock(mcSquadResponse, this@MatchCenterActivity)
+            FetchFullDomesticSquadDataCoroutine(mcSquadResponse, this@MatchCenterActivity).invokeSuspend()
         }
     }
 
     // Function used to fetch Full Squad Data
     private fun fetchFullSquadData(mcSquadResponse: MCSquadResponse) {
         lifecycleScope.launch(Dispatchers.IO) {
-            fetchFullSquadDataBlock(mcSquadResponse, this@MatchCenterActivity)
+            FetchFullSquadDataCoroutine(mcSquadResponse, this@MatchCenterActivity).invokeSuspend()
         }
     }
 
     // Function used to fetch Squad Data
     private fun fetchSquadData(mcSquadResponse: MCSquadResponse) {
         lifecycleScope.launch(Dispatchers.IO) {
-            fetchSquadDataBlock(mcSquadResponse, this@MatchCenterActivity)
+            applySquadData(mcSquadResponse, this@MatchCenterActivity)
         }
     }
 
     // Function used to fetch Archive Squad Data
     private fun fetchArchiveSquadData(mcSquadResponse: MCSquadResponse) {
         lifecycleScope.launch(Dispatchers.IO) {
-            fetchArchiveSquadDataBlock(mcSquadResponse, this@MatchCenterActivity)
+            FetchArchiveSquadDataCoroutine(mcSquadResponse, this@MatchCenterActivity).invokeSuspend()
         }
     }
 
@@ -300,7 +302,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
     }
 
     // Returns the first batting team's code, falling back to its name
-    internal fun getFirstBattingTeamAName(): String {
+    internal val firstBattingTeamAName: String get() {
         // The first batting team id is passed through Utils.returnSplitString2 and must then parse
         // as an Int before its code is looked up.
         var firstBattingTeamCode = (resultDataList?.let { it[0].firstBattingTeamID }?.let {
@@ -492,7 +494,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         return url
     }
 
-     fun getSecondBattingTeamName(): String {
+     val secondBattingTeamName: String get() {
         val match_Summary = resultDataList?.get(0)
 
         var shortName = ""
@@ -541,6 +543,11 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
             // The UI update is posted to the main thread, so this can be called from a background
             // thread. If it is already on the main thread, it runs at once.
             activity.runOnUiThread { handleNetworkErrorInUiBody(activity) }
+        }
+
+        // Replaces the loader with the full-page no-data panel.
+        private fun handleNetworkErrorInUiBody(activity: MatchCenterActivity) {
+            activity.mcProgressLayout?.showError()
         }
     }
 
@@ -860,7 +867,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
             // The info tab gets its data through the class, not through fragment arguments. The
             // bundle must therefore be set before MCMatchInfoFragment is created and added to the
             // adapter below.
-            MCMatchInfoFragment.setBundle(bundle)
+            MCMatchInfoFragment.bundle = bundle
             val adapter = MCViewPagerAdapter(supportFragmentManager, lifecycle)
             val bundle1 = Bundle()
             bundle1.putString("matchId", "$matchId")
@@ -873,7 +880,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
             showMatchInfo(hasSquadData)
             try {
                 aSquadFirstBattingTeamLogo = "${matchList[0].homeTeamLogo}"
-                viewModel.setTeamALogo("${matchList[0].homeTeamLogo}")
+                viewModel.teamALogo = "${matchList[0].homeTeamLogo}"
                 // The team logo is looked up by team ID first. An empty result falls back to
                 // teamALogo or teamBLogo. The default drawable is used as both placeholder and
                 // error image.
@@ -881,7 +888,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                 if (firstBattingTeamLogoUrl.isEmpty()) firstBattingTeamLogoUrl = teamALogo
                 Utils.loadOriginalImage(matchCenterBinding.ivTeamA, firstBattingTeamLogoUrl, ContextCompat.getDrawable(this@MatchCenterActivity, R.drawable.default_teamlogo), ContextCompat.getDrawable(this@MatchCenterActivity, R.drawable.default_teamlogo))
                 aSquadSecondBattingTeamLogo = "${matchList[0].awayTeamLogo}"
-                viewModel.setTeamBLogo("${matchList[0].awayTeamLogo}")
+                viewModel.teamBLogo = "${matchList[0].awayTeamLogo}"
                 var secondBattingTeamLogoUri = Utils.getTeamLogo("${Utils.returnSplitString("${matchList[0].awayTeamID}")}", matchList[0])
                 if (secondBattingTeamLogoUri.isEmpty()) secondBattingTeamLogoUri = teamBLogo
                 Utils.loadOriginalImage(matchCenterBinding.ivTeamB, secondBattingTeamLogoUri, ContextCompat.getDrawable(this@MatchCenterActivity, R.drawable.default_teamlogo), ContextCompat.getDrawable(this@MatchCenterActivity, R.drawable.default_teamlogo))
@@ -1184,16 +1191,20 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         try {
             when {
                 inningData.startsWith("onScoring(") -> {
-                    // replace removes every occurrence of the text, not only the leading one. For
-                    // example, "onScoring({...});" becomes "{...});".
-                    val responseString = inningData.replace("onScoring(", "")
+                    // Only the leading callback name is removed: "onScoring({...});" becomes
+                    // "{...});".
+                    val responseString = inningData.removePrefix("onScoring(")
                     when {
                         // A payload without a trailing ");" is dropped without any parse or
-                        // update.
+                        // update. Only that trailing ");" is cut, so text inside stays whole.
                         responseString.endsWith(");") -> {
-                            val string = responseString.replace(");", "")
+                            val string = responseString.removeSuffix(");")
                             val response = Gson().fromJson(string, InningsDataResponse::class.java)
-                            inningDataHandler(response, inningNumber)
+                            // The handler caches the innings on the IO dispatcher and switches to
+                            // Main for the views.
+                            lifecycleScope.launch(Dispatchers.IO) {
+                                inningDataHandler(response, inningNumber, this@MatchCenterActivity)
+                            }
                         }
                     }
                 }
@@ -1665,9 +1676,8 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         }
     }
 
-    override fun getFragmentResId(): Int {
-        return R.id.flFragment
-    }
+    override val fragmentResId: Int
+        get() = R.id.flFragment
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_matchcenter
@@ -1719,44 +1729,44 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                     "false"
                 ) && responseStatus.error != "{}"
             ) {
-                if (errorMsg.toInt() != 404 && !errorMsg.contains("404")) {
+                if (errorMsg.toIntOrNull() != 404 && !errorMsg.contains("404")) {
                     // For a non-404 error, match-summary URLs for the current matchId show the
                     // full-screen no-data panel. Squad URLs match branches that leave the screen
                     // as it is.
-                    if (responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
-                        responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
-                        responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-matchsummary.js" ||
-                        responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-matchsummary.js"
+                    if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
+                        responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
+                        responseStatus.api == "https://scores.example/feeds/" + matchId + "-matchsummary.js" ||
+                        responseStatus.api == "https://scores.example/feeds/" + matchId + "-matchsummary.js"
                     ) {
                         matchCenterBinding.ilEntireNoData!!.llNoData.visibility = View.VISIBLE
                         matchCenterBinding.progress!!.visibility = View.GONE
-                    } else if (responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
-                        responseStatus.api == "https://scores.feeds.example/feeds-international/" + matchId + "-matchsummary.js" ||
-                        responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-matchsummary.js" ||
-                        responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-matchsummary.js"
+                    } else if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
+                        responseStatus.api == "https://scores.example/feeds-international/" + matchId + "-matchsummary.js" ||
+                        responseStatus.api == "https://scores.example/feeds/" + matchId + "-matchsummary.js" ||
+                        responseStatus.api == "https://scores.example/feeds/" + matchId + "-matchsummary.js"
                     ) {
                         matchCenterBinding.ilEntireNoData!!.llNoData.visibility = View.VISIBLE
                         matchCenterBinding.progress!!.visibility = View.GONE
-                    } else if (responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" ||
-                        responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" ||
-                        responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-squad.js" ||
-                        responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-squad.js"
+                    } else if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" ||
+                        responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" ||
+                        responseStatus.api == "https://scores.example/feeds/" + matchId + "-squad.js" ||
+                        responseStatus.api == "https://scores.example/feeds/" + matchId + "-squad.js"
                     ) {
-                    } else if (responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" ||
-                        responseStatus.api == "https://scores.feeds.example/feeds-international/" + matchId + "-squad.js" ||
-                        responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-squad.js" ||
-                        responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-squad.js"
+                    } else if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" ||
+                        responseStatus.api == "https://scores.example/feeds-international/" + matchId + "-squad.js" ||
+                        responseStatus.api == "https://scores.example/feeds/" + matchId + "-squad.js" ||
+                        responseStatus.api == "https://scores.example/feeds/" + matchId + "-squad.js"
                     ) {
-                    } else if (responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/squads/" + matchId + "-squad.js" || responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" || responseStatus.api == "https://scores.feeds.example/feeds/squads/" + matchId + "-squad.js"
+                    } else if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/squads/" + matchId + "-squad.js" || responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" || responseStatus.api == "https://scores.example/feeds/squads/" + matchId + "-squad.js"
                     ) {
                     } else {
                         //does nothing
                     }
-                } else if (responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-matchsummary.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds-international/" + matchId + "-matchsummary.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-matchsummary.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
+                } else if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
+                    responseStatus.api == "https://scores.example/feeds/" + matchId + "-matchsummary.js" ||
+                    responseStatus.api == "https://scores.example/feeds-international/" + matchId + "-matchsummary.js" ||
+                    responseStatus.api == "https://scores.example/feeds/" + matchId + "-matchsummary.js" ||
+                    responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
                     responseStatus.api == feedSource + matchId + "-matchsummary.js"
                 ) {
                     // For a 404 on a match-summary URL, including one built from feedSource, the
@@ -1764,26 +1774,26 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                     val myExecutor = Executors.newSingleThreadExecutor()
                     myExecutor.execute {
                     }
-                } else if (responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-matchsummary.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-matchsummary.js"
+                } else if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
+                    responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js" ||
+                    responseStatus.api == "https://scores.example/feeds/" + matchId + "-matchsummary.js" ||
+                    responseStatus.api == "https://scores.example/feeds/" + matchId + "-matchsummary.js"
                 ) {
                     // A 404 on a match-summary URL never reaches this branch, because the previous
                     // condition already matches every URL listed here.
                     matchCenterBinding.ilEntireNoData!!.llNoData.visibility = View.VISIBLE
                     matchCenterBinding.progress!!.visibility = View.GONE
-                } else if (responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-squad.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-squad.js"
+                } else if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" ||
+                    responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" ||
+                    responseStatus.api == "https://scores.example/feeds/" + matchId + "-squad.js" ||
+                    responseStatus.api == "https://scores.example/feeds/" + matchId + "-squad.js"
                 ) {
-                } else if (responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds-international/" + matchId + "-squad.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-squad.js" ||
-                    responseStatus.api == "https://scores.feeds.example/feeds/" + matchId + "-squad.js"
+                } else if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" ||
+                    responseStatus.api == "https://scores.example/feeds-international/" + matchId + "-squad.js" ||
+                    responseStatus.api == "https://scores.example/feeds/" + matchId + "-squad.js" ||
+                    responseStatus.api == "https://scores.example/feeds/" + matchId + "-squad.js"
                 ) {
-                } else if (responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/squads/" + matchId + "-squad.js" || responseStatus.api == "https://scores.feeds.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" || responseStatus.api == "https://scores.feeds.example/feeds/squads/" + matchId + "-squad.js"
+                } else if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/squads/" + matchId + "-squad.js" || responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-squad.js" || responseStatus.api == "https://scores.example/feeds/squads/" + matchId + "-squad.js"
                 ) {
                 } else {
                     //does nothing
@@ -1812,25 +1822,25 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         // Matching is exact string equality against URLs rebuilt from the current matchId and
         // feedSource, so a failure reported for another match id falls through to else.
         when (responseStatus.api) {
-            "https://scores.cricketfeed.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js",
-            "https://scores.cricketfeed.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js",
-            "https://scores.cricketfeed.example/feeds/" + matchId + "-matchsummary.js",
-            "https://scores.cricketfeed.example/feeds/" + matchId + "-matchsummary.js", feedSource + matchId + "-matchsummary.js" -> matchCenterBinding.ilEntireNoData.llNoData.visibility =
+            "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js",
+            "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js",
+            "https://scores.example/feeds/" + matchId + "-matchsummary.js",
+            "https://scores.example/feeds/" + matchId + "-matchsummary.js", feedSource + matchId + "-matchsummary.js" -> matchCenterBinding.ilEntireNoData.llNoData.visibility =
                 View.VISIBLE
-            "https://scores.cricketfeed.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js",
-            "https://scores.cricketfeed.example/feeds-international/" + matchId + "-matchsummary.js",
-            "https://scores.cricketfeed.example/feeds/" + matchId + "-matchsummary.js", "https://scores.cricketfeed.example/feeds/" + matchId + "-matchsummary.js" -> matchCenterBinding.ilEntireNoData.llNoData.visibility =
+            "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-matchsummary.js",
+            "https://scores.example/feeds-international/" + matchId + "-matchsummary.js",
+            "https://scores.example/feeds/" + matchId + "-matchsummary.js", "https://scores.example/feeds/" + matchId + "-matchsummary.js" -> matchCenterBinding.ilEntireNoData.llNoData.visibility =
                 View.VISIBLE
-            "https://scores.cricketfeed.example/feeds-international/" + matchId + "-matchsummary.js" -> matchCenterBinding.ilEntireNoData.llNoData.visibility =
+            "https://scores.example/feeds-international/" + matchId + "-matchsummary.js" -> matchCenterBinding.ilEntireNoData.llNoData.visibility =
                 View.VISIBLE
             // Squad feed failures leave the progress indicator as it is
-            "https://scores.cricketfeed.example/feeds-international/scoringfeeds/" + matchId + "-squad.js",
-            "https://scores.cricketfeed.example/feeds-international/" + matchId + "-squad.js",
-            "https://scores.cricketfeed.example/feeds/" + matchId + "-squad.js",
-            "https://scores.cricketfeed.example/feeds-international/scoringfeeds/squads/" + matchId + "-squad.js" -> {
+            "https://scores.example/feeds-international/scoringfeeds/" + matchId + "-squad.js",
+            "https://scores.example/feeds-international/" + matchId + "-squad.js",
+            "https://scores.example/feeds/" + matchId + "-squad.js",
+            "https://scores.example/feeds-international/scoringfeeds/squads/" + matchId + "-squad.js" -> {
                 return
             }
-            "https://scores.cricketfeed.example/feeds/squads/" + matchId + "-squad.js" -> {
+            "https://scores.example/feeds/squads/" + matchId + "-squad.js" -> {
                 return
             }
             else -> return
@@ -1849,14 +1859,14 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         // changing them while a request is in flight means its response matches no branch and is
         // dropped.
         when (responseStatus.api) {
-            "https://api.scoringapp.example/api/v1/matches/web/getEnitityId?smId=$matchId" -> {
+            "https://api.sportsboard.example/api/v1/matches/web/getEnitityId?smId=$matchId" -> {
                 fetchHawkeyeData(responseStatus.serviceResult as HawkeyeResponse)
             }
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-matchsummary.js",
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-matchsummary.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-matchsummary.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-matchsummary.js",
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-matchsummary.js"
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-matchsummary.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-matchsummary.js",
+            "https://scores.example/feeds/${matchId}-matchsummary.js",
+            "https://scores.example/feeds/${matchId}-matchsummary.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-matchsummary.js"
             -> {
                 try {
                     // A score feed looks like onScoringMatchsummary({...}); so removing the prefix
@@ -1871,10 +1881,10 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                     e.printStackTrace()
                 }
             }
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-matchsummary.js",
-            "https://scores.scoringapp.example/feeds-international/${matchId}-matchsummary.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-matchsummary.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-matchsummary.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-matchsummary.js",
+            "https://scores.example/feeds-international/${matchId}-matchsummary.js",
+            "https://scores.example/feeds/${matchId}-matchsummary.js",
+            "https://scores.example/feeds/${matchId}-matchsummary.js",
             feedSource + "${matchId}-matchsummary.js"
             -> {
                 try {
@@ -1887,10 +1897,10 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                 }
             }
 
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-Innings1.js",
-            "https://scores.scoringapp.example/feeds-international/${matchId}-Innings1.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings1.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings1.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-Innings1.js",
+            "https://scores.example/feeds-international/${matchId}-Innings1.js",
+            "https://scores.example/feeds/${matchId}-Innings1.js",
+            "https://scores.example/feeds/${matchId}-Innings1.js",
             feedSource + "${matchId}-Innings1.js"
             -> {
                 // Innings feeds are passed on raw, still in their callback wrapper. The cast
@@ -1900,80 +1910,80 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                 inningsResponse(inningData, 1)
             }
 
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-Innings2.js",
-            "https://scores.scoringapp.example/feeds-international/${matchId}-Innings2.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings2.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings2.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-Innings2.js",
+            "https://scores.example/feeds-international/${matchId}-Innings2.js",
+            "https://scores.example/feeds/${matchId}-Innings2.js",
+            "https://scores.example/feeds/${matchId}-Innings2.js",
             feedSource + "${matchId}-Innings2.js"
             -> {
                 val inningData = responseStatus.serviceResult as String
                 inningsResponse(inningData, 2)
             }
 
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-Innings3.js",
-            "https://scores.scoringapp.example/feeds-international/${matchId}-Innings3.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings3.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings3.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-Innings3.js",
+            "https://scores.example/feeds-international/${matchId}-Innings3.js",
+            "https://scores.example/feeds/${matchId}-Innings3.js",
+            "https://scores.example/feeds/${matchId}-Innings3.js",
             feedSource + "${matchId}-Innings3.js"
             -> {
                 val inningData = responseStatus.serviceResult as String
                 inningsResponse(inningData, 3)
             }
 
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-Innings4.js",
-            "https://scores.scoringapp.example/feeds-international/${matchId}-Innings4.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings4.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings4.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-Innings4.js",
+            "https://scores.example/feeds-international/${matchId}-Innings4.js",
+            "https://scores.example/feeds/${matchId}-Innings4.js",
+            "https://scores.example/feeds/${matchId}-Innings4.js",
             feedSource + "${matchId}-Innings4.js"
             -> {
                 val inningData = responseStatus.serviceResult as String
                 inningsResponse(inningData, 4)
             }
 
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-Innings5.js",
-            "https://scores.scoringapp.example/feeds-international/${matchId}-Innings5.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings5.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings5.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-Innings5.js",
+            "https://scores.example/feeds-international/${matchId}-Innings5.js",
+            "https://scores.example/feeds/${matchId}-Innings5.js",
+            "https://scores.example/feeds/${matchId}-Innings5.js",
             feedSource + "${matchId}-Innings5.js"
             -> {
                 val inningData = responseStatus.serviceResult as String
                 inningsResponse(inningData, 5)
             }
 
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-Innings6.js",
-            "https://scores.scoringapp.example/feeds-international/${matchId}-Innings6.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings6.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings6.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-Innings6.js",
+            "https://scores.example/feeds-international/${matchId}-Innings6.js",
+            "https://scores.example/feeds/${matchId}-Innings6.js",
+            "https://scores.example/feeds/${matchId}-Innings6.js",
             feedSource + "${matchId}-Innings6.js"
             -> {
                 val inningData = responseStatus.serviceResult as String
                 inningsResponse(inningData, 6)
             }
 
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-Innings7.js",
-            "https://scores.scoringapp.example/feeds-international/${matchId}-Innings7.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings7.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings7.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-Innings7.js",
+            "https://scores.example/feeds-international/${matchId}-Innings7.js",
+            "https://scores.example/feeds/${matchId}-Innings7.js",
+            "https://scores.example/feeds/${matchId}-Innings7.js",
             feedSource + "${matchId}-Innings7.js"
             -> {
                 val inningData = responseStatus.serviceResult as String
                 inningsResponse(inningData, 7)
             }
 
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-Innings8.js",
-            "https://scores.scoringapp.example/feeds-international/${matchId}-Innings8.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings8.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-Innings8.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-Innings8.js",
+            "https://scores.example/feeds-international/${matchId}-Innings8.js",
+            "https://scores.example/feeds/${matchId}-Innings8.js",
+            "https://scores.example/feeds/${matchId}-Innings8.js",
             feedSource + "${matchId}-Innings8.js"
             -> {
                 val inningData = responseStatus.serviceResult as String
                 inningsResponse(inningData, 8)
             }
 
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-squad.js",
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-squad.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-squad.js",
-            "https://scores.scoringapp.example/feeds/${matchId}-squad.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-squad.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-squad.js",
+            "https://scores.example/feeds/${matchId}-squad.js",
+            "https://scores.example/feeds/${matchId}-squad.js",
             feedSource + "${matchId}-squad.js" -> {
                 try {
                     // Same unwrapping as the summary feed: onsquad({...}); becomes {...}.
@@ -1987,6 +1997,11 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                         fetchSquadData(mcSquadResponse)
                     } else if (feedType == "internationalArchive" || feedType == "domesticArchive") {
                         fetchArchiveSquadData(mcSquadResponse)
+                    }
+                    // Through a feed source the full squad is requested from this same URL, so the
+                    // one answer fills both.
+                    if (feedSource.isNotEmpty() && responseStatus.api == feedSource + "${matchId}-squad.js") {
+                        fetchFullSquadData(mcSquadResponse)
                     }
                     // For an abandoned match the squads tab is opened automatically, but only
                     // once, while the squads fragment is not yet loaded.
@@ -2006,7 +2021,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                 }
             }
 
-            "https://scores.scoringapp.example/feeds-international/${matchId}-squad.js" -> {
+            "https://scores.example/feeds-international/${matchId}-squad.js" -> {
                 try {
                     var mcSquad = responseStatus.serviceResult.toString().removePrefix("onsquad(")
                     mcSquad = mcSquad.dropLast(2)
@@ -2021,11 +2036,10 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                 }
             }
 
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/squads/${matchId}-squad.js",
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/${matchId}-squad.js",
-            "https://scores.scoringapp.example/feeds/squads/${matchId}-squad.js",
-            "https://scores.scoringapp.example/feeds/squads/${matchId}-squad.js",
-            feedSource + "${matchId}-squad.js"
+            "https://scores.example/feeds-international/scoringfeeds/squads/${matchId}-squad.js",
+            "https://scores.example/feeds-international/scoringfeeds/${matchId}-squad.js",
+            "https://scores.example/feeds/squads/${matchId}-squad.js",
+            "https://scores.example/feeds/squads/${matchId}-squad.js"
             -> {
                 try {
                     println("https://scores.scoringapp.example/feeds-international/scoringfeeds/squads/ data : ${responseStatus.serviceResult}")
@@ -2056,7 +2070,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                 }
             }
 
-            "https://scores.scoringapp.example/feeds-international/scoringfeeds/squads/${matchId}-squad.js" -> {
+            "https://scores.example/feeds-international/scoringfeeds/squads/${matchId}-squad.js" -> {
                 try {
                     println("https://scores.scoringapp.example/feeds-international/scoringfeeds/squads/ data : ${responseStatus.serviceResult}")
                     var squadFixture = responseStatus.serviceResult.toString().removePrefix("onsquadFixture(")
@@ -2068,7 +2082,8 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                 }
             }
 
-            "https://scores.scoringapp.example/feeds/squads/$competitionID-competitionsquad.js" -> {
+            "https://scores.example/feeds/squads/$competitionID-competitionsquad.js",
+            feedSource + "squads/$competitionID-competitionsquad.js" -> {
                 try {
                     var squadFixture = responseStatus.serviceResult.toString()
                     // This cuts at the first '(' whatever the callback name is. With no '('
@@ -2121,8 +2136,8 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
             MCTeamsBottomSheet.fullSquadAList?.clear()
             MCTeamsBottomSheet.fullSquadBList?.clear()
 
-            viewModel.teamA.clear()
-            viewModel.teamB.clear()
+            viewModel.TeamA.clear()
+            viewModel.TeamB.clear()
 
             viewModel.playingXITeamAList?.clear()
             viewModel.playingXITeamBList?.clear()
@@ -2151,7 +2166,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         // text. The -1 also reaches fetchDomSlug and fetchMCDomesticSquadData.
         if (intent?.getStringExtra("competitionID") != null) {
             competitionID = intent?.getStringExtra("competitionID")!!.toInt()
-            viewModel.matchCompetitionId = competitionID
+            viewModel.setMatchCompetitionId(competitionID)
         }
 
 
@@ -2188,9 +2203,9 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         Utils.print("FeedSource " + feedSource)
 
         viewModel.setBundleData(feedSource, feedType)
-        viewModel.setFrom(isFrom ?: "")
+        viewModel.from = isFrom ?: ""
 
-        matchCenterBinding.ivShare.setOnClickListener { view -> onShareClick(this@MatchCenterActivity,view) }
+        matchCenterBinding.ivShare.setOnClickListener { view -> onShareClicked(view) }
 
         if (matchDate.isNotEmpty() && matchDate != "null") {
             matchDateFormat = Utils.standardDateTimeMC(matchDate).toString()
@@ -2416,7 +2431,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         matchCenterBinding.ivTabManhattan.setOnClickListener(this)
         matchCenterBinding.ivTabHawkeye.setOnClickListener(this)
         matchCenterBinding.ivTabMatchDetails.setOnClickListener(this)
-        matchCenterBinding.ivTabBack.setOnClickListener { view -> onBackClick(this@MatchCenterActivity,view) }
+        matchCenterBinding.ivTabBack.setOnClickListener { view -> onCloseClicked(view) }
 
 
         observerOnFragmentResultListener()
@@ -2688,5 +2703,154 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
 
     override fun onTipDismissed(view: View?, anchorViewId: Int, byUser: Boolean) {
 
+    }
+
+    /**
+     * The loading and error states of the page; null until the binding is set.
+     */
+    internal val mcProgressLayout: MCProgressLayout?
+        get() = if (::matchCenterBinding.isInitialized) MCProgressLayout(matchCenterBinding) else null
+
+    // Shows the fragment in flFragment, over the pager, through the base class's replace.
+    private fun loadFragment(fragment: Fragment, addToBackStack: Boolean) {
+        openFragment(Pair(fragment, addToBackStack), 2)
+    }
+
+    // Puts the current innings' overs in the over strip and returns its adapter.
+    internal fun initOverAdapter(): OverAdapter? {
+        val overAdapter = Ref.ObjectRef<OverAdapter?>()
+        updateOverCount3(ArrayList(hashMap[currentInnings ?: 0].orEmpty()), overAdapter, this)
+        return overAdapter.element
+    }
+
+    // An innings feed has been stored: the tabs are told, and the loader is hidden.
+    internal fun clearCalls(inning: Int) {
+        notifyInningsResults(this, inning)
+        hideProgress(this)
+    }
+
+    /**
+     * Handles the match summary feed: the header, what the commentary, scorecard and match info
+     * tabs read, the refresh of a live match, and the innings feeds up to the current innings. A
+     * fixture fills its header from the schedule instead.
+     */
+    private fun matchCenterHandler(matchSummaryResponse: MatchSummaryResponse) {
+        if (isFrom.equals("fixture")) {
+            loadMatchDetails()
+            return
+        }
+        val summaryList = matchSummaryResponse.matchsummary?.filterNotNull()
+        if (summaryList.isNullOrEmpty()) {
+            mcProgressLayout?.showError()
+            return
+        }
+        val summary = summaryList[0]
+        // Missing values read as "" rather than the text "null".
+        fun text(value: Any?) = value?.toString().orEmpty()
+        resultDataList = summaryList
+        currentInns = text(summary.currentInnings).ifEmpty { "1" }
+        currentInnings = currentInns.toIntOrNull() ?: 1
+        hashMapMatchSummary[currentInnings!!] = summaryList
+        (applicationContext as MyApplication).hashMapMatchSummary = hashMapMatchSummary
+
+        // Header: team A is the side that batted first. Multi-day scores join both innings.
+        val isMulti = text(summary.matchType).contains("multi", true)
+        matchCenterBinding.tvTeamA.text = firstBattingTeamAName
+        matchCenterBinding.tvTeamB.text = secondBattingTeamName
+        var teamALogoUrl = Utils.getTeamLogo("${Utils.returnSplitString(text(summary.firstBattingTeamID))}", summary)
+        if (teamALogoUrl.isEmpty()) teamALogoUrl = teamALogo
+        var teamBLogoUrl = Utils.getTeamLogo("${Utils.returnSplitString(text(summary.secondBattingTeamID))}", summary)
+        if (teamBLogoUrl.isEmpty()) teamBLogoUrl = teamBLogo
+        Utils.loadOriginalImage(matchCenterBinding.ivTeamA, teamALogoUrl, ContextCompat.getDrawable(this, R.drawable.default_teamlogo), ContextCompat.getDrawable(this, R.drawable.default_teamlogo))
+        Utils.loadOriginalImage(matchCenterBinding.ivTeamB, teamBLogoUrl, ContextCompat.getDrawable(this, R.drawable.default_teamlogo), ContextCompat.getDrawable(this, R.drawable.default_teamlogo))
+        val scoreA = listOf(text(summary.first_Summary), if (isMulti) text(summary.third_Summary) else "").filter { it.isNotEmpty() }
+        val scoreB = listOf(text(summary.second_Summary), if (isMulti) text(summary.fourth_Summary) else "").filter { it.isNotEmpty() }
+        matchCenterBinding.tvTeamAScoreCard.text = scoreA.joinToString(" & ").replace("/10", "")
+        matchCenterBinding.tvTeamBScoreCard.text = scoreB.joinToString(" & ").replace("/10", "")
+        getInningRunRate(summary.firstBattingTeamID.intValue(), summary)
+        getInningRunRate(summary.secondBattingTeamID.intValue(), summary)
+        matchCenterBinding.tvTeamStatus.text = when {
+            text(summary.comments).isNotEmpty() -> text(summary.comments)
+            text(summary.breakComments).isNotEmpty() -> Utils.toCamelCase(text(summary.breakComments))
+            text(summary.chasingText).isNotEmpty() -> text(summary.chasingText)
+            else -> Utils.toCamelCase(text(summary.tossDetails))
+        }
+        matchCenterBinding.tvTeamStatus.visible()
+        if (matchNo == "0" && text(summary.matchOrder).isNotEmpty()) matchNo = text(summary.matchOrder)
+        matchNoText = matchNo
+        matchCenterBinding.txtMatchNo.text = "$matchNo "
+        matchCenterBinding.tvTeamNames.text = "$matchNoText  •  ${competitionName.ifEmpty { text(summary.competitionName) }}"
+        matchCenterBinding.tvTeamNames.visible()
+        matchCenterBinding.tvMAtchDate.text = matchDateFormat.ifEmpty { Utils.standardDateTimeMC(text(summary.matchDateTime)).toString() }
+        matchCenterBinding.txtStadium.text = listOf(text(summary.groundName), text(summary.city)).filter { it.isNotEmpty() }.joinToString(", ")
+        updateSuperOverVisibility(currentInns)
+
+        // Match info tab
+        val info = Bundle()
+        info.putString("venue", matchCenterBinding.txtStadium.text.toString())
+        info.putStringArrayList("umpire", arrayListOf(text(summary.groundUmpire1).ifEmpty { text(summary.umpire1Name) }, text(summary.groundUmpire2).ifEmpty { text(summary.umpire2Name) }).filter { it.isNotEmpty() }.mapTo(ArrayList()) { Utils.capitalizeWords(it.lowercase(Locale.getDefault())) })
+        info.putString("thirdUmpire", text(summary.umpire3Name))
+        info.putString("referee", text(summary.referee))
+        info.putString("mom", text(summary.mom))
+        info.putString("tournamentName", text(summary.competitionName).ifEmpty { competitionName })
+        info.putString("matchName", text(summary.matchName))
+        info.putString("toss_details", text(summary.tossDetails))
+        info.putString("TEAM1", text(summary.team1))
+        info.putString("TEAM2", text(summary.team2))
+        info.putString("T1MP", text(summary.t1MP))
+        info.putString("T1BTP", text(summary.t1BTP))
+        info.putString("T1BOP", text(summary.t1BOP))
+        info.putString("T1BP", text(summary.t1BP))
+        info.putString("T1TP", text(summary.t1TP))
+        info.putString("T2MP", text(summary.t2MP))
+        info.putString("T2BTP", text(summary.t2BTP))
+        info.putString("T2BOP", text(summary.t2BOP))
+        info.putString("T2BP", text(summary.t2BP))
+        info.putString("T2TP", text(summary.t2TP))
+        info.putString("RESULT", text(summary.matchResult))
+        info.putString("SOM", text(summary.pots))
+        info.putString("MATCH_TYPE", text(summary.matchType))
+        MCMatchInfoFragment.bundle = info
+
+        // Commentary tab: teams, innings and commentary texts
+        bundle1.putString("FirstBattingTeam", firstBattingTeamAName)
+        bundle1.putString("SecondBattingTeam", secondBattingTeamName)
+        bundle1.putString("CurrentInnings", currentInns)
+        bundle1.putString("MatchType", text(summary.matchType))
+        bundle1.putString("PreMatchCommentary", text(summary.preMatchCommentary))
+        bundle1.putString("PostMatchCommentary", text(summary.postMatchCommentary))
+        bundle1.putString("SecondInningsFirstBattingID", text(summary.secondInningsFirstBattingID))
+        bundle1.putString("SecondInningsSecondBattingID", text(summary.secondInningsSecondBattingID))
+        bundle1.putString("ThirdInningsFirstBattingID", text(summary.thirdInningsFirstBattingID))
+        bundle1.putString("ThirdInningsSecondBattingID", text(summary.thirdInningsSecondBattingID))
+        bundle2.putInt("IsMatchEnded", Utils.returnSplitString(text(summary.isMatchEnd)))
+        MCCommentaryFragment.bundle1 = bundle1
+        MCCommentaryFragment.bundle2 = bundle2
+
+        // Scorecard tab
+        MCScorecardFragment.matchsummary = summary
+        MCScorecardFragment.teamAName = firstBattingTeamAName
+        MCScorecardFragment.teamBName = secondBattingTeamName
+        MCScorecardFragment.teamALogo = teamALogoUrl
+        MCScorecardFragment.teamBLogo = teamBLogoUrl
+
+        // A live match (isMatchEnd 0) is refreshed after mcDelay.
+        isMatchLive = text(summary.isMatchEnd).isNotEmpty() && Utils.returnSplitString(text(summary.isMatchEnd)) == 0
+        if (isMatchLive) aMinCallForLiveMatch()
+
+        for (inning in 1..currentInnings!!) {
+            if (feedType == "international" || feedType == "domestic") {
+                viewModel.fetchInningData(matchId, inning, feedType)
+            } else if (feedType == "internationalArchive" || feedType == "domesticArchive") {
+                viewModel.fetchPostInningData(matchId, inning, feedType)
+            }
+        }
+        supportFragmentManager.setFragmentResult(
+            "match_center",
+            bundleOf("handle" to "matchCenterHandler", "match_live" to isMatchLive)
+        )
+        supportFragmentManager.setFragmentResult("match_center_scorecard", bundleOf())
+        matchCenterBinding.ilEntireNoData.llNoData.gone()
+        hideProgress(this)
     }
 }
