@@ -18,7 +18,7 @@ import tv.cydeno.ui.moengage.ScreenNames
  */
 
 @AndroidEntryPoint
-class MCPhotosFragment : BaseFragment<FragmentMatchcenterPhotosBinding>(
+class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>(
 ),
     View.OnFocusChangeListener, OnPhotoClickInterface {
     /**

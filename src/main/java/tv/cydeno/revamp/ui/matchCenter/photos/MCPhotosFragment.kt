@@ -23,7 +23,7 @@ import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.showtoast
 
 @AndroidEntryPoint
-class MCPhotosFragment : BaseFragment<FragmentMatchcenterPhotosBinding>(),
+class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>(),
     View.OnFocusChangeListener,
     OnPhotoClickInterface {
     companion object {

@@ -28,7 +28,7 @@ import unnamed.gone
 import unnamed.visible
 
 @AndroidEntryPoint
-class MCTeamArchiveFragment : BaseFragment<FragmentMatchcenterSquadBinding>() {
+class MCTeamArchiveFragment : Hilt_MCTeamArchiveFragment<FragmentMatchcenterSquadBinding>() {
     lateinit var matchcenterSquadBinding: FragmentMatchcenterSquadBinding
     override val viewModel: MatchCenterViewModel by activityViewModels()
 

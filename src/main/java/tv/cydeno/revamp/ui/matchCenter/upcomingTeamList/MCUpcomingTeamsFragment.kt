@@ -16,7 +16,7 @@ import tv.cydeno.ui.moengage.ScreenNames
 import tv.cydeno.ui.utils.Utils
 
 @AndroidEntryPoint
-class MCUpcomingTeamsFragment : BaseFragment<FragmentMatchcenterUpcomingTeamBinding>(), View.OnFocusChangeListener {
+class MCUpcomingTeamsFragment : Hilt_MCUpcomingTeamsFragment<FragmentMatchcenterUpcomingTeamBinding>(), View.OnFocusChangeListener {
 
     lateinit var fragmentMatchcenterUpcomingTeamBinding: FragmentMatchcenterUpcomingTeamBinding
     var source: String? = null

@@ -46,7 +46,7 @@ import tv.cydeno.ui.utils.extensions.millisToSeconds
 import tv.cydeno.ui.utils.extensions.showtoast
 
 @AndroidEntryPoint
-class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.OnFocusChangeListener,
+class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>(), View.OnFocusChangeListener,
     CommonInterface, FilterInterface {
     private var dialogBox: Dialog? = null
     lateinit var fragmentMatchcenterVideosBinding: FragmentMatchcenterVideosBinding

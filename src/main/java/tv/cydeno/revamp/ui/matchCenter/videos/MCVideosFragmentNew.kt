@@ -26,7 +26,7 @@ import unnamed.visible
 
 @AndroidEntryPoint
 class MCVideosFragmentNew :
-    BaseFragment<RvFragmentMcVideosBinding>(), CommonInterface {
+    Hilt_MCVideosFragmentNew<RvFragmentMcVideosBinding>(), CommonInterface {
     var columnAdapter: ColumnAdapter? = null
 
     /**
