@@ -17,7 +17,7 @@ fun applySquadData(response: MCSquadResponse, activity: MatchCenterActivity) {
                 activity,
                 activity.feedType
             ) else teamAData[0].teamName.toString()
-        activity.viewModel.setTeamAName(teamA)
+        activity.viewModel.teamAName = teamA
 
         var teamB: String =
             if (teamBData!![0].teamID != null) Utils.fetchBattingTeamCode(
@@ -26,22 +26,22 @@ fun applySquadData(response: MCSquadResponse, activity: MatchCenterActivity) {
                 activity.feedType
             ) else teamBData[0].teamName.toString()
 
-        activity.viewModel.setTeamBName(teamB)
+        activity.viewModel.teamBName = teamB
         // If no batting-team code is found for the ID, the name is replaced with the domestic code
         // looked up from the team name.
         if (teamA.isEmpty()) {
-            activity.viewModel.setTeamAName(Utils.fetchDomTeamCode(teamAData[0].teamName))
+            activity.viewModel.teamAName = Utils.fetchDomTeamCode(teamAData[0].teamName)
         }
         if (teamB.isEmpty()) {
-            activity.viewModel.setTeamBName(Utils.fetchDomTeamCode(teamBData[0].teamName))
+            activity.viewModel.teamBName = Utils.fetchDomTeamCode(teamBData[0].teamName)
         }
 
         // initial check as viewmodel list might be store initial null values for the two team lists
         if (activity.viewModel.playingXITeamAList.isNullOrEmpty()) {
-            activity.viewModel.setPlayingXITeamAList(ArrayList())
+            activity.viewModel.playingXITeamAList = ArrayList()
         }
         if (activity.viewModel.playingXITeamBList.isNullOrEmpty()) {
-            activity.viewModel.setPlayingXITeamBList( ArrayList())
+            activity.viewModel.playingXITeamBList = ArrayList()
         }
         // The lists are cleared and refilled rather than replaced, so anything holding the same
         // list object sees the new squad.
