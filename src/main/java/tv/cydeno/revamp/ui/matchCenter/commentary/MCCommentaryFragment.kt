@@ -90,7 +90,7 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
     private var initialCount = 9
     private var fetchedPageCount = 9
 
-    private val viewModel: MCCommentaryViewModel by viewModels()
+    override val viewModel: MCCommentaryViewModel by viewModels()
     private val linearLayoutManager: LinearLayoutManager by lazy { LinearLayoutManager(context) }
 
     /**
@@ -649,29 +649,26 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
             }
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
-    override fun getViewModel(): MCCommentaryViewModel {
-        return viewModel
-    }
 
-    override fun getLayoutId(): Int = R.layout.fragment_commentary
+    override fun getLayoutResId(): Int = R.layout.fragment_commentary
 
     override fun onResponseError(error: ResponseStatus.Error) {
 
     }
 
-    override fun onNetworkError(error: ResponseStatus.NetworkException) {
+    override fun onNetworkException(error: ResponseStatus.NetworkException) {
 
     }
 
-    override fun onResponseSuccess(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
 
     }
 
-    override fun onViewReady(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentCommentaryBinding = binding
         binding.progress.visibility = View.VISIBLE
         initRecyclerView()
@@ -698,15 +695,15 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
 
     }
 
-    override fun onTripleReceived(data: Triple<String, Pair<Runnable, Runnable?>, String>) {
+    override fun handleDialogFragment(data: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onIntentPairReceived(data: Pair<Intent, Boolean>) {
+    override fun startService(data: Pair<Intent, Boolean>) {
 
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         binding.txtInningFirst.setOnClickListener(this)
         binding.txtInningSecond.setOnClickListener(this)
     }

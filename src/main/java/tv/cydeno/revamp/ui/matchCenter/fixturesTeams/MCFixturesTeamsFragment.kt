@@ -54,8 +54,7 @@ class MCFixturesTeamsFragment:
     }
 
     override val viewModel: MCFixturesTeamsViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_fixtures_team
+    override fun getLayoutResId(): Int = R.layout.fragment_fixtures_team
     override val viewDataBinding: ViewDataBinding
         get() = binding as FragmentFixturesTeamBinding
 
@@ -63,13 +62,13 @@ class MCFixturesTeamsFragment:
         super.onDestroyView()
     }
 
-    override fun onSuccessStatus(responseStatus: ResponseStatus.Success) {}
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {}
 
-    override fun onErrorStatus(responseStatus: ResponseStatus.Error) {}
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {}
 
-    override fun onNetworkExceptionStatus(responseStatus: ResponseStatus.NetworkException) {}
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {}
 
-    override fun initViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
 
         fragmentFixturesTeamBinding = binding as FragmentFixturesTeamBinding
 
@@ -111,11 +110,11 @@ class MCFixturesTeamsFragment:
         fragmentFixturesTeamBinding.btnTeamBList.text = teamBName
     }
 
-    override fun showDialogData(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
 
-    override fun onNavigationResult(pair: Pair<Intent, Boolean>) {}
+    override fun startService(pair: Pair<Intent, Boolean>) {}
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         fragmentFixturesTeamBinding.btnTeamAList.setOnClickListener(this)
         fragmentFixturesTeamBinding.btnTeamBList.setOnClickListener(this)
     }

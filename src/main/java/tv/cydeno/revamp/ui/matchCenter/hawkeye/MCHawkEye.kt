@@ -59,30 +59,30 @@ class MCHawkEye : Hilt_MCHawkEye<FragmentMcHawkeyeBinding>() {
     /**
      * Framework Method Override
      */
-    override fun onErrorStatus(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
     }
 
-    override fun onNetworkErrorStatus(responseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
     }
 
-    override fun onSuccessStatus(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
     }
 
     override val viewModel: FantasyViewModel by viewModels()
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_mc_hawkeye
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return getBinding() as FragmentMcHawkeyeBinding
     }
 
-    override fun initViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentHawkEyeBinding = getBinding() as FragmentMcHawkeyeBinding
         // The keys are checked in a fixed order (wagon, manhattan, worm, hawkeye), and the first
         // non-empty one wins. The worm URL sets no title.
@@ -218,10 +218,10 @@ class MCHawkEye : Hilt_MCHawkEye<FragmentMcHawkeyeBinding>() {
         }
     }
 
-    override fun handleDialogData(data: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(data: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun handleIntentResult(intentResult: Pair<Intent, Boolean>) {
+    override fun startService(intentResult: Pair<Intent, Boolean>) {
     }
 
 

@@ -58,13 +58,13 @@ class MCHawkEyeIndividual : Hilt_MCHawkEyeIndividual<FragmentMcHawkeyeBinding>()
         return R.layout.fragment_mc_hawkeye
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentMcHawkeyeBinding
     }
 
-    override fun onReloadData() {}
+    override fun onViewReady() {}
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         fragmentHawkEyeBinding = binding as FragmentMcHawkeyeBinding
         // Keys are checked in this order and the first non-empty one wins; the worm chart leaves
         // the title unchanged.
@@ -186,8 +186,8 @@ class MCHawkEyeIndividual : Hilt_MCHawkEyeIndividual<FragmentMcHawkeyeBinding>()
         }
     }
 
-    override fun handleIntentResult(data: Pair<Intent?, Boolean>) {}
-    override fun handleDialogData(event: Triple<String, Pair<Runnable?, Runnable?>, String>) {}
+    override fun startService(data: Pair<Intent, Boolean>) {}
+    override fun handleDialogFragment(event: Triple<String, Pair<Runnable, Runnable>, String>) {}
     override fun onClick(v: View?) {
         v?.let {
 
@@ -235,7 +235,7 @@ class MCHawkEyeIndividual : Hilt_MCHawkEyeIndividual<FragmentMcHawkeyeBinding>()
     override fun onSuccess(responseStatus: ResponseStatus.Success) {
 
     }
-    override fun onError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
 
     }
 

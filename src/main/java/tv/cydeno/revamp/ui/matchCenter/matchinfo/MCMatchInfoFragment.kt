@@ -125,19 +125,19 @@ class MCMatchInfoFragment
         return spannable
     }
 
-    override fun getLayoutId() = R.layout.new_fragment_match_center_match_info
+    override fun getLayoutResId() = R.layout.new_fragment_match_center_match_info
 
-    override fun handleError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
 
     }
 
-    override fun handleNetworkException(exception: ResponseStatus.NetworkException) {
+    override fun onNetworkException(exception: ResponseStatus.NetworkException) {
     }
 
-    override fun handleSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
     }
 
-    override fun bindViews(instance: Bundle?) = with(getViewDataBinding()) {
+    override fun initView(instance: Bundle?) = with(viewDataBinding) {
         // A key missing from the Bundle reads as null. Its toString() is the text "null", and that
         // text is what notNullBoolean checks.
         val output = bundle
@@ -420,25 +420,25 @@ class MCMatchInfoFragment
         }
     }
 
-    override fun handleDialogEvent(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
         // do nothing
     }
 
-    override fun getViewDataBinding(): NewFragmentMatchCenterMatchInfoBinding {
+    override val viewDataBinding: NewFragmentMatchCenterMatchInfoBinding get() {
         // This cast assumes the base class inflated this layout's binding. Any other binding type
         // throws here.
         return binding as NewFragmentMatchCenterMatchInfoBinding
     }
 
-    override fun getViewModel(): MCMatchInfoViewModel {
+    override val viewModel: MCMatchInfoViewModel get() {
         return viewModelDelegate
     }
 
-    override fun handleNavigation(action: Pair<Intent, Boolean>) {
+    override fun startService(action: Pair<Intent, Boolean>) {
         // do nothing
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
         // do nothing
     }
 

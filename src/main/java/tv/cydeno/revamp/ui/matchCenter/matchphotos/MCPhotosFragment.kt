@@ -25,32 +25,32 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
      * viewModels() scopes the view model to this fragment, so it outlives configuration changes
      * but not the fragment itself.
      */
-    private val viewModel: MCPhotosViewModel by viewModels()
+    override val viewModel: MCPhotosViewModel by viewModels()
     /**
      * Set only in bindViewDataBinding; reading it before that call throws
      * UninitializedPropertyAccessException.
      */
     lateinit var fragmentMatchcenterPhotosBinding: FragmentMatchcenterPhotosBinding
-    override fun getLayoutId(): Int = R.layout.fragment_matchcenter_photos
+    override fun getLayoutResId(): Int = R.layout.fragment_matchcenter_photos
 
     /**
      * Error and network failure look the same to the user: the progress bar and list are hidden
      * and the no-data layout is shown.
      */
-    override fun showErrorState(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
 
         fragmentMatchcenterPhotosBinding.progress.visibility = View.GONE
         fragmentMatchcenterPhotosBinding.rvMatchCenterPhotos.visibility = View.GONE
         fragmentMatchcenterPhotosBinding.ilNoData.llNoData.visibility =
             View.VISIBLE
     }
-    override fun showNetworkErrorState(responseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
         fragmentMatchcenterPhotosBinding.progress.visibility = View.GONE
         fragmentMatchcenterPhotosBinding.rvMatchCenterPhotos.visibility = View.GONE
         fragmentMatchcenterPhotosBinding.ilNoData.llNoData.visibility =
             View.VISIBLE
     }
-    override fun handleSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
         when (responseStatus.api) {
 
         }
@@ -65,7 +65,7 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
         super.onDestroyView()
     }
 
-    override fun bindViewDataBinding(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentMatchcenterPhotosBinding = binding as FragmentMatchcenterPhotosBinding
     }
 
@@ -80,21 +80,18 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
             arguments = bundle
         }
     }
-    override fun onActivityResultReceived(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun onDialogResult(navigationSelectedItem: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(navigationSelectedItem: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentMatchcenterPhotosBinding
     }
 
-    override fun getViewModel(): MCPhotosViewModel {
-        return viewModel
-    }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
     override fun onClick(v: View?) {

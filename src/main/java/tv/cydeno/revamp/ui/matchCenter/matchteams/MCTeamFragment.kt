@@ -32,10 +32,10 @@ class MCTeamFragment : Hilt_MCTeamFragment<FragmentMatchcenterTeamBinding>(),Vie
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_matchcenter_team
     }
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
     }
 
     override fun onNetworkException(error: ResponseStatus.NetworkException) {
@@ -45,7 +45,7 @@ class MCTeamFragment : Hilt_MCTeamFragment<FragmentMatchcenterTeamBinding>(),Vie
         success.getApi()
     }
 
-    override fun setupViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentMatchcenterTeamsBinding = getBinding() as FragmentMatchcenterTeamBinding
         // This fragment is the adapter's item click listener, so row taps arrive at
         // onItemClickListener.
@@ -74,21 +74,21 @@ class MCTeamFragment : Hilt_MCTeamFragment<FragmentMatchcenterTeamBinding>(),Vie
         }
     }
 
-    override fun onDialogResult(result: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(result: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return getBinding() as FragmentMatchcenterTeamBinding
     }
 
-    override fun getViewModel(): MCTeamViewModel {
+    override val viewModel: MCTeamViewModel get() {
         return mcViewModel
     }
 
-    override fun onIntentResult(result: Pair<Intent, Boolean>) {
+    override fun startService(result: Pair<Intent, Boolean>) {
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
     override fun onClick(view: View?) {

@@ -156,15 +156,15 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_matchcenter_photos
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentMatchcenterPhotosBinding
     }
 
-    override fun handleError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
         try {
             // As with an empty page, an error on a later page only shows a toast.
             if (pageCount != 1) {
@@ -182,13 +182,13 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
         }
     }
 
-    override fun handleNetworkError(responseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
         fragmentMatchcenterPhotosBinding.progress.visibility = View.GONE
         fragmentMatchcenterPhotosBinding.rvMatchCenterPhotos.visibility = View.GONE
         fragmentMatchcenterPhotosBinding.ilNoData.llNoData.visibility = View.VISIBLE
     }
 
-    override fun handleSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
         // progressBar is the paging spinner from showProgressView; progress, the first-load one,
         // is hidden in resultHandler.
         fragmentMatchcenterPhotosBinding.progressBar.visibility = View.GONE
@@ -212,13 +212,13 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
         paginationHandler()
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun onDialogAction(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override fun onClick(v: View?) {

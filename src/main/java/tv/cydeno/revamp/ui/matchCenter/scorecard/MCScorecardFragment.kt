@@ -154,22 +154,22 @@ class MCScorecardFragment :
 
     override val viewModel: MCScorecardViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.bottomsheet_matchcenter_scorecard
+    override fun getLayoutResId() = R.layout.bottomsheet_matchcenter_scorecard
 
-    override fun onIntentResult(intent: Pair<Intent, Boolean>) {}
+    override fun startService(intent: Pair<Intent, Boolean>) {}
 
-    override fun onError(error: ResponseStatus.Error) {}
+    override fun onResponseError(error: ResponseStatus.Error) {}
 
     override fun onNetworkException(nException: ResponseStatus.NetworkException) {}
 
     override fun onSuccess(success: ResponseStatus.Success) {}
 
-    override fun onDialogAction(dialogAction: Triple<String, Pair<Runnable, Runnable?>, String?>) {}
+    override fun handleDialogFragment(dialogAction: Triple<String, Pair<Runnable, Runnable>, String>) {}
 
     override val viewDataBinding: BottomsheetMatchcenterScorecardBinding
         get() = binding as BottomsheetMatchcenterScorecardBinding
 
-    override fun setupViews() {
+    override fun onViewReady() {
         battingscorecardAdapter = MatchCenterScorecardAdapter(requireActivity())
         battingscorecardAdapter2 = MatchCenterScorecardAdapter(requireActivity())
 
@@ -574,7 +574,7 @@ class MCScorecardFragment :
      * The result listener is registered before setData, so a result sent during setup finds it.
      * The note text depends on feedType and is applied to both panels before any innings renders.
      */
-    override fun loadScorecard(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
         viewDataBinding.progressBar.visibility = View.VISIBLE
         observerOnFragmentResultListener()

@@ -16,13 +16,13 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import tv.cydeno.ui.base.BaseBottomSheetDialogFragment;
+import tv.cydeno.ui.base.BaseFragment;
 
 /**
  * Base class that injects the subclass's fields through the fragment component when the fragment
  * attaches, and gives it a context that reaches that component.
  */
-public abstract class Hilt_MCTeamsBottomSheet<B extends ViewDataBinding> extends BaseBottomSheetDialogFragment<B> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MCTeamsBottomSheet<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -437,17 +437,17 @@ class MCTeamArchiveFragment : Hilt_MCTeamArchiveFragment<FragmentMatchcenterSqua
         matchcenterSquadBinding.tvNote.visibility = View.GONE
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_matchcenter_squad
     }
 
     override fun onSuccess(success: ResponseStatus.Success) {
     }
 
-    override fun onError(e: ResponseStatus.Error) {
+    override fun onResponseError(e: ResponseStatus.Error) {
     }
 
-    override fun initData(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
 
         // Every method that touches matchcenterSquadBinding relies on initData having set it
         // first.
@@ -463,19 +463,19 @@ class MCTeamArchiveFragment : Hilt_MCTeamArchiveFragment<FragmentMatchcenterSqua
 
     }
 
-    override fun onNetworkError(e: ResponseStatus.NetworkException) {
+    override fun onNetworkException(e: ResponseStatus.NetworkException) {
     }
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
-    override fun onAlertAction(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun getViewDataBinding(): FragmentMatchcenterSquadBinding {
+    override val viewDataBinding: FragmentMatchcenterSquadBinding get() {
         return binding
     }
 

@@ -49,33 +49,33 @@ class MCTeamsBottomSheet : Hilt_MCTeamsBottomSheet<BottomsheetMatchcenterSquadBi
 
     override val viewModel: MCScorecardViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.bottomsheet_matchcenter_squad
+    override fun getLayoutResId(): Int = R.layout.bottomsheet_matchcenter_squad
 
     override val viewDataBinding: ViewDataBinding
         get() = binding
 
-    override fun onSetup() {
+    override fun onViewReady() {
     }
 
     override fun onSuccess(success: ResponseStatus.Success) {
     }
 
-    override fun onError(e: ResponseStatus.Error) {
+    override fun onResponseError(e: ResponseStatus.Error) {
     }
 
     override fun onNetworkException(e: ResponseStatus.NetworkException) {
     }
 
-    override fun handleIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun showAlert(triple: Triple<String, Pair<Runnable, Runnable?>?, String?>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override fun onClick(v: View?) {
     }
 
-    override fun onInstanceState(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
     }
 
     override fun onItemClick(filter: String) {

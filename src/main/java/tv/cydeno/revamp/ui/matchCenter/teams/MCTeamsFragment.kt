@@ -61,30 +61,30 @@ class MCTeamsFragment : Hilt_MCTeamsFragment<FragmentMatchcenterTeamBinding>(),
     }
 
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_matchcenter_team
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return getBinding() as FragmentMatchcenterTeamBinding
     }
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
     override fun onClick(view: View?) = Unit
-    override fun onErrorStatus(errorStatus: ResponseStatus.Error) = Unit
-    override fun onNetworkExceptionStatus(networkExceptionStatus: ResponseStatus.NetworkException) =
+    override fun onResponseError(errorStatus: ResponseStatus.Error) = Unit
+    override fun onNetworkException(networkExceptionStatus: ResponseStatus.NetworkException) =
         Unit
 
-    override fun onDialogRequested(dialogTypeAndAction: Triple<String, Pair<Runnable, Runnable>, String>) =
+    override fun handleDialogFragment(dialogTypeAndAction: Triple<String, Pair<Runnable, Runnable>, String>) =
         Unit
 
-    override fun onRetry() = Unit
+    override fun onViewReady() = Unit
 
-    override fun onRestoreState(savedInstanceState: Bundle?) = Unit
+    override fun initView(savedInstanceState: Bundle?) = Unit
 
-    override fun onSuccessStatus(successStatus: ResponseStatus.Success) = Unit
+    override fun onSuccess(successStatus: ResponseStatus.Success) = Unit
 
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {

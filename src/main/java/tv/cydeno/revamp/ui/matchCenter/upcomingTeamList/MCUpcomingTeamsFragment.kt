@@ -49,21 +49,21 @@ class MCUpcomingTeamsFragment : Hilt_MCUpcomingTeamsFragment<FragmentMatchcenter
         return R.layout.fragment_matchcenter_upcoming_team
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 
-    override fun onNetworkError(responseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
         fragmentMatchcenterUpcomingTeamBinding.progressBar.visibility = View.GONE
         // Null selects the no-data state.
         layoutVisibility(null)
     }
 
-    override fun onSuccessResponse(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
 
     }
 
-    override fun onErrorResponse(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
         fragmentMatchcenterUpcomingTeamBinding.progressBar.visibility = View.GONE
         layoutVisibility(null)
     }
@@ -76,15 +76,15 @@ class MCUpcomingTeamsFragment : Hilt_MCUpcomingTeamsFragment<FragmentMatchcenter
 
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return getBinding() as FragmentMatchcenterUpcomingTeamBinding
     }
 
-    override fun onPairResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Must run before any error callback, because those read this lateinit binding and would
         // throw if it were still unset.
         fragmentMatchcenterUpcomingTeamBinding = getBinding() as FragmentMatchcenterUpcomingTeamBinding
@@ -110,7 +110,7 @@ class MCUpcomingTeamsFragment : Hilt_MCUpcomingTeamsFragment<FragmentMatchcenter
         fragmentMatchcenterUpcomingTeamBinding.progressBar.visibility = View.VISIBLE
     }
 
-    override fun onTripleResult(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 

@@ -89,8 +89,8 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
         startActivity(output)
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_matchcenter_videos
-    override fun handleErrorResponse(error: ResponseStatus.Error) {
+    override fun getLayoutResId(): Int = R.layout.fragment_matchcenter_videos
+    override fun onResponseError(error: ResponseStatus.Error) {
         hideProgressView()
         // An error after the first page is taken as the end of the data. An error on page one
         // switches the screen to the empty state.
@@ -104,7 +104,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
 
     }
 
-    override fun handleNetworkError(error: ResponseStatus.NetworkException)  {
+    override fun onNetworkException(error: ResponseStatus.NetworkException)  {
         fragmentMatchcenterVideosBinding.progress.visibility =View.GONE
         hideProgressView()
     }
@@ -114,7 +114,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
      * with inning filter by page, and match with no page. If the page or filter has changed since
      * the request went out, the strings differ and the response is ignored.
      */
-    override fun handleSuccessResponse(error: ResponseStatus.Success) {
+    override fun onSuccess(error: ResponseStatus.Success) {
         hideProgressView()
         val urls = error.api
         when {
@@ -137,7 +137,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
         Utils.logEventFirebase(requireContext(), "click_cta", bundle)
     }
 
-    override fun setupViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentMatchcenterVideosBinding = binding as FragmentMatchcenterVideosBinding
         fragmentMatchcenterVideosBinding.progress.visibility = View.VISIBLE
         // When an argument is missing, calling toString on null yields the text "null". That text
@@ -193,7 +193,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
     }
 
 
-    override fun onTripleResult(result: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(result: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override val viewDataBinding: ViewDataBinding
@@ -203,10 +203,10 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
         fragmentMatchcenterVideosBinding.progressBar.visibility = View.INVISIBLE
     }
 
-    override fun handleIntentResult(result: Pair<Intent, Boolean>) {
+    override fun startService(result: Pair<Intent, Boolean>) {
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         fragmentMatchcenterVideosBinding.btnBack.setOnClickListener(this)
         fragmentMatchcenterVideosBinding.txtFilter.setOnClickListener(this)
 

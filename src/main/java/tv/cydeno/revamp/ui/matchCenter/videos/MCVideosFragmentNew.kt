@@ -53,10 +53,10 @@ class MCVideosFragmentNew :
         lateinit var network_runnable: Runnable
     }
 
-    override fun onIntentResult(resultData: Pair<Intent?, Boolean?>) {
+    override fun startService(resultData: Pair<Intent, Boolean>) {
     }
 
-    override fun initialize(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         videosBinding = binding as RvFragmentMcVideosBinding
         // A missing "matchId" argument yields the text "null" rather than an empty string, and
         // that text is then used for the fetch and the URL match below.
@@ -67,7 +67,7 @@ class MCVideosFragmentNew :
         showProgressView()
     }
 
-    override fun onPageReady() {
+    override fun onViewReady() {
     }
 
     private fun resultHandler(result: VideosByMatchResponseNew?) {
@@ -88,14 +88,14 @@ class MCVideosFragmentNew :
 
     }
 
-    override fun onTripleResult(data: Triple<String?, Pair<Runnable, Runnable>?, String?>) {
+    override fun handleDialogFragment(data: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun onError(status: ResponseStatus.Error) {
+    override fun onResponseError(status: ResponseStatus.Error) {
         hideProgressView()
     }
 
-    override fun onNetworkError(status: ResponseStatus.NetworkException) {
+    override fun onNetworkException(status: ResponseStatus.NetworkException) {
         hideProgressView()
     }
 
@@ -178,7 +178,7 @@ class MCVideosFragmentNew :
         super.onDestroyView()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.rv_fragment_mc_videos
     }
 
@@ -264,7 +264,7 @@ class MCVideosFragmentNew :
     }
 
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as RvFragmentMcVideosBinding
     }
 }
