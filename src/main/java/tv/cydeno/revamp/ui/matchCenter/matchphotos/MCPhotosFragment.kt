@@ -57,7 +57,7 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
     }
     override fun onResume() {
         (context?.applicationContext as MyApplication).trackScreenView(ScreenNames.MCPhotos.toString())
-        super<BaseFragment>.onResume()
+        super.onResume()
 
     }
 
