@@ -2136,8 +2136,8 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
             MCTeamsBottomSheet.fullSquadAList?.clear()
             MCTeamsBottomSheet.fullSquadBList?.clear()
 
-            viewModel.TeamA.clear()
-            viewModel.TeamB.clear()
+            viewModel.teamA.clear()
+            viewModel.teamB.clear()
 
             viewModel.playingXITeamAList?.clear()
             viewModel.playingXITeamBList?.clear()

@@ -45,8 +45,8 @@ class MatchCenterViewModel @Inject constructor(
      */
     private var competitionID = -1
 
-    var TeamA: ArrayList<String> = ArrayList()
-    var TeamB: ArrayList<String> = ArrayList()
+    var teamA: ArrayList<String> = ArrayList()
+    var teamB: ArrayList<String> = ArrayList()
     var feedSource : String = ""
     /**
      * Methods that need a feed type take it as a parameter, so this stored value is not read by

@@ -79,11 +79,11 @@ class MCHawkEye : Hilt_MCHawkEye<FragmentMcHawkeyeBinding>() {
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return getBinding() as FragmentMcHawkeyeBinding
+        return binding as FragmentMcHawkeyeBinding
     }
 
     override fun initView(instance: Bundle?) {
-        fragmentHawkEyeBinding = getBinding() as FragmentMcHawkeyeBinding
+        fragmentHawkEyeBinding = binding as FragmentMcHawkeyeBinding
         // The keys are checked in a fixed order (wagon, manhattan, worm, hawkeye), and the first
         // non-empty one wins. The worm URL sets no title.
         if (!arguments?.getString("web_url_wagon").isNullOrEmpty()) {

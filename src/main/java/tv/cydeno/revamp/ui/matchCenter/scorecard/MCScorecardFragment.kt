@@ -91,14 +91,14 @@ class MCScorecardFragment :
         var teamALogo: String = ""
         var teamBLogo: String = ""
 
-        var SuperOverteamAName: String = ""
-        var SuperOverteamBName: String = ""
+        var superOverteamAName: String = ""
+        var superOverteamBName: String = ""
 
-        var SuperOverTwoteamAName: String = ""
-        var SuperOverTwoteamBName: String = ""
+        var superOverTwoteamAName: String = ""
+        var superOverTwoteamBName: String = ""
 
-        var SuperOverThreeteamAName: String = ""
-        var SuperOverThreeteamBName: String = ""
+        var superOverThreeteamAName: String = ""
+        var superOverThreeteamBName: String = ""
 
         // Parsed with toInt() throughout. A non-numeric value throws NumberFormatException, which
         // the surrounding try blocks catch and print. setData turns an empty value into "0".

@@ -66,7 +66,7 @@ class MCTeamsFragment : Hilt_MCTeamsFragment<FragmentMatchcenterTeamBinding>(),
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return getBinding() as FragmentMatchcenterTeamBinding
+        return binding as FragmentMatchcenterTeamBinding
     }
 
     override fun startService(pair: Pair<Intent, Boolean>) {
