@@ -235,7 +235,7 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
      */
     private fun addPostMatchCommentsToList() {
         if (storePosition == 0 && (!TextUtils.isEmpty(postMatchCommentary) && postMatchCommentary != "null")) {
-            adapterList.add(CommentaryData(str = Utils.getCustomWebview(postMatchCommentary), viewType = 130))
+            adapterList.add(CommentaryData(commentary = Utils.getCustomWebview(postMatchCommentary), viewType = 130))
         }
     }
 
@@ -246,7 +246,7 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
         if (isPreMatchCommentary) {
             if (!TextUtils.isEmpty(preMatchCommentary)) {
                 val commentaryData =
-                    CommentaryData(str = preMatchCommentary, viewType = 130)
+                    CommentaryData(commentary = preMatchCommentary, viewType = 130)
                 adapterList.add(
                     commentaryData
                 )
@@ -1077,7 +1077,7 @@ private fun handleMessage(message: Int) {
                 "0"
             }
         val playersInfo =
-            PlayersInfo(1, strikerName, strikerRuns,strikerBalls,striker4s,striker6s,striker = striker , playerImageUrl = "https://scores.example/matchcentre/playerimages/player-one.jpg")
+            PlayersInfo(1, strikerName, strikerRuns,strikerBalls,striker4s,striker6s,strikeRate = striker , image = "https://scores.example/matchcentre/playerimages/player-one.jpg")
         val nonStrikerName = getFromBundle("CurrentNonStrikerName","Sample Player")
         val nonStrikerRuns =  getFromBundle("NonStrikerRuns").ifEmpty {
                 "-"
@@ -1099,8 +1099,8 @@ private fun handleMessage(message: Int) {
             PlayersInfo(
                 1,
                 nonStrikerName,
-                nonStrikerRuns, nonStrikerBalls, nonStriker4s, nonStriker6s, striker = nonStriker
-            ,playerImageUrl="https://scores.example/matchcentre/playerimages/player-two.png")
+                nonStrikerRuns, nonStrikerBalls, nonStriker4s, nonStriker6s, strikeRate = nonStriker
+            ,image="https://scores.example/matchcentre/playerimages/player-two.png")
         batters.add(playersInfo)
         batters.add(nonStrikerInfo)
 
@@ -1118,12 +1118,12 @@ private fun handleMessage(message: Int) {
         val currentBowlerInfo = PlayersInfo(
             2,
             currBowlerName,
-            overs = currBowlerOver,
-            runs = currBowlerRun,
-            maidens = currBowlerMaidens,
-            wickets = currBowlerWicket,
-            economy = currBowlerEcon,
-            playerImageUrl = "https://scores.example/matchcentre/playerimages/player-three.jpg"
+            ballsO = currBowlerOver,
+            ballsR = currBowlerRun,
+            ballsM = currBowlerMaidens,
+            ballsW = currBowlerWicket,
+            ballsE = currBowlerEcon,
+            image = "https://scores.example/matchcentre/playerimages/player-three.jpg"
         )
         bowler.add(currentBowlerInfo)
 
