@@ -77,7 +77,7 @@ import unnamed.visible
  * videos, and logs playback and share events to Firebase.
  */
 @AndroidEntryPoint
-class VideoViewActivity : BaseViewBindingActivity<ActivityVideoviewBinding>(),
+class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
     ViewALLInterface,
     VideoInterface,
     View.OnClickListener, CommonInterface,
@@ -892,12 +892,12 @@ class VideoViewActivity : BaseViewBindingActivity<ActivityVideoviewBinding>(),
         }
     }
 
-    override fun getFragmentResId(): Int = TODO()
+    override val fragmentResId: Int get() = TODO()
     val TAG: String
         get() = VideoViewActivity::class.java.simpleName
 
     override val viewModel: VideoDetailModel by viewModels()
-    override fun getViewDataBinding(): ActivityVideoviewBinding {
+    override val viewDataBinding: ActivityVideoviewBinding get() {
         return binding as ActivityVideoviewBinding
     }
 
