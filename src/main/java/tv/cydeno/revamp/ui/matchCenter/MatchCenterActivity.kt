@@ -2753,22 +2753,25 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         hashMapMatchSummary[currentInnings!!] = summaryList
         (applicationContext as MyApplication).hashMapMatchSummary = hashMapMatchSummary
 
-        // Header: team A is the side that batted first. Multi-day scores join both innings.
+        // Header: team A is the home side and team B the away side, as in the fixture header and
+        // the run-rate labels. Scores are the innings lines the match cards use; multi-day scores
+        // join both innings.
         val isMulti = text(summary.matchType).contains("multi", true)
-        matchCenterBinding.tvTeamA.text = firstBattingTeamAName
-        matchCenterBinding.tvTeamB.text = secondBattingTeamName
-        var teamALogoUrl = Utils.getTeamLogo("${Utils.returnSplitString(text(summary.firstBattingTeamID))}", summary)
+        val homeId = Utils.returnSplitString(text(summary.homeTeamID ?: summary.firstBattingTeamID))
+        val awayId = Utils.returnSplitString(text(summary.awayTeamID ?: summary.secondBattingTeamID))
+        matchCenterBinding.tvTeamA.text = Utils.fetchBattingTeamCode(homeId, this, feedType).ifEmpty { teamAName.ifEmpty { homeTeamName } }
+        matchCenterBinding.tvTeamB.text = Utils.fetchBattingTeamCode(awayId, this, feedType).ifEmpty { teamBName.ifEmpty { awayTeamName } }
+        var teamALogoUrl = Utils.getTeamLogo("$homeId", summary)
         if (teamALogoUrl.isEmpty()) teamALogoUrl = teamALogo
-        var teamBLogoUrl = Utils.getTeamLogo("${Utils.returnSplitString(text(summary.secondBattingTeamID))}", summary)
+        var teamBLogoUrl = Utils.getTeamLogo("$awayId", summary)
         if (teamBLogoUrl.isEmpty()) teamBLogoUrl = teamBLogo
         Utils.loadOriginalImage(matchCenterBinding.ivTeamA, teamALogoUrl, ContextCompat.getDrawable(this, R.drawable.default_teamlogo), ContextCompat.getDrawable(this, R.drawable.default_teamlogo))
         Utils.loadOriginalImage(matchCenterBinding.ivTeamB, teamBLogoUrl, ContextCompat.getDrawable(this, R.drawable.default_teamlogo), ContextCompat.getDrawable(this, R.drawable.default_teamlogo))
-        val scoreA = listOf(text(summary.first_Summary), if (isMulti) text(summary.third_Summary) else "").filter { it.isNotEmpty() }
-        val scoreB = listOf(text(summary.second_Summary), if (isMulti) text(summary.fourth_Summary) else "").filter { it.isNotEmpty() }
-        matchCenterBinding.tvTeamAScoreCard.text = scoreA.joinToString(" & ").replace("/10", "")
-        matchCenterBinding.tvTeamBScoreCard.text = scoreB.joinToString(" & ").replace("/10", "")
-        getInningRunRate(summary.firstBattingTeamID.intValue(), summary)
-        getInningRunRate(summary.secondBattingTeamID.intValue(), summary)
+        fun inningsLine(inning: Int) = Utils.getInningDetails(inning, summary).let { "${it.score} ${it.over}".trim() }
+        matchCenterBinding.tvTeamAScoreCard.text = if (isMulti) "${inningsLine(1)} & ${inningsLine(3)}" else inningsLine(1)
+        matchCenterBinding.tvTeamBScoreCard.text = if (isMulti) "${inningsLine(2)} & ${inningsLine(4)}" else inningsLine(2)
+        getInningRunRate(homeId ?: 0, summary)
+        getInningRunRate(awayId ?: 0, summary)
         matchCenterBinding.tvTeamStatus.text = when {
             text(summary.comments).isNotEmpty() -> text(summary.comments)
             text(summary.breakComments).isNotEmpty() -> Utils.toCamelCase(text(summary.breakComments))
@@ -2831,8 +2834,10 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         MCScorecardFragment.matchsummary = summary
         MCScorecardFragment.teamAName = firstBattingTeamAName
         MCScorecardFragment.teamBName = secondBattingTeamName
-        MCScorecardFragment.teamALogo = teamALogoUrl
-        MCScorecardFragment.teamBLogo = teamBLogoUrl
+        // The scorecard's team A batted first.
+        val homeBattedFirst = homeId == Utils.returnSplitString(text(summary.firstBattingTeamID))
+        MCScorecardFragment.teamALogo = if (homeBattedFirst) teamALogoUrl else teamBLogoUrl
+        MCScorecardFragment.teamBLogo = if (homeBattedFirst) teamBLogoUrl else teamALogoUrl
 
         // A live match (isMatchEnd 0) is refreshed after mcDelay.
         isMatchLive = text(summary.isMatchEnd).isNotEmpty() && Utils.returnSplitString(text(summary.isMatchEnd)) == 0
