@@ -2826,7 +2826,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         bundle1.putString("SecondInningsSecondBattingID", text(summary.secondInningsSecondBattingID))
         bundle1.putString("ThirdInningsFirstBattingID", text(summary.thirdInningsFirstBattingID))
         bundle1.putString("ThirdInningsSecondBattingID", text(summary.thirdInningsSecondBattingID))
-        bundle2.putInt("IsMatchEnded", Utils.returnSplitString(text(summary.isMatchEnd)))
+        bundle2.putInt("IsMatchEnded", Utils.returnSplitString(text(summary.isMatchEnd)) ?: 0)
         MCCommentaryFragment.bundle1 = bundle1
         MCCommentaryFragment.bundle2 = bundle2
 

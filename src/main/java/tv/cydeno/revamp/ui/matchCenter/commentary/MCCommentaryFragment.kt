@@ -38,7 +38,7 @@ import tv.cydeno.data.model.mcscorecard.OverHistory
 import tv.cydeno.data.model.mcscorecard.PlayersInfo
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentCommentaryBinding
-import tv.cydeno.ui.archive.helper.BottomSpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.custom.CustomSpinner
 import tv.cydeno.ui.moengage.ScreenNames
 import tv.cydeno.ui.utils.Utils
@@ -58,15 +58,15 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
     View.OnFocusChangeListener, AdapterView.OnItemSelectedListener,
     CustomSpinner.OnSpinnerEventsListener {
 
-    private lateinit var fragmentCommentaryBinding: FragmentCommentaryBinding
+    internal lateinit var fragmentCommentaryBinding: FragmentCommentaryBinding
 
     private var arrayAdapterInnings: ArrayAdapter<String>? = null
-    private var commentaryAdapter: CommentaryAdapter? = null
+    internal var commentaryAdapter: CommentaryAdapter? = null
 
     private var isMatchLive = false
     private var isPostMatchCommentary = false
     private var selectedItem = 0
-    private var isPreMatchCommentary = false
+    internal var isPreMatchCommentary = false
     private var selectedPos = 0
     private var runnable: Runnable? = null
 
@@ -79,9 +79,9 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
      * Over history keyed by innings number, starting at 1.
      */
     private var hashMap: HashMap<Int, List<OverHistory>>? = HashMap()
-    private var preMatchCommentary = ""
+    internal var preMatchCommentary = ""
     private var postMatchCommentary = ""
-    private var currInns = "0"
+    internal var currInns = "0"
     private var hashMapMatchSummary: HashMap<Int, List<Matchsummary>>? = HashMap()
     /**
      * Page size of the commentary list.
@@ -106,7 +106,7 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
     private var storePosition = -1
     private var reverseList: ArrayList<OverHistory> = ArrayList()
 
-    private var paginationList: ArrayList<CommentaryData> = ArrayList()
+    internal var paginationList: ArrayList<CommentaryData> = ArrayList()
 
     /**
      * Shared by every instance. bundle1 holds teams, innings and commentary text; bundle2 holds
@@ -831,7 +831,7 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
  * Message codes: 100 draws the prepared page after 20 ms, 1 shows the loading state, and 10 checks
  * team data and shows pre-match text when currInns is empty.
  */
-private fun handleMessage(message: Int) {
+internal fun handleMessage(message: Int) {
     when (message) {
         100 -> {
             Handler(Looper.getMainLooper()).postDelayed({
@@ -958,7 +958,7 @@ private fun handleMessage(message: Int) {
 
     private fun initRecyclerView() {
 
-        val bottomSpacesItemDecoration = BottomSpacesItemDecoration(Utils.dpToPx(30))
+        val bottomSpacesItemDecoration = AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(30))
         binding.rvCommentary.addItemDecoration(bottomSpacesItemDecoration)
 
     }
@@ -1328,7 +1328,7 @@ private fun handleMessage(message: Int) {
      * are set. The commentary container is hidden only when nodata is set and there is no
      * pre-match text.
      */
-    private fun setNoDataVisibility(nodata: Boolean) {
+    internal fun setNoDataVisibility(nodata: Boolean) {
         if ((nodata && !isPreMatchCommentary) || (nodata && !isPostMatchCommentary)) {
             fragmentCommentaryBinding.ilNoData.llNoData.visibility = View.VISIBLE
 

@@ -200,7 +200,7 @@ class MCMatchInfoFragment
                 // The text is lowercased with Locale.ROOT first, so capitalizeWords gets the same
                 // input whatever the device locale is.
                 tvThirdFieldUmpiresValue.text =
-                    output["thirdUmpire"].toString().lowercase(Locale.ROOT).capitalizeWords()
+                    capitalizeWords(output["thirdUmpire"].toString().lowercase(Locale.ROOT))
             }
             else -> {
                 tvThirdFieldUmpires.gone()
@@ -212,7 +212,7 @@ class MCMatchInfoFragment
                 tvReferee.visible()
                 tvRefereeValue.visible()
                 tvRefereeValue.text =
-                    output["referee"].toString().lowercase(Locale.ROOT).capitalizeWords()
+                    capitalizeWords(output["referee"].toString().lowercase(Locale.ROOT))
             }
             else -> {
                 tvReferee.gone()

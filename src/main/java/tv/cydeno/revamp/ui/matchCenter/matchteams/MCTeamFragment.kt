@@ -42,7 +42,7 @@ class MCTeamFragment : Hilt_MCTeamFragment<FragmentMatchcenterTeamBinding>(),Vie
     }
 
     override fun onSuccess(success: ResponseStatus.Success) {
-        success.getApi()
+        success.api
     }
 
     override fun initView(instance: Bundle?) {

@@ -610,7 +610,7 @@ class MCTeamArchiveFragment : Hilt_MCTeamArchiveFragment<FragmentMatchcenterSqua
     override fun onClick(view: View?) {
 
         this.view?.let {
-            it.hideKeyboard()
+            it.context.hideKeyboard(it)
         }
 
         when (view) {

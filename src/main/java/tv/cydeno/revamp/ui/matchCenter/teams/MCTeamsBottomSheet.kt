@@ -140,7 +140,7 @@ class MCTeamsBottomSheet : Hilt_MCTeamsBottomSheet<BottomsheetMatchcenterSquadBi
 
             // The playing-XI list and the bench list share the same team colour, pColor.
             if (resultaTeamList!=null && resultaTeamList.isNotEmpty()) {
-                val teamAdapter = MCSquadAdapter(this@MCTeamsBottomSheet, this@MCTeamsBottomSheet, resultaTeamList , pColor)
+                val teamAdapter = MCSquadAdapter(this@MCTeamsBottomSheet, this@MCTeamsBottomSheet, resultaTeamList , pColor ?: "")
                 bottomsheetMatchcenterSquadBinding.rvPlaying11.adapter = teamAdapter
 
             } else {
@@ -193,7 +193,7 @@ class MCTeamsBottomSheet : Hilt_MCTeamsBottomSheet<BottomsheetMatchcenterSquadBi
 
                 if (nonePlayer!=null && nonePlayer!!.isNotEmpty()) {
                     val unusedAdapter =
-                        MCSquadAdapter(this@MCTeamsBottomSheet, this@MCTeamsBottomSheet, nonePlayer!!, pColor)
+                        MCSquadAdapter(this@MCTeamsBottomSheet, this@MCTeamsBottomSheet, nonePlayer!!, pColor ?: "")
                     bottomsheetMatchcenterSquadBinding.rvNonePlaying.adapter = unusedAdapter
                     // Returning here skips nodataRestofPlayer, so the bench section stays visible
                     // only when someone is left over.

@@ -40,7 +40,7 @@ import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
 import tv.cydeno.ui.gallery.main.GalleryFragment
 import tv.cydeno.ui.home.ViewAllFragment
 import tv.cydeno.ui.moengage.ScreenNames
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.millisToSeconds
 import tv.cydeno.ui.utils.extensions.showtoast
@@ -80,7 +80,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
     private fun redirectToVideoViewActivity(contentId: Int,mediaId:String) {
         // The content id is set on VideoViewActivity before it starts, alongside the intent
         // extras.
-        VideoViewActivity.setContentIDDiff(contentId.toString())
+        VideoViewActivity.contentIDDiff = contentId.toString()
         val output = Intent(activity, VideoViewActivity::class.java)
         output.putExtra("videoType", "VIDEO")
         output.putExtra("activity", "activity")
@@ -171,7 +171,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
             }
         }
         val spaceInPixel = Utils.dpToPx(2)
-        fragmentMatchcenterVideosBinding.rvMatchCenterVideos.addItemDecoration(SpacesItemDecoration(spaceInPixel))
+        fragmentMatchcenterVideosBinding.rvMatchCenterVideos.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = spaceInPixel))
         try {
             if (sharedPreferences == null) {
                 sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
@@ -295,7 +295,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
      * Unlike the banner, list items pass no mediaId or video type to the player.
      */
     override fun onRecyclerItemClick(id: Int, type: String, title: String, header: String) {
-        VideoViewActivity.setContentIDDiff(id.toString())
+        VideoViewActivity.contentIDDiff = id.toString()
         val output = Intent(activity, VideoViewActivity::class.java)
         output.putExtra("contentId", id.toString())
         startActivity(output)
@@ -357,7 +357,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
                 }
                 // This holds only the latest page. Earlier pages are dropped, not appended.
                 teamVideoList!!.clear()
-                teamVideoList!!.addAll(response.data!!)
+                teamVideoList!!.addAll(response.data!!.filterNotNull())
                 if (teamVideoList == null || teamVideoList!!.isEmpty()) {
                     if(videoByTeamPageCount != 1) {
                         baseActivity.showtoast("No more data to display")
@@ -402,7 +402,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
                     if (matchCenterVideosAdapter == null) {
                         if (response.data!!.size > 1) {
                             val videoListTemp = ArrayList<Data>()
-                            videoListTemp.addAll(response.data!!.drop(1))
+                            videoListTemp.addAll(response.data!!.drop(1).filterNotNull())
                             matchCenterVideosAdapter = MatchCenterVideosAdapter(requireActivity(), videoListTemp, this)
                             fragmentMatchcenterVideosBinding.rvMatchCenterVideos.adapter = matchCenterVideosAdapter
                         }
