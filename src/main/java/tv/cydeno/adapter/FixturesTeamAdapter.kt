@@ -104,7 +104,7 @@ class FixturesTeamAdapter(private val context: Context) : RecyclerView.Adapter<F
      * Holder that stores the main layout
      */
     class ResultViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var llTeamMember: ConstraintLayout = view.findViewById(R.id.ll_team_member)
+        var llTeamMember: ConstraintLayout = view.findViewById(R.id.llTeamMember)
         var ivPlayerGradiant: AppCompatImageView = view.findViewById(R.id.iv_player_gradiant)
         var llPlayerName: LinearLayout = view.findViewById(R.id.ll_player_name)
         var tv_player_name: AppCompatTextView = view.findViewById(R.id.tv_player_name)

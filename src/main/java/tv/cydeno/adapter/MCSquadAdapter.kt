@@ -79,7 +79,7 @@ class MCSquadAdapter(
                         .thumbnail(0.5f)
                         .transform(RoundedCorners(10))
                         .dontAnimate()
-                        .into(viewHolder.itemView.findViewById<AppCompatImageView>(R.id.iv_player_img))
+                        .into(viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivPlayerImg))
                 } else {
                     val image = response[position].playerImage
                     if (!image.isNullOrEmpty()) {
@@ -94,7 +94,7 @@ class MCSquadAdapter(
                             .thumbnail(0.5f)
                             .transform(RoundedCorners(10))
                             .dontAnimate()
-                            .into(viewHolder.itemView.findViewById<AppCompatImageView>(R.id.iv_player_img))
+                            .into(viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivPlayerImg))
                     }
                 }
             } else {
@@ -111,7 +111,7 @@ class MCSquadAdapter(
                         .thumbnail(0.5f)
                         .transform(RoundedCorners(10))
                         .dontAnimate()
-                        .into(viewHolder.itemView.findViewById<AppCompatImageView>(R.id.iv_player_img))
+                        .into(viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivPlayerImg))
                 }
             }
         } catch (e: Exception) {
@@ -300,7 +300,7 @@ class MCSquadAdapter(
         }
         try {
             // Setting even an empty listener makes the row clickable, so taps are consumed here.
-            viewHolder.itemView.findViewById<ConstraintLayout>(R.id.ll_team_member).setOnClickListener {
+            viewHolder.itemView.findViewById<ConstraintLayout>(R.id.llTeamMember).setOnClickListener {
                 // Tapping a squad member does nothing
             }
         } catch (e: Exception) {
@@ -325,12 +325,12 @@ class MCSquadAdapter(
          * The casts require the layout to contain all five ids with these exact view types. A
          * missing id fails when the holder is created.
          */
-        var ivPlayer = view.findViewById<View?>(R.id.iv_player_img) as AppCompatImageView
+        var ivPlayer = view.findViewById<View?>(R.id.ivPlayerImg) as AppCompatImageView
         var ivPlayerPosition =
             view.findViewById<View?>(R.id.iv_player_position) as AppCompatImageView
 
         var tvPlayerName = view.findViewById<View?>(R.id.tv_player_name) as AppCompatTextView
-        var llTeamMember = view.findViewById<View?>(R.id.ll_team_member) as ConstraintLayout
+        var llTeamMember = view.findViewById<View?>(R.id.llTeamMember) as ConstraintLayout
         var llPlayerName = view.findViewById<View?>(R.id.ll_player_name) as LinearLayout
 
     }

@@ -143,9 +143,9 @@ class MatchCenterTeamsAdapter(private val context: Context) :RecyclerView.Adapte
 
             // The raw entry is checked because the marker is gone from the shown text; "(vc)" does
             // not contain "(c)", so vice-captains get no icon.
-            if(teamAList[position].contains("(c)",true)) viewHolder.itemView.findViewById<AppCompatImageView>(R.id.iv_captain_A).visibility =
+            if(teamAList[position].contains("(c)",true)) viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivCaptainA).visibility =
                 View.VISIBLE
-            if(teamBList[position].contains("(c)",true)) viewHolder.itemView.findViewById<AppCompatImageView>(R.id.iv_captain_B).visibility =
+            if(teamBList[position].contains("(c)",true)) viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivCaptainB).visibility =
                 View.VISIBLE
         } catch (e: Exception) {
             e.printStackTrace()

@@ -127,10 +127,10 @@ class McTeamsAdapter(private val squadList: ArrayList<MCTeamArchiveFragment.Play
                                 true
                         )
                 ) {
-                    viewHolder.itemView.findViewById<AppCompatImageView>(R.id.iv_captain_A).visibility =
+                    viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivCaptainA).visibility =
                             View.VISIBLE
                 } else {
-                    viewHolder.itemView.findViewById<AppCompatImageView>(R.id.iv_captain_A).visibility =
+                    viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivCaptainA).visibility =
                             View.GONE
                 }
                 if (squadList[position].teamB.contains("(c)", true) || squadList[position].teamB.contains(
@@ -138,10 +138,10 @@ class McTeamsAdapter(private val squadList: ArrayList<MCTeamArchiveFragment.Play
                                 true
                         )
                 ) {
-                    viewHolder.itemView.findViewById<AppCompatImageView>(R.id.iv_captain_B).visibility =
+                    viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivCaptainB).visibility =
                             View.VISIBLE
                 } else {
-                    viewHolder.itemView.findViewById<AppCompatImageView>(R.id.iv_captain_B).visibility =
+                    viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivCaptainB).visibility =
                             View.GONE
                 }
             }
