@@ -91,6 +91,8 @@ data class Matchsummary(
     var secondBattingTeamName: String? = null,
     var secondInningsFirstBattingID: String? = null,
     var secondInningsSecondBattingID: String? = null,
+    var secondInningsFirstBattingName: String? = null,
+    var secondInningsSecondBattingName: String? = null,
     var second_FallOvers: String? = null,
     var second_FallScore: String? = null,
     var second_FallWickets: String? = null,
