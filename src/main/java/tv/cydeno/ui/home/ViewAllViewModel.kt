@@ -8,7 +8,7 @@ import tv.cydeno.data.remote.AppDataManager
 import tv.cydeno.data.remote.JSAppDataManager
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.ui.base.BaseViewModel
-import tv.cydeno.ui.utils.Constants
+import tv.cydeno.Constants
 
 /**
  * All three fetches write the same network_state, so when calls overlap, the last one to finish
@@ -46,7 +46,7 @@ class ViewAllViewModel @Inject constructor(
                     // The reported URL comes from the request actually sent, so it includes any
                     // query parameters.
                     network_state.value =
-                        ResponseStatus.Success(response?.body(), response?.raw()?.request()?.url()?.toString())
+                        ResponseStatus.Success(response?.body(), response.raw().request().url().toString())
                 } else {
                     network_state.value = ResponseStatus.Error(
                         "Response is null",
@@ -81,7 +81,7 @@ class ViewAllViewModel @Inject constructor(
                 )
                 if (response != null) {
                     network_state.value =
-                        ResponseStatus.Success(response?.body(), response?.raw()?.request()?.url()?.toString())
+                        ResponseStatus.Success(response?.body(), response.raw().request().url().toString())
                 } else {
                     network_state.value = ResponseStatus.Error(
                         "Response is null",
@@ -100,7 +100,7 @@ class ViewAllViewModel @Inject constructor(
                 val response = remoteRepository.bcciAPI.fetchVideosByPlayers(network_state, id, page, name)
                 if (response != null) {
                     network_state.value =
-                        ResponseStatus.Success(response?.body(), response?.raw()?.request()?.url()?.toString())
+                        ResponseStatus.Success(response?.body(), response.raw().request().url().toString())
                 } else {
                     network_state.value = ResponseStatus.Error(
                         "Response is null",
