@@ -238,7 +238,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
                                 competitionList.add(competition)
                             }
 
-                            openFragment(
+                            navigateToFragment(
                                 ListingDetailFragment.newInstance(
                                     competitionList,
                                     division,
@@ -275,7 +275,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
      */
     override fun onSuccess(success: ResponseStatus.Success) {
         when (success.api) {
-            "https://scores.cricketboard.example/feeds/domesticArchives.js" -> {
+            "https://scores.example/feeds/domesticArchives.js" -> {
                 // The feed body is wrapped as oncomptetion(...) plus two trailing characters. For
                 // example `oncomptetion({...});` becomes `{...}`. If the prefix is absent the text
                 // is left as is, but the last two characters are still dropped.
@@ -295,7 +295,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
 
             }
 
-            "https://scores.cricketboard.example/feeds-international/internationalarchives.js" -> {
+            "https://scores.example/feeds-international/internationalarchives.js" -> {
                 // Same unwrapping and failure handling as the domestic archive feed.
                 val replacePrefix = success.serviceResult.toString().removePrefix("oncomptetion(")
                 val result = replacePrefix.dropLast(2)
@@ -311,7 +311,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
 
             }
 
-            "https://api.cricketboard.example/api/v1/matches/tournament/images" -> {
+            "https://api.sportsboard.example/api/v1/matches/tournament/images" -> {
                 // This is an unchecked cast to ArchiveImageResponse. If status is false, the
                 // previous image map is kept.
                 val response = success.serviceResult as ArchiveImageResponse
@@ -323,12 +323,12 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
                 }
             }
 
-            "https://scores.cricketboard.example/feeds/competition.js" -> onSeriesAndTourResponse(
+            "https://scores.example/feeds/competition.js" -> onSeriesAndTourResponse(
                 success,
                 viewModel.isFromInternational()
             )
 
-            "https://scores.cricketboard.example/matchcentre/mc/competition.js" -> onSeriesAndTourResponse(
+            "https://scores.example/matchcentre/mc/competition.js" -> onSeriesAndTourResponse(
                 success,
                 viewModel.isFromInternational()
             )
@@ -682,19 +682,19 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
     }
 
     override fun onYearClickFormat(filter: String) {
-        viewModel.setSelectedYear(filter)
+        viewModel.selectedYear = filter
     }
 
     override fun onTypeClickFormat(filter: String) {
-        viewModel.setSelectedCategory(filter)
+        viewModel.selectedCategory = filter
     }
 
     override fun onTournamentClickFormat(filter: String) {
-        viewModel.setSelectedSeries(filter)
+        viewModel.selectedSeries = filter
     }
 
     override fun onItemClickFormat(filter: String) {
-        viewModel.setSelectedFormat(filter)
+        viewModel.selectedFormat = filter
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -721,8 +721,8 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
         val selectedItem = fragmentArchiveBinding.incFilterView.spYear.selectedItem.toString()
         val subString = selectedItem.trim().toString().lowercase()
         if (subString == "all years")
-            viewModel.setSelectedYear("")
+            viewModel.selectedYear = ""
         else
-            viewModel.setSelectedYear(selectedItem)
+            viewModel.selectedYear = selectedItem
     }
 }

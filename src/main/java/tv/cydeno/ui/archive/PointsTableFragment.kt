@@ -22,7 +22,7 @@ import tv.cydeno.ui.utils.extensions.nulltoZeroChecker
 import unnamed.gone
 
 @AndroidEntryPoint
-class PointsTableFragment : BaseFragment<FragmentPointsTableBinding>() {
+class PointsTableFragment : Hilt_PointsTableFragment<FragmentPointsTableBinding>() {
     private var lastX = 0f
     private var lastY = 0f
     private var xDistance = 0f
@@ -120,10 +120,10 @@ class PointsTableFragment : BaseFragment<FragmentPointsTableBinding>() {
      * an empty list, but this is only called with a non-empty one.
      */
     private fun checkAllPointsToShowHeader(data: List<ArchivePointsData>) {
-        isBonusPointZero = data.all { nulltoZeroChecker(it.points?.bonusPoints) == "0" }
-        isBattingPointZero = data.all { nulltoZeroChecker(it.points?.battingPoints) == "0" }
-        isBowlingPointZero = data.all { nulltoZeroChecker(it.points?.bowlingPoints) == "0" }
-        isMatchPointZero = data.all { nulltoZeroChecker(it.points?.matchPoints) == "0" }
+        isBonusPointZero = data.all { nulltoZeroChecker(it.points?.BonusPoints) == "0" }
+        isBattingPointZero = data.all { nulltoZeroChecker(it.points?.BattingPoints) == "0" }
+        isBowlingPointZero = data.all { nulltoZeroChecker(it.points?.BowlingPoints) == "0" }
+        isMatchPointZero = data.all { nulltoZeroChecker(it.points?.MatchPoints) == "0" }
     }
 
     private fun setUpRecyclerView() {
@@ -244,7 +244,7 @@ class PointsTableFragment : BaseFragment<FragmentPointsTableBinding>() {
         if (success.api == "https://scores.example/feeds/stats/" + viewModel.id + "-groupstandings.js" ||
             success.api == "https://scores.example/feeds-international/scoringfeeds/stats/" + viewModel.id + "-groupstandings.js" ||
             success.api == "https://livescores.example/feeds/stats/" + viewModel.id + "-groupstandings.js" ||
-            success.api == "${feedsource}/${viewModel.id}-groupstandings.js"
+            success.api == "${feedsource}/stats/${viewModel.id}-groupstandings.js"
         ) {
             val mServiceResult = success.serviceResult.toString()
 
