@@ -32,21 +32,21 @@ class MCTeamFragment : Hilt_MCTeamFragment<FragmentMatchcenterTeamBinding>(),Vie
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_matchcenter_team
     }
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
     }
 
     override fun onNetworkException(error: ResponseStatus.NetworkException) {
     }
 
     override fun onSuccess(success: ResponseStatus.Success) {
-        success.getApi()
+        success.api
     }
 
-    override fun setupViews(instance: Bundle?) {
-        fragmentMatchcenterTeamsBinding = getBinding() as FragmentMatchcenterTeamBinding
+    override fun initView(instance: Bundle?) {
+        fragmentMatchcenterTeamsBinding = binding as FragmentMatchcenterTeamBinding
         // This fragment is the adapter's item click listener, so row taps arrive at
         // onItemClickListener.
         fragmentMatchcenterTeamsBinding.rvMatchCenterTeam.adapter = MenAdapter(requireActivity(), null,null,this)
@@ -74,21 +74,21 @@ class MCTeamFragment : Hilt_MCTeamFragment<FragmentMatchcenterTeamBinding>(),Vie
         }
     }
 
-    override fun onDialogResult(result: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(result: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding() as FragmentMatchcenterTeamBinding
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding as FragmentMatchcenterTeamBinding
     }
 
-    override fun getViewModel(): MCTeamViewModel {
+    override val viewModel: MCTeamViewModel get() {
         return mcViewModel
     }
 
-    override fun onIntentResult(result: Pair<Intent, Boolean>) {
+    override fun startService(result: Pair<Intent, Boolean>) {
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
     override fun onClick(view: View?) {

@@ -40,13 +40,13 @@ import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
 import tv.cydeno.ui.gallery.main.GalleryFragment
 import tv.cydeno.ui.home.ViewAllFragment
 import tv.cydeno.ui.moengage.ScreenNames
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.millisToSeconds
 import tv.cydeno.ui.utils.extensions.showtoast
 
 @AndroidEntryPoint
-class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.OnFocusChangeListener,
+class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>(), View.OnFocusChangeListener,
     CommonInterface, FilterInterface {
     private var dialogBox: Dialog? = null
     lateinit var fragmentMatchcenterVideosBinding: FragmentMatchcenterVideosBinding
@@ -80,7 +80,7 @@ class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.
     private fun redirectToVideoViewActivity(contentId: Int,mediaId:String) {
         // The content id is set on VideoViewActivity before it starts, alongside the intent
         // extras.
-        VideoViewActivity.setContentIDDiff(contentId.toString())
+        VideoViewActivity.contentIDDiff = contentId.toString()
         val output = Intent(activity, VideoViewActivity::class.java)
         output.putExtra("videoType", "VIDEO")
         output.putExtra("activity", "activity")
@@ -89,8 +89,8 @@ class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.
         startActivity(output)
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_matchcenter_videos
-    override fun handleErrorResponse(error: ResponseStatus.Error) {
+    override fun getLayoutResId(): Int = R.layout.fragment_matchcenter_videos
+    override fun onResponseError(error: ResponseStatus.Error) {
         hideProgressView()
         // An error after the first page is taken as the end of the data. An error on page one
         // switches the screen to the empty state.
@@ -104,7 +104,7 @@ class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.
 
     }
 
-    override fun handleNetworkError(error: ResponseStatus.NetworkException)  {
+    override fun onNetworkException(error: ResponseStatus.NetworkException)  {
         fragmentMatchcenterVideosBinding.progress.visibility =View.GONE
         hideProgressView()
     }
@@ -114,7 +114,7 @@ class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.
      * with inning filter by page, and match with no page. If the page or filter has changed since
      * the request went out, the strings differ and the response is ignored.
      */
-    override fun handleSuccessResponse(error: ResponseStatus.Success) {
+    override fun onSuccess(error: ResponseStatus.Success) {
         hideProgressView()
         val urls = error.api
         when {
@@ -137,7 +137,7 @@ class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.
         Utils.logEventFirebase(requireContext(), "click_cta", bundle)
     }
 
-    override fun setupViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentMatchcenterVideosBinding = binding as FragmentMatchcenterVideosBinding
         fragmentMatchcenterVideosBinding.progress.visibility = View.VISIBLE
         // When an argument is missing, calling toString on null yields the text "null". That text
@@ -171,7 +171,7 @@ class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.
             }
         }
         val spaceInPixel = Utils.dpToPx(2)
-        fragmentMatchcenterVideosBinding.rvMatchCenterVideos.addItemDecoration(SpacesItemDecoration(spaceInPixel))
+        fragmentMatchcenterVideosBinding.rvMatchCenterVideos.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = spaceInPixel))
         try {
             if (sharedPreferences == null) {
                 sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
@@ -193,7 +193,7 @@ class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.
     }
 
 
-    override fun onTripleResult(result: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(result: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override val viewDataBinding: ViewDataBinding
@@ -203,10 +203,10 @@ class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.
         fragmentMatchcenterVideosBinding.progressBar.visibility = View.INVISIBLE
     }
 
-    override fun handleIntentResult(result: Pair<Intent, Boolean>) {
+    override fun startService(result: Pair<Intent, Boolean>) {
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         fragmentMatchcenterVideosBinding.btnBack.setOnClickListener(this)
         fragmentMatchcenterVideosBinding.txtFilter.setOnClickListener(this)
 
@@ -295,7 +295,7 @@ class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.
      * Unlike the banner, list items pass no mediaId or video type to the player.
      */
     override fun onRecyclerItemClick(id: Int, type: String, title: String, header: String) {
-        VideoViewActivity.setContentIDDiff(id.toString())
+        VideoViewActivity.contentIDDiff = id.toString()
         val output = Intent(activity, VideoViewActivity::class.java)
         output.putExtra("contentId", id.toString())
         startActivity(output)
@@ -357,7 +357,7 @@ class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.
                 }
                 // This holds only the latest page. Earlier pages are dropped, not appended.
                 teamVideoList!!.clear()
-                teamVideoList!!.addAll(response.data!!)
+                teamVideoList!!.addAll(response.data!!.filterNotNull())
                 if (teamVideoList == null || teamVideoList!!.isEmpty()) {
                     if(videoByTeamPageCount != 1) {
                         baseActivity.showtoast("No more data to display")
@@ -402,7 +402,7 @@ class MCVideosFragment : BaseFragment<FragmentMatchcenterVideosBinding>(), View.
                     if (matchCenterVideosAdapter == null) {
                         if (response.data!!.size > 1) {
                             val videoListTemp = ArrayList<Data>()
-                            videoListTemp.addAll(response.data!!.drop(1))
+                            videoListTemp.addAll(response.data!!.drop(1).filterNotNull())
                             matchCenterVideosAdapter = MatchCenterVideosAdapter(requireActivity(), videoListTemp, this)
                             fragmentMatchcenterVideosBinding.rvMatchCenterVideos.adapter = matchCenterVideosAdapter
                         }
