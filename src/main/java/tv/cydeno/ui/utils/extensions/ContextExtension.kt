@@ -13,11 +13,14 @@ import android.os.Bundle
 import android.os.PowerManager
 import android.provider.Settings
 import android.text.TextUtils
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
+import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -164,3 +167,11 @@ fun AppCompatActivity.showDialogRunnable(
  * Shows the value's toString, so an Int string resource appears as digits.
  */
 fun Context.showtoast(any: Any, duration: Int = Toast.LENGTH_SHORT) = Toast.makeText(this,any.toString(),duration).show()
+
+/**
+ * Inflates a list row into this parent without attaching it, as adapters' onCreateViewHolder needs.
+ */
+infix fun ViewGroup.inflate(@LayoutRes layoutRes: Int): View = inflate(layoutRes, false)
+
+fun ViewGroup.inflate(@LayoutRes layoutRes: Int, attachToRoot: Boolean): View =
+    LayoutInflater.from(context).inflate(layoutRes, this, attachToRoot)
