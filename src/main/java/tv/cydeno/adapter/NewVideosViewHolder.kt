@@ -25,8 +25,7 @@ class NewVideosViewHolder(private val rvItemVideosBinding: RvItemVideosBlueBindi
         // Setting the launcher icon when there is no URL replaces whatever image a recycled row
         // last showed.
         if (imageUrl != null) {
-            loadImage(
-                rvItemVideosBinding.ivPreviewImageV,
+            rvItemVideosBinding.ivPreviewImageV.loadImage(
                 imageUrl,
                 R.mipmap.ic_launcher
             )
