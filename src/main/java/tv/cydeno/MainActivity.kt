@@ -63,7 +63,7 @@ import tv.cydeno.ui.utils.extensions.showtoast
 import tv.cydeno.ui.webview.WebViewFragment
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>(),
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
     NavigationBarView.OnItemSelectedListener, FragmentStateCall,
     AppBlockerNavigation {
     override val viewModel: MainActivityViewModel by viewModels()
@@ -365,7 +365,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
     override fun onSuccess(responseStatus: ResponseStatus.Success) {
         val apiName = responseStatus.api
         when (apiName) {
-            "https://api.cricketapp.example/api/v1/matches/cricketapp/videos/" + videoCode -> {
+            "https://api.sportsboard.example/api/v1/matches/bcci/videos/" + videoCode -> {
                 val videoResponse = responseStatus.serviceResult as VideoDetailResponse
                 val contentId = videoResponse.data?.id.toString()
                 val intent = Intent(this, VideoViewActivity::class.java).apply {
@@ -375,7 +375,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                 }
                 startActivity(intent)
             }
-            "https://scores.cricketapp.example/matchcentre/mc/competition.js" -> {
+            "https://scores.example/matchcentre/mc/competition.js" -> {
                 val result = responseStatus.serviceResult.toString().removePrefix("oncomptetion(")
                 val res1 = result.dropLast(2)
                 try {
@@ -384,7 +384,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                     e.printStackTrace()
                 }
             }
-            "https://api.cricketapp.example/api/v1/pages/getLiveMatchesStatus" -> {
+            "https://api.sportsboard.example/api/v1/pages/getLiveMatchesStatus" -> {
                 val jsonDataStats = responseStatus.serviceResult as StatsDetailResponse
                 try {
                     Constants.showDomeLive = jsonDataStats.data?.domestic_cricketlive ?: false
@@ -396,7 +396,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                 }
 
             }
-            "https://scores.cricketapp.example/feeds/competition.js" -> {
+            "https://scores.example/feeds/competition.js" -> {
                 val result = responseStatus.serviceResult.toString().removePrefix("oncomptetion(")
                 val val1 = result.dropLast(2)
                 try {
@@ -405,7 +405,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                     e.printStackTrace()
                 }
             }
-            "https://api.cricketapp.example/api/v1/pages/app/homev2?type=men" -> {
+            "https://api.sportsboard.example/api/v1/pages/app/homev2?type=men" -> {
                 val homeResponse = responseStatus.serviceResult as HomeResponse
                 fetchHomeDetails(homeResponse)
             }
@@ -733,9 +733,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
             }
         }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return binding as ActivityMainBinding
-    }
+    override val viewDataBinding: ViewDataBinding
+        get() = binding as ActivityMainBinding
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_main

@@ -28,7 +28,7 @@ class MainActivityViewModel @Inject constructor(
                     // The request URL goes with the body so an observer can tell which call a
                     // Success belongs to.
                     network_state.value =
-                        ResponseStatus.Success(response.body(), response.raw().request.url.toString())
+                        ResponseStatus.Success(response.body(), response.raw().request().url().toString())
                 }
             } catch (e: Exception) {
                 // This error carries no URL, so an observer cannot tell which fetch failed.
@@ -45,7 +45,7 @@ class MainActivityViewModel @Inject constructor(
                     network_state.value =
                         ResponseStatus.Success(
                             response.body(),
-                            response.raw().request.url.toString()
+                            response.raw().request().url().toString()
                         )
                 } else {
                     // A null response here is reported as an error tagged with a fixed URL, unlike
@@ -70,7 +70,7 @@ class MainActivityViewModel @Inject constructor(
                 val bcciAPI = remoteRepository.bcciAPI
                 val response = bcciAPI.fetchMenHomeDetails(network_state, "men")
                 if (response != null) {
-                    network_state.value = ResponseStatus.Success(response.body(), response.raw().request.url.toString())
+                    network_state.value = ResponseStatus.Success(response.body(), response.raw().request().url().toString())
                 } else {
                     network_state.value = ResponseStatus.Error("Home response is null", "https://api.sportsboard.example/api/v1/pages/app/home")
                 }
@@ -89,7 +89,7 @@ class MainActivityViewModel @Inject constructor(
                 val bcciAPI = remoteRepository.bcciAPI
                 val response = bcciAPI.getLiveMatchesStatus(network_state)
                 if (response != null) {
-                    network_state.value = ResponseStatus.Success(response.body(), response.raw().request.url.toString())
+                    network_state.value = ResponseStatus.Success(response.body(), response.raw().request().url().toString())
                 } else {
                     network_state.value = ResponseStatus.Error("Response is null", "https://api.sportsboard.example/api/v1/pages/getLiveMatchesStatus")
                 }
@@ -107,7 +107,7 @@ class MainActivityViewModel @Inject constructor(
             try {
                 val response = remoteRepository.bcciAPI.getVideoID(network_state, code)
                 if (response != null) {
-                    network_state.value = ResponseStatus.Success(response.body(), response.raw().request.url.toString())
+                    network_state.value = ResponseStatus.Success(response.body(), response.raw().request().url().toString())
                 } else {
                     network_state.value = ResponseStatus.Error("Response is null", "https://api.sportsboard.example/api/v1/matches/board/videos/")
                 }

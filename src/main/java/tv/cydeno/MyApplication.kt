@@ -58,26 +58,26 @@ class MyApplication : Hilt_MyApplication(), Application.ActivityLifecycleCallbac
     private var upcomingMatchListByCompetition: List<Matchsummary>? = null
     private var liveMatchListByCompetition: List<Matchsummary>? = null
     private var postMatchListByCompetition: List<Matchsummary>? = null
-    private var fixtureCompetitionListForSeries: List<Competition>? = null
-    private var seriesAndTournamentCompetitionList: List<Competition>? = null
+    @get:JvmName("fixtureCompetitionListForSeries") @set:JvmName("fixtureCompetitionListForSeries") var fixtureCompetitionListForSeries: List<Competition>? = null
+    @get:JvmName("seriesAndTournamentCompetitionList") @set:JvmName("seriesAndTournamentCompetitionList") var seriesAndTournamentCompetitionList: List<Competition>? = null
     private var resultCompetitionListForSeries: List<Competition>? = null
-    private var liveCompetitionListForSeries: List<Competition>? = null
+    @get:JvmName("liveCompetitionListForSeries") @set:JvmName("liveCompetitionListForSeries") var liveCompetitionListForSeries: List<Competition>? = null
     private var domesticUpcomingMatchCompetitionList: List<Competition>? = null
     private var domesticLiveMatchCompetitionList: List<Competition>? = null
     private var domesticResultMatchCompetitionList: List<Competition>? = null
-    private var domesticSeriesAndTournamentCompetitionList: List<Competition>? = null
+    @get:JvmName("domesticSeriesAndTournamentCompetitionList") @set:JvmName("domesticSeriesAndTournamentCompetitionList") var domesticSeriesAndTournamentCompetitionList: List<Competition>? = null
     private var domesticArchiveCompetitionList: List<Competition>? = null
     private var domesticArchiveDivisionList: List<Division>? = null
     private var resultArchiveCompetitionList: List<Competition>? = null
     private var resultArchiveDivisionList: List<Division>? = null
     private var womenUpcomingMatch: List<Matchsummary>? = null
-    private var internationalUpcomingMatch: List<Matchsummary>? = null
-    private var internationalLiveMatch: List<Matchsummary>? = null
-    private var domesticUpcomingMatch: List<Matchsummary>? = null
-    private var internationalHptoUpcomingMatch: List<Matchsummary>? = null
-    private var domesticHptoUpcomingMatch: List<Matchsummary>? = null
-    private var fixtureCompetitionList: List<Competition>? = null
-    private var resultCompetitionList: List<Competition>? = null
+    @get:JvmName("internationalUpcomingMatch") @set:JvmName("internationalUpcomingMatch") var internationalUpcomingMatch: List<Matchsummary>? = null
+    @get:JvmName("internationalLiveMatch") @set:JvmName("internationalLiveMatch") var internationalLiveMatch: List<Matchsummary>? = null
+    @get:JvmName("domesticUpcomingMatch") @set:JvmName("domesticUpcomingMatch") var domesticUpcomingMatch: List<Matchsummary>? = null
+    @get:JvmName("internationalHptoUpcomingMatch") @set:JvmName("internationalHptoUpcomingMatch") var internationalHptoUpcomingMatch: List<Matchsummary>? = null
+    @get:JvmName("domesticHptoUpcomingMatch") @set:JvmName("domesticHptoUpcomingMatch") var domesticHptoUpcomingMatch: List<Matchsummary>? = null
+    @get:JvmName("fixtureCompetitionList") @set:JvmName("fixtureCompetitionList") var fixtureCompetitionList: List<Competition>? = null
+    @get:JvmName("resultCompetitionList") @set:JvmName("resultCompetitionList") var resultCompetitionList: List<Competition>? = null
     private var resultLiveCompetitionList: List<Competition>? = null
     private val ONESIGNAL_APP_ID = "YOUR_ONESIGNAL_APP_ID"
     private lateinit var remoteConfig: FirebaseRemoteConfig
@@ -90,7 +90,48 @@ class MyApplication : Hilt_MyApplication(), Application.ActivityLifecycleCallbac
     private var hashmapMatchSummary: HashMap<Int, List<Matchsummary>>? = null
     private var allMatch: List<LiveMatchData>? = null
     private var parentContent: Data? = null
-    private var galleryListingData: Bundle? = null
+    @get:JvmName("galleryListingData") @set:JvmName("galleryListingData") var galleryListingData: Bundle? = null
+
+    /**
+     * Callers read and write these caches as properties under the names of their getters and
+     * setters; each property uses the same field as its getter and setter.
+     */
+    var domesticUpcomingCompetitionList: List<Competition>?
+        @JvmName("domesticUpcomingCompetitionList") get() = domesticUpcomingMatchCompetitionList
+        @JvmName("domesticUpcomingCompetitionList") set(value) { domesticUpcomingMatchCompetitionList = value }
+    var domesticResultCompetitionList: List<Competition>?
+        @JvmName("domesticResultCompetitionList") get() = domesticResultMatchCompetitionList
+        @JvmName("domesticResultCompetitionList") set(value) { domesticResultMatchCompetitionList = value }
+    var domesticLiveCompetitionList: List<Competition>?
+        @JvmName("domesticLiveCompetitionList") get() = domesticLiveMatchCompetitionList
+        @JvmName("domesticLiveCompetitionList") set(value) { domesticLiveMatchCompetitionList = value }
+    var liveResultCompetitionList: List<Competition>?
+        @JvmName("liveResultCompetitionList") get() = resultLiveCompetitionList
+        @JvmName("liveResultCompetitionList") set(value) { resultLiveCompetitionList = value }
+    var resultCompetitionListSeries: List<Competition>?
+        @JvmName("resultCompetitionListSeries") get() = resultCompetitionListForSeries
+        @JvmName("resultCompetitionListSeries") set(value) { resultCompetitionListForSeries = value }
+    var archiveResultCompetitionList: List<Competition>?
+        @JvmName("archiveResultCompetitionList") get() = resultArchiveCompetitionList
+        @JvmName("archiveResultCompetitionList") set(value) { resultArchiveCompetitionList = value }
+    var archiveResultDivisionList: List<Division>?
+        @JvmName("archiveResultDivisionList") get() = resultArchiveDivisionList
+        @JvmName("archiveResultDivisionList") set(value) { resultArchiveDivisionList = value }
+    var domesticArchiveResultCompetitionList: List<Competition>?
+        @JvmName("domesticArchiveResultCompetitionList") get() = domesticArchiveCompetitionList
+        @JvmName("domesticArchiveResultCompetitionList") set(value) { domesticArchiveCompetitionList = value }
+    var domesticArchiveResultDivisionList: List<Division>?
+        @JvmName("domesticArchiveResultDivisionList") get() = domesticArchiveDivisionList
+        @JvmName("domesticArchiveResultDivisionList") set(value) { domesticArchiveDivisionList = value }
+    var hashMapInning: HashMap<Int, List<OverHistory>>?
+        @JvmName("hashMapInning") get() = hashmap
+        @JvmName("hashMapInning") set(value) { hashmap = value }
+    var hashMapMatchSummary: HashMap<Int, List<Matchsummary>>?
+        @JvmName("hashMapMatchSummary") get() = hashmapMatchSummary
+        @JvmName("hashMapMatchSummary") set(value) { hashmapMatchSummary = value }
+    var parentContentData: Data?
+        @JvmName("parentContentData") get() = parentContent
+        @JvmName("parentContentData") set(value) { parentContent = value }
 
     /**
      * MultiDex.install must run here, before onCreate or anything else can load classes from
@@ -120,14 +161,19 @@ class MyApplication : Hilt_MyApplication(), Application.ActivityLifecycleCallbac
          * NET holds the string "true" or "false" and works as the fetch guard in
          * fetchRemoteConfig.
          */
-        var isPageBlockerVisible = false
-        var fanpoll = false
+        @get:JvmName("pageBlockerVisible") @set:JvmName("pageBlockerVisible") var isPageBlockerVisible = false
+        @get:JvmName("fanpoll") @set:JvmName("fanpoll") var fanpoll = false
         var NET = "false"
         /**
          * This flag is true from MainActivity's onResume until its onStop. Other activities never
          * change it.
          */
         var isInterestingActivityVisible = false
+
+        // Callers set and read the flags through these functions.
+        fun isPageBlockerVisible(): Boolean = isPageBlockerVisible
+        fun setPageBlockerVisible(visible: Boolean) { isPageBlockerVisible = visible }
+        fun setFanpoll(value: Boolean) { fanpoll = value }
 
     }
 

@@ -28,7 +28,7 @@ import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.showtoast
 
 @AndroidEntryPoint
-class NewLauncherActivity : BaseActivity<ActivityNewLauncherBinding>() {
+class NewLauncherActivity : Hilt_NewLauncherActivity<ActivityNewLauncherBinding>() {
 
     lateinit var activitySplashBinding: ActivityNewLauncherBinding
 
@@ -43,14 +43,14 @@ class NewLauncherActivity : BaseActivity<ActivityNewLauncherBinding>() {
 
     override val viewModel: NewLauncherViewModel by viewModels()
 
-    override fun getFragmentResId(): Int = TODO()
+    override val fragmentResId: Int get() = TODO()
 
-    override fun getViewDataBinding(): ViewDataBinding = getBinding() as ActivityNewLauncherBinding
+    override val viewDataBinding: ViewDataBinding get() = binding as ActivityNewLauncherBinding
 
-    override fun layoutId(): Int = R.layout.activity_new_launcher
+    override fun getLayoutResId(): Int = R.layout.activity_new_launcher
 
     override fun initActivityView(instance: Bundle?) {
-        activitySplashBinding = getBinding() as ActivityNewLauncherBinding
+        activitySplashBinding = binding as ActivityNewLauncherBinding
         supportActionBar?.hide()
         // Lays content out behind the status bar, which is made transparent on the next line.
         window.decorView.systemUiVisibility =
@@ -203,7 +203,7 @@ class NewLauncherActivity : BaseActivity<ActivityNewLauncherBinding>() {
 
     override fun onSuccess(response: ResponseStatus.Success) {
         // Responses are routed by exact URL string. Any other api value is ignored here.
-        if (response.api == "https://scores.league.example/feeds-international/internationalarchives.js") {
+        if (response.api == "https://scores.example/feeds-international/internationalarchives.js") {
             val responseServiceres = response.serviceResult.toString()
             // The feed body is wrapped in a callback, so the prefix and the last two characters
             // are stripped to leave bare JSON. For example, "oncomptetion({...});" becomes
@@ -219,7 +219,7 @@ class NewLauncherActivity : BaseActivity<ActivityNewLauncherBinding>() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (response.api == "https://scores.league.example/feeds/domesticArchives.js") {
+        } else if (response.api == "https://scores.example/feeds/domesticArchives.js") {
             val responseServiceres = response.serviceResult.toString()
             var response = responseServiceres.removePrefix("oncomptetion(")
             response = response.dropLast(2)

@@ -23,7 +23,7 @@ class NewLauncherViewModel  @Inject constructor(val appDataManager: AppDataManag
                     // Both fetch methods write to the same network_state, so the one that finishes
                     // last sets the final value. Success records the URL that was actually
                     // requested.
-                    network_state.value =  ResponseStatus.Success(it.body(),it.raw().request.url.toString())
+                    network_state.value =  ResponseStatus.Success(it.body(),it.raw().request().url().toString())
                 }
             }catch (e:Exception){
                 // Any failure collapses to the same generic error, and the exception itself is
@@ -40,7 +40,7 @@ class NewLauncherViewModel  @Inject constructor(val appDataManager: AppDataManag
         viewModelScope.launch{
             try {
                 jsRemoteRepository.jsAPI.fetchDomesticArchiveCompetitionJs(network_state)?.let {
-                    network_state.value =  ResponseStatus.Success(it.body(),it.raw().request.url.toString())
+                    network_state.value =  ResponseStatus.Success(it.body(),it.raw().request().url().toString())
                 }
             }catch (e:Exception){
                 network_state.value = ResponseStatus.Error(Constants.unknownError)
