@@ -748,7 +748,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
         MyApplication.setPageBlockerVisible(true)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val data: Uri? = intent?.data
 

@@ -1,0 +1,155 @@
+package tv.cydeno
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.onesignal.notifications.INotification
+import com.onesignal.notifications.INotificationClickEvent
+import java.io.File
+import java.lang.reflect.Proxy
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.cydeno.revamp.ui.home.HomeFragment
+import tv.cydeno.revamp.ui.news.NewsDetailFragment
+import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
+import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
+import tv.cydeno.ui.onboarding.NewLauncherActivity
+
+/**
+ * Jobs 1 and 2 through the app's own code, against the backend stand-in. The test plays the host
+ * only: the device is on Wi-Fi, the media framework reports the end of the launch video, and a
+ * notification click or a link arrives as an Intent.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartAppTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = BackendServer.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val app: MyApplication get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun onWifi() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    /** Runs the main looper until [done] holds; the app's requests finish on their own threads. */
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun start() {
+        val launcher = Robolectric.buildActivity(NewLauncherActivity::class.java).setup().get()
+        shadowOf(launcher.activitySplashBinding.videoView).onCompletionListener.onCompletion(null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val next = shadowOf(launcher).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertTrue(launcher.isFinishing)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        idleUntil("the competition lists") {
+            !app.fixtureCompetitionList.isNullOrEmpty() && !app.domesticUpcomingCompetitionList.isNullOrEmpty()
+        }
+        idleUntil("the Home tab") {
+            main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(5, main.findViewById<AnimatedBottomBar>(R.id.nav_view).childCount)
+
+        val root = main.window.decorView
+        println("Texts on screen:")
+        visibleTexts(root).forEach { println("  $it") }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
+            println("Dialog:")
+            visibleTexts(dialog).forEach { println("  $it") }
+        }
+        val png = File("target/start-screen.png")
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${png.absolutePath}")
+    }
+
+    @Test
+    fun notificationOpensArticle() {
+        val data = JSONObject().put("display_type", "news").put("content_id", "1001").put("web_url", "")
+        MyApplication.OneSignalNotificationOpenedHandler().onClick(clickEvent(data))
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, open.component?.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, open).setup().get()
+        val article = shadowOf(main).nextStartedActivity
+        assertEquals(NewsDetailFragment::class.java.name, article.component?.className)
+        assertEquals("1001", article.getStringExtra("newsid"))
+    }
+
+    @Test
+    fun videoLinkOpensPlayer() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.boardapp.example/videos/highlights/${BackendServer.VIDEO_CODE}"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val handlers = app.packageManager.queryIntentActivities(link, 0).map { it.activityInfo.name }
+        assertEquals(listOf(MainActivity::class.java.name), handlers)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        idleUntil("the video player") {
+            shadowOf(main).peekNextStartedActivity()?.component?.className == VideoViewActivity::class.java.name
+        }
+        assertEquals(BackendServer.VIDEO_ID, shadowOf(main).nextStartedActivity.getStringExtra("contentId"))
+    }
+
+    private fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A click on a OneSignal notification whose additional data is [data]. */
+    private fun clickEvent(data: JSONObject): INotificationClickEvent {
+        val notification = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(INotification::class.java)) { _, m, _ ->
+            if (m.name == "getAdditionalData") data else null
+        } as INotification
+        return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(INotificationClickEvent::class.java)) { _, m, _ ->
+            if (m.name == "getNotification") notification else null
+        } as INotificationClickEvent
+    }
+}
