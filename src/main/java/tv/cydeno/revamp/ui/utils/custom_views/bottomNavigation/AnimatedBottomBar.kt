@@ -35,6 +35,7 @@ class AnimatedBottomBar @JvmOverloads constructor(
 
     init {
         orientation = HORIZONTAL
+        minimumHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56f, resources.displayMetrics).toInt()
         val a = context.obtainStyledAttributes(attrs, R.styleable.AnimatedBottomBar, defStyleAttr, 0)
         val tabsResId = a.getResourceId(R.styleable.AnimatedBottomBar_abb_tabs, 0)
         a.recycle()
