@@ -271,7 +271,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
                 }
                 "video" -> {
                     shouldOpenHome = false
-                    VideoViewActivity.setContentIDDiff(content_id.toString())
+                    VideoViewActivity.contentIDDiff = content_id.toString()
                     val intent = Intent(this, VideoViewActivity::class.java).apply {
                         putExtra("videoType", "VIDEO")
                         putExtra("activity", "activity")
@@ -323,7 +323,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
                     if ((mainFolder.contains("videos")) || (mainFolder.contains("cricketapplink"))) {
                         // Handle navigation to the videos page
                         if (secondItem != null && thirdItem.isNotEmpty()) {
-                            VideoViewActivity.setContentIDDiff(thirdItem)
+                            VideoViewActivity.contentIDDiff = thirdItem
                             viewModel.getVideoID(thirdItem)
                             videoCode = thirdItem
                         }
@@ -775,7 +775,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
                     if ((mainFolder.contains("videos")) || (mainFolder.contains("cricketapplink"))) {
                         // Handle navigation to the videos page
                         if (secondItem != null && thirdItem.isNotEmpty()) {
-                            VideoViewActivity.setContentIDDiff(thirdItem)
+                            VideoViewActivity.contentIDDiff = thirdItem
                             viewModel.getVideoID(thirdItem)
                             videoCode = thirdItem
                         }
