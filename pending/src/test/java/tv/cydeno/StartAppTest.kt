@@ -1,5 +1,6 @@
 package tv.cydeno
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -28,12 +29,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.news.NewsDetailFragment
 import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
 import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
 import tv.cydeno.ui.onboarding.NewLauncherActivity
 
@@ -134,6 +137,21 @@ class StartAppTest {
             shadowOf(main).peekNextStartedActivity()?.component?.className == VideoViewActivity::class.java.name
         }
         assertEquals(BackendServer.VIDEO_ID, shadowOf(main).nextStartedActivity.getStringExtra("contentId"))
+    }
+
+    @Test
+    fun updateGateForcesUpdateBelowMinimum() {
+        shadowOf(Looper.getMainLooper()).idle()
+        // Remote Config's version bounds as fetchRemoteConfig stores them, above this app's 1.0.
+        CommonData.instance.writeStringToSharedPreference(app, "min", "20")
+        CommonData.instance.writeStringToSharedPreference(app, "max", "20")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val gate = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(gate.isShowing)
+        assertEquals("New update is available.", shadowOf(gate).message)
+        assertEquals(View.GONE, gate.getButton(AlertDialog.BUTTON_NEGATIVE).visibility)
+        gate.onBackPressed()
+        assertTrue(gate.isShowing)
     }
 
     private fun visibleTexts(view: View): List<String> = when {
