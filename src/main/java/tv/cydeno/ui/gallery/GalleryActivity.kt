@@ -11,16 +11,15 @@ import tv.cydeno.ui.moengage.ScreenNames
 import tv.cydeno.ui.videoDetail.VideoDetailsViewModel
 
 @AndroidEntryPoint
-class GalleryActivity : HiltBaseActivity<ActivityGalleryBinding>() {
-    override fun getFragmentResId(): Int = R.id.clContainer
+class GalleryActivity : Hilt_GalleryActivity<ActivityGalleryBinding>() {
+    override val fragmentResId: Int get() = R.id.clContainer
     val TAG: String
         get() = GalleryActivity::class.java.simpleName
     lateinit var galleryBinding: ActivityGalleryBinding
     override val viewDataBinding: ActivityGalleryBinding
         get() = binding as ActivityGalleryBinding
     override val viewModel: VideoDetailsViewModel by viewModels()
-    override val layoutResId: Int
-        get() = R.layout.activity_gallery
+    override fun getLayoutResId(): Int = R.layout.activity_gallery
 
     override fun onError2(e: ResponseStatus.Error) {
 

@@ -27,7 +27,7 @@ import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
 
 @AndroidEntryPoint
 class HomeResultFragment :
-    BaseFragment<HomeResultViewModel, FragmentHomeResultBinding>(), DomesticInterface {
+    BaseFragment<FragmentHomeResultBinding>(), DomesticInterface {
 
     private var homeResultAdapter: HomeResultAdapter? = null
 
@@ -197,7 +197,7 @@ class HomeResultFragment :
     }
 
     override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+        return binding
     }
 
 
@@ -218,7 +218,7 @@ class HomeResultFragment :
     }
 
     override fun initView(instance: Bundle?) {
-        fragmentHomeResultBinding = getBinding()
+        fragmentHomeResultBinding = binding
         val spacing = Utils.dpToPx(2)
 
         fragmentHomeResultBinding.rvResult.addItemDecoration(SpacesItemDecoration(spacing))

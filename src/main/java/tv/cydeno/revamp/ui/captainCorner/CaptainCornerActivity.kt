@@ -18,7 +18,7 @@ import unnamed.gone
 import unnamed.visible
 
 @AndroidEntryPoint
-class CaptainCornerActivity : BaseDBActivity2<RvActivityCaptainCornerBinding>() {
+class CaptainCornerActivity : Hilt_CaptainCornerActivity<RvActivityCaptainCornerBinding>() {
 
     lateinit var captainCornerBinding: RvActivityCaptainCornerBinding
     var gender: String = ""
@@ -43,15 +43,15 @@ class CaptainCornerActivity : BaseDBActivity2<RvActivityCaptainCornerBinding>() 
         )
     }
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         return R.id.flFragment
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as RvActivityCaptainCornerBinding
     }
 
-    override fun getViewModel(): CaptainCornerViewModel {
+    override val viewModel: CaptainCornerViewModel get() {
         return viewModelInstance
     }
 
