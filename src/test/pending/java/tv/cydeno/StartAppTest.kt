@@ -127,7 +127,7 @@ class StartAppTest {
 
     @Test
     fun videoLinkOpensPlayer() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.boardapp.example/videos/highlights/${BackendServer.VIDEO_CODE}"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.boardapp.example/videos/highlights/V6001"))
             .addCategory(Intent.CATEGORY_BROWSABLE)
         val handlers = app.packageManager.queryIntentActivities(link, 0).map { it.activityInfo.name }
         assertEquals(listOf(MainActivity::class.java.name), handlers)
@@ -136,7 +136,7 @@ class StartAppTest {
         idleUntil("the video player") {
             shadowOf(main).peekNextStartedActivity()?.component?.className == VideoViewActivity::class.java.name
         }
-        assertEquals(BackendServer.VIDEO_ID, shadowOf(main).nextStartedActivity.getStringExtra("contentId"))
+        assertEquals("6001", shadowOf(main).nextStartedActivity.getStringExtra("contentId"))
     }
 
     @Test
