@@ -202,6 +202,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
                     showtoast(it, Toast.LENGTH_SHORT)
                 }
             }
+            null -> {}
         }
     }
 

@@ -78,7 +78,7 @@ class NewLauncherActivity : Hilt_NewLauncherActivity<ActivityNewLauncherBinding>
         runOnUiThread {
             val webview = WebView(this)
             val defaultuseragent: String = webview.settings.userAgentString
-            CommonData.getInstance().userAgent = defaultuseragent
+            CommonData.getInstance().setUserAgent(defaultuseragent)
         }
 
         try {
