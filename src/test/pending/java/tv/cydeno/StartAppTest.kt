@@ -11,7 +11,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.onesignal.notifications.INotification
 import com.onesignal.notifications.INotificationClickEvent
 import java.io.File
@@ -27,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
@@ -59,7 +59,7 @@ class StartAppTest {
         fun stopBackend() = BackendServer.stop()
     }
 
-    private val app: MyApplication get() = ApplicationProvider.getApplicationContext()
+    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
 
     @Before
     fun onWifi() {
