@@ -95,7 +95,8 @@ class StartAppTest {
         idleUntil("the Home tab") {
             main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val settled = System.currentTimeMillis() + 3_000
+        idleUntil("the Home tab's own requests") { System.currentTimeMillis() > settled }
         assertEquals(5, main.findViewById<AnimatedBottomBar>(R.id.nav_view).childCount)
 
         val root = main.window.decorView
