@@ -32,7 +32,7 @@ class MainActivityViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 // This error carries no URL, so an observer cannot tell which fetch failed.
-                network_state.value = ResponseStatus.Error(tv.cydeno.ui.utils.Constants.unknownError)
+                network_state.value = ResponseStatus.Error(Constants.unknownError)
             }
         }
     }
@@ -57,7 +57,7 @@ class MainActivityViewModel @Inject constructor(
                 }
 
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(tv.cydeno.ui.utils.Constants.unknownError)
+                network_state.value = ResponseStatus.Error(Constants.unknownError)
 
             }
         }
