@@ -13,7 +13,7 @@ import tv.cydeno.revamp.ui.stats.battingRecords.StatsBattingRecordsFragment
 import tv.cydeno.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class StatsMenFragment : BaseFragment<RvFragmentStatsMenBinding>() {
+class StatsMenFragment : Hilt_StatsMenFragment<RvFragmentStatsMenBinding>() {
 
     override val viewModel: StatsRevampViewModel by viewModels()
     lateinit var statsMenBinding : RvFragmentStatsMenBinding
@@ -80,13 +80,13 @@ class StatsMenFragment : BaseFragment<RvFragmentStatsMenBinding>() {
                 var bundle = Bundle()
                 bundle.putString("gender", "men")
                 bundle.putString("stats_type", "batting")
-                openFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
             }
             v == statsMenBinding.flBowlingRecords -> {
                 var bundle = Bundle()
                 bundle.putString("gender", "men")
                 bundle.putString("stats_type", "bowling")
-                openFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
             }
         }
     }

@@ -13,7 +13,7 @@ import tv.cydeno.revamp.ui.stats.battingRecords.StatsBattingRecordsFragment
 import tv.cydeno.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class StatsWomenFragment : BaseFragment<RvFragmentStatsWomenBinding>() {
+class StatsWomenFragment : Hilt_StatsWomenFragment<RvFragmentStatsWomenBinding>() {
     lateinit var statsWomenBinding:RvFragmentStatsWomenBinding
     override val viewModel: StatsRevampViewModel by viewModels<StatsRevampViewModel>()
 
@@ -75,7 +75,7 @@ class StatsWomenFragment : BaseFragment<RvFragmentStatsWomenBinding>() {
                     val bundle = Bundle()
                     bundle.putString("gender", "women")
                     bundle.putString("stats_type", "batting")
-                    openFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
+                    navigateToFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
                 }
                 statsWomenBinding.flBowlingRecords -> {
                     val bundle = Bundle()
@@ -83,7 +83,7 @@ class StatsWomenFragment : BaseFragment<RvFragmentStatsWomenBinding>() {
                     bundle.putString("stats_type", "bowling")
                     // Bowling records open the same fragment class as batting; only the
                     // "stats_type" value differs between the two bundles.
-                    openFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
+                    navigateToFragment(Pair(StatsBattingRecordsFragment.newInstance(bundle), true))
                 }
             }
         }

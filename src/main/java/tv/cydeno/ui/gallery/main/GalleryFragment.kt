@@ -47,7 +47,7 @@ import unnamed.visible
  */
 @AndroidEntryPoint
 
-class GalleryFragment : BaseActivity<FragmentGalleryBinding>(), View.OnClickListener,
+class GalleryFragment : Hilt_GalleryFragment<FragmentGalleryBinding>(), View.OnClickListener,
     View.OnFocusChangeListener, FormatFilterInterface, YearAdapter.Companion.YearFilterInterface {
 
     override val viewModel: GalleryViewModel by viewModels()
@@ -96,7 +96,7 @@ class GalleryFragment : BaseActivity<FragmentGalleryBinding>(), View.OnClickList
         // Only a response whose api string equals the URL for the current page, year and format is
         // handled; others are dropped. For example, page 2 with no year or format selected must
         // match "...gallaries?page=2&year=&format=".
-        if (status.api == "https://api.board.example/api/v1/photos/gallaries?page=" +galleryPageCount+"&year="+year+"&format="+format) {
+        if (status.api == "https://api.sportsboard.example/api/v1/photos/gallaries?page=" +galleryPageCount+"&year="+year+"&format="+format) {
             val serviceResult = status.serviceResult as GalleriesResponse
             this.galleryPhotoResult(serviceResult)
         }
@@ -316,7 +316,7 @@ class GalleryFragment : BaseActivity<FragmentGalleryBinding>(), View.OnClickList
                                 }
                                 // The click listener is set again on every result, for new and
                                 // reused adapters alike.
-                                galleryAdapter?.setListener { photoId, title, photoCount, date ->
+                                galleryAdapter?.listener = { photoId, title, photoCount, date ->
                                     val bundle = Bundle()
                                     bundle.putInt("photoId", photoId)
                                     bundle.putInt("photoCount", photoCount)
