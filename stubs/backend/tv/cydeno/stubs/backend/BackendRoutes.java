@@ -378,10 +378,7 @@ final class BackendRoutes implements HttpHandler {
             return Reply.json(obj("status", true, "data", array(paged(select(content.getAsJsonArray("videos"), o -> is(o, "teamIds", id)), q.get("page"), PAGE_SIZE))));
         }
         if (path.equals("matches/stats/detail")) {
-            List<JsonObject> stats = select(content.getAsJsonArray("statsDetail"),
-                    o -> is(o, "format", q.get("format")) && is(o, "gender", q.get("gender")) && is(o, "stats_type", q.get("stats_type"))
-                            && is(o, "slug", q.get("slug")));
-            return Reply.json(obj("status", !stats.isEmpty(), "message", stats.isEmpty() ? "No data" : "", "data", stats.isEmpty() ? JsonNull.INSTANCE : stats.get(0)));
+            return statsDetail(q);
         }
         if (path.equals("pages/getLiveMatchesStatus")) {
             boolean international = false;
@@ -470,6 +467,23 @@ final class BackendRoutes implements HttpHandler {
         JsonObject pageData = obj("list", list, "live_matches", array(live), "name", name, "slug", name, "status", true,
                 "pageBlocker", content.get("pageBlocker"));
         return Reply.json(obj("status", true, "message", "", "pageData", pageData));
+    }
+
+    /** The entry of that format, gender and stats type, its rows ordered as statsDetailSorts gives for the slug. */
+    private Reply statsDetail(Map<String, String> q) {
+        String slug = or(q.get("slug"), "");
+        JsonObject sort = content.getAsJsonObject("statsDetailSorts").getAsJsonObject(slug);
+        List<JsonObject> stats = select(content.getAsJsonArray("statsDetail"),
+                o -> is(o, "format", q.get("format")) && is(o, "gender", q.get("gender")) && is(o, "stats_type", q.get("stats_type")));
+        if (stats.isEmpty() || sort == null) {
+            return Reply.json(obj("status", false, "message", "No data", "data", JsonNull.INSTANCE));
+        }
+        JsonObject data = stats.get(0).deepCopy();
+        data.addProperty("slug", slug);
+        List<JsonObject> rows = select(data.getAsJsonArray(str(data, "stats_type")), o -> true);
+        rows.sort(byNumber(str(sort, "field"), !"asc".equals(str(sort, "order"))));
+        data.add(str(data, "stats_type"), array(rows));
+        return Reply.json(obj("status", true, "message", "", "data", data));
     }
 
     private Reply matchImages(String id, String count) {
