@@ -249,7 +249,8 @@ final class BackendRoutes implements HttpHandler {
                 List<JsonObject> players = select(entry.getAsJsonArray("topPlayers"), o -> true);
                 String block = "batting".equals(str(filter, "stats_type")) ? "battingStats" : "bowlingStats";
                 players.removeIf(p -> !p.has(block));
-                players.sort(Comparator.comparing((JsonObject p) -> number(p.getAsJsonObject(block), str(filter, "topField"))).reversed());
+                Comparator<JsonObject> top = Comparator.comparingDouble(p -> number(p.getAsJsonObject(block), str(filter, "topField")));
+                players.sort("asc".equals(str(filter, "order")) ? top : top.reversed());
                 JsonArray stats = new JsonArray();
                 stats.add(obj("matchType", str(entry, "matchType"), "topPlayers", array(players)));
                 return Reply.jsonp("onStats", obj(str(filter, "static_text"), stats, sort, stats));
