@@ -109,9 +109,28 @@ final class BackendRoutes implements HttpHandler {
                 return method.equals("GET") ? statics(path) : null;
             case "cf-blast.livelikecdn.com":
                 return liveLike(method, path);
+            case "edge.api.brightcove.com":
+                return method.equals("GET") ? playback(path) : null;
             default:
                 return null;
         }
+    }
+
+    /** The player's catalog: /playback/v1/accounts/{any}/videos/{mediaId} gives the video's name, duration (ms) and source. */
+    private Reply playback(String path) {
+        Matcher m = Pattern.compile("/playback/v1/accounts/[^/]+/videos/([^/]+)").matcher(path);
+        if (!m.matches()) {
+            return null;
+        }
+        List<JsonObject> found = select(content.getAsJsonArray("videos"), o -> m.group(1).equals(str(o, "mediaId")));
+        if (found.isEmpty()) {
+            return null;
+        }
+        JsonObject video = found.get(0);
+        JsonObject source = obj("src", str(video, "video_url"), "type", "video/mp4");
+        JsonArray sources = new JsonArray();
+        sources.add(source);
+        return Reply.json(obj("id", m.group(1), "name", str(video, "title"), "duration", video.get("duration").getAsLong() * 1000, "sources", sources));
     }
 
     // region score feeds (JSONP)

@@ -45,7 +45,8 @@ public final class BackendServer {
             "scores.example",
             "feeds.sportsboard.example",
             "static.sportsboard.example",
-            "cf-blast.livelikecdn.com"
+            "cf-blast.livelikecdn.com",
+            "edge.api.brightcove.com"
     };
 
     static final Path DATA = Paths.get(System.getProperty("backend.data", "stubs/backend/data"));
