@@ -63,7 +63,7 @@ import tv.cydeno.ui.utils.extensions.showtoast
 import tv.cydeno.ui.webview.WebViewFragment
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>(),
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
     NavigationBarView.OnItemSelectedListener, FragmentStateCall,
     AppBlockerNavigation {
     override val viewModel: MainActivityViewModel by viewModels()
@@ -202,6 +202,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                     showtoast(it, Toast.LENGTH_SHORT)
                 }
             }
+            null -> {}
         }
     }
 
@@ -271,7 +272,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                 }
                 "video" -> {
                     shouldOpenHome = false
-                    VideoViewActivity.setContentIDDiff(content_id.toString())
+                    VideoViewActivity.contentIDDiff = content_id.toString()
                     val intent = Intent(this, VideoViewActivity::class.java).apply {
                         putExtra("videoType", "VIDEO")
                         putExtra("activity", "activity")
@@ -323,7 +324,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                     if ((mainFolder.contains("videos")) || (mainFolder.contains("cricketapplink"))) {
                         // Handle navigation to the videos page
                         if (secondItem != null && thirdItem.isNotEmpty()) {
-                            VideoViewActivity.setContentIDDiff(thirdItem)
+                            VideoViewActivity.contentIDDiff = thirdItem
                             viewModel.getVideoID(thirdItem)
                             videoCode = thirdItem
                         }
@@ -365,7 +366,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
     override fun onSuccess(responseStatus: ResponseStatus.Success) {
         val apiName = responseStatus.api
         when (apiName) {
-            "https://api.cricketapp.example/api/v1/matches/cricketapp/videos/" + videoCode -> {
+            "https://api.sportsboard.example/api/v1/matches/bcci/videos/" + videoCode -> {
                 val videoResponse = responseStatus.serviceResult as VideoDetailResponse
                 val contentId = videoResponse.data?.id.toString()
                 val intent = Intent(this, VideoViewActivity::class.java).apply {
@@ -375,7 +376,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                 }
                 startActivity(intent)
             }
-            "https://scores.cricketapp.example/matchcentre/mc/competition.js" -> {
+            "https://scores.example/matchcentre/mc/competition.js" -> {
                 val result = responseStatus.serviceResult.toString().removePrefix("oncomptetion(")
                 val res1 = result.dropLast(2)
                 try {
@@ -384,7 +385,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                     e.printStackTrace()
                 }
             }
-            "https://api.cricketapp.example/api/v1/pages/getLiveMatchesStatus" -> {
+            "https://api.sportsboard.example/api/v1/pages/getLiveMatchesStatus" -> {
                 val jsonDataStats = responseStatus.serviceResult as StatsDetailResponse
                 try {
                     Constants.showDomeLive = jsonDataStats.data?.domestic_cricketlive ?: false
@@ -396,7 +397,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                 }
 
             }
-            "https://scores.cricketapp.example/feeds/competition.js" -> {
+            "https://scores.example/feeds/competition.js" -> {
                 val result = responseStatus.serviceResult.toString().removePrefix("oncomptetion(")
                 val val1 = result.dropLast(2)
                 try {
@@ -405,7 +406,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                     e.printStackTrace()
                 }
             }
-            "https://api.cricketapp.example/api/v1/pages/app/homev2?type=men" -> {
+            "https://api.sportsboard.example/api/v1/pages/app/homev2?type=men" -> {
                 val homeResponse = responseStatus.serviceResult as HomeResponse
                 fetchHomeDetails(homeResponse)
             }
@@ -733,9 +734,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
             }
         }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return binding as ActivityMainBinding
-    }
+    override val viewDataBinding: ViewDataBinding
+        get() = binding as ActivityMainBinding
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_main
@@ -749,7 +749,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
         MyApplication.setPageBlockerVisible(true)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val data: Uri? = intent?.data
 
@@ -776,7 +776,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                     if ((mainFolder.contains("videos")) || (mainFolder.contains("cricketapplink"))) {
                         // Handle navigation to the videos page
                         if (secondItem != null && thirdItem.isNotEmpty()) {
-                            VideoViewActivity.setContentIDDiff(thirdItem)
+                            VideoViewActivity.contentIDDiff = thirdItem
                             viewModel.getVideoID(thirdItem)
                             videoCode = thirdItem
                         }

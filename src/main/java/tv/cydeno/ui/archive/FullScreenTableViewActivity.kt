@@ -42,7 +42,7 @@ import tv.cydeno.ui.utils.extensions.nulltoZeroChecker
 
 @AndroidEntryPoint
 class FullScreenTableViewActivity
-    : BaseActivity<ActivityFullScreenTableViewBinding>(), View.OnClickListener {
+    : Hilt_FullScreenTableViewActivity<ActivityFullScreenTableViewBinding>(), View.OnClickListener {
     private var isBonusPointZero: Boolean = true
     private var isBattingPointZero: Boolean = true
     private var isBowlingPointZero: Boolean = true
@@ -184,7 +184,7 @@ class FullScreenTableViewActivity
                 )
                 // Tapping a filter only records it in the view model. The title and the request
                 // change when Apply is pressed.
-                val filterAdapter = StatsFilterAdapter(filters as ArrayList<StatsFilterResponse?>, statsViewModel.filterIndex) { filter: StatsFilterResponse ->
+                val filterAdapter = StatsFilterAdapter(filters as ArrayList<StatsFilterResponse>, statsViewModel.filterIndex) { filter: StatsFilterResponse ->
                     statsViewModel.setSelectedFilter(filter)
                 }
                 activityPointsTableBinding.incFilter.rvFilter.adapter = filterAdapter
@@ -376,7 +376,7 @@ class FullScreenTableViewActivity
             val pointsAdapter =
                 PointsAdapter(
                     pointsList,
-                    compType = compType,
+                    competitionType = compType,
                     isBonusPointZero = isBonusPointZero,
                     isBattingPointZero = isBattingPointZero,
                     isBowlingPointZero = isBowlingPointZero,
@@ -391,19 +391,19 @@ class FullScreenTableViewActivity
     // false.
     private fun checkAllPointsToShowHeader(data: java.util.ArrayList<ArchivePointsData>) {
         val bonusList =
-            data.filter { it.points?.bonusPoints.nulltoZeroChecker() != "0" }
+            data.filter { it.points?.BonusPoints.nulltoZeroChecker() != "0" }
                 .toCollection(java.util.ArrayList())
 
         val battingList =
-            data.filter { it.points?.battingPoints.nulltoZeroChecker() != "0" }
+            data.filter { it.points?.BattingPoints.nulltoZeroChecker() != "0" }
                 .toCollection(java.util.ArrayList())
 
         val bowlingList =
-            data.filter { it.points?.bowlingPoints.nulltoZeroChecker() != "0" }
+            data.filter { it.points?.BowlingPoints.nulltoZeroChecker() != "0" }
                 .toCollection(java.util.ArrayList())
 
         val matchPointsList =
-            data.filter { it.points?.matchPoints.nulltoZeroChecker() != "0" }
+            data.filter { it.points?.MatchPoints.nulltoZeroChecker() != "0" }
                 .toCollection(java.util.ArrayList())
 
         isBonusPointZero = bonusList.isEmpty()
