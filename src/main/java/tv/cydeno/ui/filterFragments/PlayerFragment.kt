@@ -18,7 +18,7 @@ import tv.cydeno.databinding.FragmentStatisticBinding
 import tv.cydeno.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class PlayerFragment : BaseFragment<FragmentStatisticBinding>(),
+class PlayerFragment : Hilt_PlayerFragment<FragmentStatisticBinding>(),
     FilterAdapter.Companion.FilterAdapterInterface {
 
     private lateinit var fragmentStatisticBinding: FragmentStatisticBinding
@@ -35,42 +35,42 @@ class PlayerFragment : BaseFragment<FragmentStatisticBinding>(),
 
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_statistic
     }
 
-    override fun getViewModel(): FilterViewModel {
+    override val viewModel: FilterViewModel get() {
         return filterViewModel
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding() as FragmentStatisticBinding
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding as FragmentStatisticBinding
     }
 
-    override fun onNetworkError(responseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
 
     }
 
-    override fun onResponseSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
 
     }
 
     override fun onResponseError(responseStatus: ResponseStatus.Error) {
 
     }
-    override fun showAlert(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onNoData() {
+    override fun onViewReady() {
     }
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun setupBinding(savedInstanceState: Bundle?) {
-        fragmentStatisticBinding = getBinding() as FragmentStatisticBinding
+    override fun initView(savedInstanceState: Bundle?) {
+        fragmentStatisticBinding = binding as FragmentStatisticBinding
         init()
     }
 

@@ -15,18 +15,18 @@ import tv.cydeno.databinding.FragmentStatisticBinding
 import tv.cydeno.ui.utils.Utils
 
 @AndroidEntryPoint
-class SeasonFragment : BaseFragment<FragmentStatisticBinding, FilterViewModel>(),
+class SeasonFragment : Hilt_SeasonFragment<FragmentStatisticBinding>(),
     FilterAdapter.Companion.FilterAdapterInterface {
 
     private lateinit var fragmentStatisticBinding: FragmentStatisticBinding
     var sharedPreferences: SharedPreferences? = null
-    private val viewModel: FilterViewModel by viewModels()
+    override val viewModel: FilterViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_statistic
     }
 
-    override fun onRefresh() {
+    override fun onViewReady() {
 
     }
 
@@ -34,15 +34,13 @@ class SeasonFragment : BaseFragment<FragmentStatisticBinding, FilterViewModel>()
 
     }
 
-    override fun getViewModel(): FilterViewModel = viewModel
+    override val viewDataBinding: ViewDataBinding get() = binding as FragmentStatisticBinding
 
-    override fun getViewDataBinding(): ViewDataBinding = getBinding() as FragmentStatisticBinding
-
-    override fun onIntentResult(activityResult: Pair<Intent, Boolean>) {
+    override fun startService(activityResult: Pair<Intent, Boolean>) {
 
     }
 
-    override fun onError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
 
     }
 
@@ -50,14 +48,14 @@ class SeasonFragment : BaseFragment<FragmentStatisticBinding, FilterViewModel>()
 
     }
 
-    override fun onViewBound(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Must be assigned before init, which reads rvFilter from it.
-        fragmentStatisticBinding = getBinding() as FragmentStatisticBinding
+        fragmentStatisticBinding = binding as FragmentStatisticBinding
 
         init()
     }
 
-    override fun onActionTriggered(actionLiveData: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(actionLiveData: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 

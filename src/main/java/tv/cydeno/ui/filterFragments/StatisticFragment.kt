@@ -32,7 +32,7 @@ class StatisticFragment:
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_statistic
     }
 
@@ -40,20 +40,20 @@ class StatisticFragment:
 
     }
 
-    override fun onError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
 
     }
 
-    override fun onViewBound(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentStatisticBinding = binding as FragmentStatisticBinding
         init()
     }
 
-    override fun onMessageAction(messageAction: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(messageAction: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onIntentResult(result: Pair<Intent, Boolean>) {
+    override fun startService(result: Pair<Intent, Boolean>) {
 
     }
 
@@ -61,11 +61,11 @@ class StatisticFragment:
 
     }
 
-    override fun onRefresh() {
+    override fun onViewReady() {
 
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentStatisticBinding
     }
 

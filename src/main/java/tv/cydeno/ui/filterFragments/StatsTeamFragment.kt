@@ -33,7 +33,7 @@ class StatsTeamFragment: Hilt_StatsTeamFragment<FragmentStatisticBinding>(),
     override val viewModel     : FilterViewModel                 by viewModels()
     override val viewDataBinding: ViewDataBinding
         get() = binding as FragmentStatisticBinding
-    override fun getLayoutId(): Int = R.layout.fragment_statistic
+    override fun getLayoutResId(): Int = R.layout.fragment_statistic
 
     private fun init() {
         try {
@@ -114,33 +114,33 @@ class StatsTeamFragment: Hilt_StatsTeamFragment<FragmentStatisticBinding>(),
         }
     }
 
-    override fun onBindingReady(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         // Assigned before init(), because init() and showTeamFilter() read this lateinit field and
         // would throw if it were unset.
         fragmentStatisticBinding = binding as FragmentStatisticBinding
         init()
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
-    override fun onErrorStatus(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
     }
 
-    override fun onNetworkErrorStatus(responseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
     }
 
-    override fun onSuccessStatus(responseStatus: ResponseStatus.Success<Any>) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
     }
 
-    override fun handleDialogResult(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
-    override fun handleActivityResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
     override fun onClick(v: View?) {

@@ -29,8 +29,8 @@ class TournamentFragment : Hilt_TournamentFragment<FragmentStatisticBinding>(),
     private var isFrom: String? = ""
     private lateinit var fragmentStatisticBinding: FragmentStatisticBinding
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding() as FragmentStatisticBinding
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding as FragmentStatisticBinding
     }
 
     override val viewModel: FilterViewModel by viewModels()
@@ -46,8 +46,8 @@ class TournamentFragment : Hilt_TournamentFragment<FragmentStatisticBinding>(),
         }
     }
 
-    override fun onBindingReady(bundle: Bundle?) {
-        fragmentStatisticBinding = getBinding() as FragmentStatisticBinding
+    override fun initView(bundle: Bundle?) {
+        fragmentStatisticBinding = binding as FragmentStatisticBinding
         init()
     }
 
@@ -174,28 +174,28 @@ class TournamentFragment : Hilt_TournamentFragment<FragmentStatisticBinding>(),
         }
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
     }
 
     override fun onSuccess(success: ResponseStatus.Success) {
     }
 
-    override fun onNetworkError(networkException: ResponseStatus.NetworkException) {
+    override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_statistic
     }
 
-    override fun onActivityResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun showConfirmDialog(confirmationData: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(confirmationData: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override fun onClick(v: View?) {
     }
 
-    override fun onNoDataLoaded() {
+    override fun onViewReady() {
     }
 }
