@@ -44,7 +44,7 @@ class DomesticResultViewModel @Inject constructor(val appDataManager: AppDataMan
                     checkSize++
                     val response = Utils.returnSplitString(interResultCompetitionList[i].competitionID.toString())?.let { jsRemoteRepository.getJsAPI().fetchDomesticUpcomingMatchList(network_state, it.toInt()) }
                     if(response!=null){
-                        network_state.value = ResponseStatus.Success(response.body(),response.raw().request.url.toString())
+                        network_state.value = ResponseStatus.Success(response.body(),response.raw().request().url().toString())
                     }else{
                         network_state.value = ResponseStatus.Error("Response is null","https://scores.example/feeds/")
                     }
@@ -69,7 +69,7 @@ class DomesticResultViewModel @Inject constructor(val appDataManager: AppDataMan
                     // The coroutine runs on IO, but setting value needs the main thread.
                     withContext(Dispatchers.Main){
                         if(response!=null){
-                            network_state.value = ResponseStatus.Success(response.body(),response.raw().request.url.toString())
+                            network_state.value = ResponseStatus.Success(response.body(),response.raw().request().url().toString())
                         }else{
                             network_state.value = ResponseStatus.Error("Response is null","https://scores.example/feeds/")
                         }
@@ -94,7 +94,7 @@ class DomesticResultViewModel @Inject constructor(val appDataManager: AppDataMan
                     val response = Utils.returnSplitString(interResultCompetitionList[i].competitionID.toString())?.let { jsRemoteRepository.getJsAPI().fetchInternationalArchiveMatchList(network_state, it.toInt()) }
                     if(response!=null){
                         // This runs on IO, so postValue is used instead of setting value directly.
-                        network_state.postValue(ResponseStatus.Success(response.body(), response.raw().request.url.toString()))
+                        network_state.postValue(ResponseStatus.Success(response.body(), response.raw().request().url().toString()))
                     }else{
                         network_state.postValue(ResponseStatus.Error("Response is null","https://scores.example/feeds/"))
                     }
@@ -207,7 +207,7 @@ class DomesticResultViewModel @Inject constructor(val appDataManager: AppDataMan
                     // Re-wraps the merged list in the same "MatchSchedule(...);" form, so
                     // consumers parse it like a single feed.
                     finalResponse = "MatchSchedule({\"Matchsummary\":$responseJsonString});"
-                    var url = upcomingModelList.get(0).raw().request.url.toString()
+                    var url = upcomingModelList.get(0).raw().request().url().toString()
                     // Drops the last path segment of the first response URL, keeping its
                     // directory.
                     url = url.substring(0, url.lastIndexOf("/"))

@@ -197,14 +197,14 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
     }
 
 
-    override fun getLayoutId() = R.layout.fragment_home_fixture
+    override fun getLayoutResId() = R.layout.fragment_home_fixture
 
 
     /**
      * An error takes the same rendering path as a success but adds nothing. This way the matches
      * gathered from earlier responses can still be shown once the counts match.
      */
-    override fun onErrorResponse(it: ResponseStatus.Error) {
+    override fun onResponseError(it: ResponseStatus.Error) {
         if (viewModel.checkSize != 0) {
             if (viewModel.checkSize == checkSize) {
                 if (upcomingAllArrayList != null) {
@@ -254,10 +254,10 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
         }
     }
 
-    override fun onNetworkError(it: ResponseStatus.NetworkException) {
+    override fun onNetworkException(it: ResponseStatus.NetworkException) {
     }
 
-    override fun onSuccessResponse(it: ResponseStatus.Success) {
+    override fun onSuccess(it: ResponseStatus.Success) {
         var api = ""
         if (!fixtureDataList.isNullOrEmpty()) {
             // Only the first checkSize entries are matched against the response address. The loop
@@ -323,7 +323,7 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
         Utils.logEventFirebase(requireContext(), "click_tile", bundle)
     }
 
-    override fun onViewReady(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         // The binding must be stored before init(), because fetchMatchSummary and onErrorResponse
         // use this lateinit field.
         fragmentHomeFixtureBinding = binding
@@ -334,7 +334,7 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
         init()
     }
 
-    override fun onDialogAction(action: Triple<String, Pair<Runnable?, Runnable?>?, String?>) {
+    override fun handleDialogFragment(action: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override val viewDataBinding: ViewDataBinding
@@ -401,7 +401,7 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
         }
     }
 
-    override fun onRefresh() {
+    override fun onViewReady() {
 
     }
 
@@ -431,6 +431,6 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
         view.requestLayout()
     }
 
-    override fun onIntentResult(result: Pair<Intent, Boolean>) {}
+    override fun startService(result: Pair<Intent, Boolean>) {}
 
 }

@@ -27,7 +27,7 @@ import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
 
 @AndroidEntryPoint
 class HomeResultFragment :
-    BaseFragment<HomeResultViewModel, FragmentHomeResultBinding>(), DomesticInterface {
+    Hilt_HomeResultFragment<FragmentHomeResultBinding>(), DomesticInterface {
 
     private var homeResultAdapter: HomeResultAdapter? = null
 
@@ -51,11 +51,11 @@ class HomeResultFragment :
     }
 
 
-    override fun onNetworkError(responseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
 
     }
 
-    override fun onErrorResponse(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
 
         // Draws the list only when the view model's nonzero checkSize equals this fragment's
         // checkSize. That way a failed request still shows the results gathered so far.
@@ -96,7 +96,7 @@ class HomeResultFragment :
         Utils.logEventFirebase(requireContext(), "click_tile", bundle)
     }
 
-    override fun onSuccessResponse(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
         var compID = ""
 
         if (!resultDataList.isNullOrEmpty()) {
@@ -192,24 +192,24 @@ class HomeResultFragment :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_home_result
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding()
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding
     }
 
 
-    override fun onDialogResult(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 
@@ -218,7 +218,7 @@ class HomeResultFragment :
     }
 
     override fun initView(instance: Bundle?) {
-        fragmentHomeResultBinding = getBinding()
+        fragmentHomeResultBinding = binding
         val spacing = Utils.dpToPx(2)
 
         fragmentHomeResultBinding.rvResult.addItemDecoration(SpacesItemDecoration(spacing))

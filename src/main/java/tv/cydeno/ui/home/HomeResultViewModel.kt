@@ -80,7 +80,7 @@ class HomeResultViewModel @Inject constructor(
                             // to three values in a row.
                             response?.let {
                                 network_state.value =
-                                    ResponseStatus.Success(it.body(), it.raw().request.url.toString())
+                                    ResponseStatus.Success(it.body(), it.raw().request().url().toString())
                             }
                         }
                     }
@@ -111,7 +111,7 @@ class HomeResultViewModel @Inject constructor(
 
                         // Takes the directory of the first successful response and drops its file
                         // name, so the merged schedule gets a URL beside the real feeds.
-                        val url = this[0].raw().request.url.toString()
+                        val url = this[0].raw().request().url().toString()
                         val newURL = url.substring(0, url.lastIndexOf("/"))
                         val scheduleUrl =
                             "$newURL/${currentApiCompetitionIds}-matchschedule.js"
