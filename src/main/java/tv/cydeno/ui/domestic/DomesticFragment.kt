@@ -252,19 +252,16 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding, DomesticViewModel
                 // The application copy is set only when a list is non-empty, so a feed with no
                 // entries of one kind leaves whatever was stored there before.
                 if (domesticUpcomingCompetitionList?.isNotEmpty() == true) {
-                    (requireActivity().applicationContext as MyApplication).setDomesticUpcomingCompetitionList(
+                    (requireActivity().applicationContext as MyApplication).domesticUpcomingCompetitionList =
                         domesticUpcomingCompetitionList
-                    )
                 }
                 if (domesticLiveCompetitionList?.isNotEmpty() == true) {
-                    (requireActivity().applicationContext as MyApplication).setDomesticLiveCompetitionList(
+                    (requireActivity().applicationContext as MyApplication).domesticLiveCompetitionList =
                         domesticLiveCompetitionList
-                    )
                 }
                 if (domesticResultCompetitionList?.isNotEmpty() == true) {
-                    (requireActivity().applicationContext as MyApplication).setDomesticResultCompetitionList(
+                    (requireActivity().applicationContext as MyApplication).domesticResultCompetitionList =
                         domesticResultCompetitionList
-                    )
                 }
             }
         } catch (e: Exception) {

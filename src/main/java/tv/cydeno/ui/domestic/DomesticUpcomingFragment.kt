@@ -182,10 +182,10 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
                         // Only these four feed types publish the merged list to MyApplication; any
                         // other feedType skips publishing.
                         if(feedType=="domestic" || feedType=="domesticArchive"){
-                            (requireActivity().applicationContext as MyApplication).setDomesticUpcomingMatch(upcomingAllArrayList)
+                            (requireActivity().applicationContext as MyApplication).domesticUpcomingMatch = upcomingAllArrayList
                         }
                         if(feedType=="international" || feedType=="internationalArchive"){
-                            (requireActivity().applicationContext as MyApplication).setInternationalUpcomingMatch(upcomingAllArrayList)
+                            (requireActivity().applicationContext as MyApplication).internationalUpcomingMatch = upcomingAllArrayList
                         }
 
                         competitionNameCollection = Utils.getDistinctList(postAllCompetition)
@@ -324,11 +324,11 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_domestic_upcoming
     }
 
-    override fun onError(e: ResponseStatus.Error) {
+    override fun onResponseError(e: ResponseStatus.Error) {
         // Uses the same completion test as fetchMatchSummary. When it holds, the collections are
         // built from whatever earlier responses added, and an empty source keeps the previous
         // collection.
@@ -511,7 +511,7 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
         // Only the exact value "international" takes this branch. Every other feedType, including
         // internationalArchive, loads the domestic competition list.
         if(feedType=="international") {
-            upcomingCompetitionList = (requireActivity().applicationContext as MyApplication).getFixtureCompetitionList()
+            upcomingCompetitionList = (requireActivity().applicationContext as MyApplication).fixtureCompetitionList
             if(!upcomingCompetitionList.isNullOrEmpty()) {
                 // Decided from the first competition only, and then applied to the whole list.
                 isFromSeriesKey = !upcomingCompetitionList?.get(0)?.competitionName.toString().isNotNullOrEmpty()
@@ -521,7 +521,7 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
                 callApi = true
             }
         }else {
-            upcomingCompetitionList = (requireActivity().applicationContext as MyApplication).getDomesticUpcomingCompetitionList()
+            upcomingCompetitionList = (requireActivity().applicationContext as MyApplication).domesticUpcomingCompetitionList
             if(!upcomingCompetitionList.isNullOrEmpty()) {
                 viewModel.incrementSize = 0
                 viewModel.fetchdomesticUpcomingMatch(upcomingCompetitionList)
@@ -559,22 +559,22 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
         }
     }
 
-    override fun handleResult(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         fragmentDomesticUpcomingBinding.ivBack.setOnClickListener(this@DomesticUpcomingFragment)
         fragmentDomesticUpcomingBinding.tvFilter.setOnClickListener(this@DomesticUpcomingFragment)
         fragmentDomesticUpcomingBinding.incFilter.ivFilterCancel.setOnClickListener(this@DomesticUpcomingFragment)
         fragmentDomesticUpcomingBinding.incFilter.tvApply.setOnClickListener(this)
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentDomesticUpcomingBinding
     }
 
-    override fun onLaunchIntent(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
