@@ -109,7 +109,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
     private fun clearAllList() {
         // This also calls the view model's initApiFinished, so the finished state starts over with
         // the emptied lists.
-        viewModel.setResponseList(ArrayList())
+        viewModel.responseList = ArrayList()
         postAllArrayList = ArrayList()
         postsortArray = ArrayList()
         postAllTeamName = ArrayList()
@@ -189,10 +189,10 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
 
     private fun fetchInternationalMatchSummary() {
         lifecycleScope.launch(Dispatchers.IO) {
-            if (viewModel.getResponseList().isNotEmpty()) {
+            if (viewModel.responseList.isNotEmpty()) {
                 // isEnd is true only for the last index, e.g. index 2 of 3 responses. If that last
                 // entry fails to parse, the catch skips it and no call is made with isEnd set.
-                for ((index, responseString) in viewModel.getResponseList().withIndex()) {
+                for ((index, responseString) in viewModel.responseList.withIndex()) {
                     val extractedJson = ResponseUtils.extractResponse(responseString)
                     try {
                         val matchSummaryResponse =
@@ -200,7 +200,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                         fetchMatchSummary(
                             matchSummaryResponse,
                             isFromInternational = true,
-                            isEnd = (viewModel.getResponseList().size - 1 == index),
+                            isEnd = (viewModel.responseList.size - 1 == index),
                             isDomestic = false
                         )
                     } catch (e: Exception) {
@@ -492,23 +492,22 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
         }
     }
 
-    private val viewModel by viewModels<DomesticResultViewModel>()
+    override val viewModel by viewModels<DomesticResultViewModel>()
 
-    override fun getLayoutId(): Int = R.layout.fragment_domestic_result
+    override fun getLayoutResId(): Int = R.layout.fragment_domestic_result
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentDomesticResultBinding
     }
 
-    override fun getViewModel(): DomesticResultViewModel = viewModel
-    override fun handleNetworkError(e: ResponseStatus.Error) {
+    override fun onResponseError(e: ResponseStatus.Error) {
 
         lifecycleScope.launch(Dispatchers.Main) {
 
             // Aggregation runs only when the check count is non-zero and equals the number of
             // loaded competitions. Otherwise only the progress bar is hidden below.
-            if (viewModel.getCheckSize() != 0 &&
-                resultCompetitionList?.size == viewModel.getCheckSize()
+            if (viewModel.checkSize != 0 &&
+                resultCompetitionList?.size == viewModel.checkSize
             ) {
                 // Each collection is rebuilt only from a non-empty accumulator. An empty one keeps
                 // whatever the collection held before.
@@ -553,11 +552,11 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
         }
     }
 
-    override fun handleNetworkException(e: ResponseStatus.NetworkException) {
+    override fun onNetworkException(e: ResponseStatus.NetworkException) {
 
     }
 
-    override fun handleSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
         // compId is taken from the first competition, in list order, whose returnSplitString2 id
         // appears anywhere in the request URL. It is a substring match. If nothing matches, compId
         // stays "" and only the series-key branch below can accept the response.
@@ -566,17 +565,17 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
             for (i in resultCompetitionList!!.indices) {
 
                 if (responseStatus.api.contains("" + Utils.returnSplitString2(
-                        resultCompetitionList!![i].getCompetitionID().toString())
+                        resultCompetitionList!![i].competitionID.toString())
                     )) {
                     compId = Utils.returnSplitString2(
-                        resultCompetitionList!![i].getCompetitionID().toString())
+                        resultCompetitionList!![i].competitionID.toString())
                         .toString()
                     break
                 }
             }
         }
         // Only schedule feeds of the loaded competitions are parsed
-        if ((isFromSeriesKey && responseStatus.api.contains(viewModel.getCurrentApiCompetitionIds()))
+        if ((isFromSeriesKey && responseStatus.api.contains(viewModel.currentApiCompetitionIds))
             || responseStatus.api == "https://scores.example/feeds/$compId-matchschedule.js"
             || responseStatus.api == "https://scores.example/feeds-international/$compId-matchschedule.js"
             || responseStatus.api == "https://scores.example/feeds/$compId-matchschedule.js"
@@ -587,15 +586,15 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
         }
     }
 
-    override fun handleTriple(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun handleIntent(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun setupViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // The binding must be assigned first, because every helper below reads
         // fragmentDomesticResultBinding.
         fragmentDomesticResultBinding = binding as FragmentDomesticResultBinding
@@ -654,9 +653,9 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                 resultCompetitionListForSeries =
                     (requireActivity().applicationContext as MyApplication).resultCompetitionListSeries
 
-                viewModel.setCheckSize(0)
-                viewModel.setResponseList(ArrayList())
-                val compName = resultCompetitionList?.get(0)?.getCompetitionName()
+                viewModel.checkSize = 0
+                viewModel.responseList = ArrayList()
+                val compName = resultCompetitionList?.get(0)?.competitionName
                 // isFromSeriesKey is set when the first competition has no usable name.
                 // handleSuccess then also accepts any feed whose URL contains the view model's
                 // current competition ids.
@@ -668,7 +667,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                 resultCompetitionList =
                     (requireActivity().applicationContext as MyApplication).archiveResultCompetitionList
 
-                viewModel.setCheckSize(0)
+                viewModel.checkSize = 0
                 viewModel.fetchInternationalArchiveMatchList(resultCompetitionList)
             }
 
@@ -676,7 +675,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                 resultCompetitionList =
                     (requireActivity().applicationContext as MyApplication).domesticArchiveResultCompetitionList
 
-                viewModel.setCheckSize(0)
+                viewModel.checkSize = 0
                 viewModel.fetchDomesticArchiveMatchList(resultCompetitionList)
             }
 
@@ -691,7 +690,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                 resultCompetitionList =
                     (requireActivity().applicationContext as MyApplication).domesticResultCompetitionList
 
-                viewModel.setCheckSize(0)
+                viewModel.checkSize = 0
 
                 // With no domestic competitions nothing is fetched. The no-data state shows at
                 // once and the filter controls are hidden.
@@ -728,15 +727,15 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                     for (i in resultCompetitionListForSeries!!.indices) {
                         // International feeds prefer the series name over the competition name,
                         // while other feeds prefer the competition name over the series name.
-                        if (resultCompetitionListForSeries?.get(i)?.getSERIES_NAME()
+                        if (resultCompetitionListForSeries?.get(i)?.SERIES_NAME
                                 .toString().isNotNullOrEmpty()
                         ) {
                             matchCompetitionName?.add(
-                                resultCompetitionListForSeries?.get(i)?.getSERIES_NAME().toString()
+                                resultCompetitionListForSeries?.get(i)?.SERIES_NAME.toString()
                             )
                         } else {
                             matchCompetitionName?.add(
-                                resultCompetitionListForSeries?.get(i)?.getCompetitionName().toString()
+                                resultCompetitionListForSeries?.get(i)?.competitionName.toString()
                             )
                         }
                     }
@@ -746,15 +745,15 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                         .not()
                 ) {
                     for (i in resultCompetitionList!!.indices) {
-                        if (resultCompetitionList?.get(i)?.getCompetitionName()
+                        if (resultCompetitionList?.get(i)?.competitionName
                                 .toString().isNotNullOrEmpty()
                         ) {
                             matchCompetitionName?.add(
-                                resultCompetitionList?.get(i)?.getCompetitionName().toString()
+                                resultCompetitionList?.get(i)?.competitionName.toString()
                             )
                         } else {
                             matchCompetitionName?.add(
-                                resultCompetitionList?.get(i)?.getSERIES_NAME().toString()
+                                resultCompetitionList?.get(i)?.SERIES_NAME.toString()
                             )
                         }
                     }
@@ -780,7 +779,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
     }
 
     @SuppressLint("SetTextI18n")
-    override fun setupListeners() {
+    override fun onViewReady() {
         fragmentDomesticResultBinding.incFilter.incApply.tvClose.text = "Apply"
         fragmentDomesticResultBinding.incFilter.incApply.tvClearFilter.visible()
 
@@ -862,7 +861,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                                     for (s in finalArrayOfSchedule!!) {
                                         // Both sides go through Utils.convertToInt, so the ids
                                         // compare as numbers rather than as text.
-                                        if (s != null && Utils.convertToInt(s.getCompetitionID()) == Utils.convertToInt(
+                                        if (s != null && Utils.convertToInt(s.competitionID) == Utils.convertToInt(
                                                 categoryArray[j]
                                             )
                                         ) {
@@ -886,7 +885,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                                 for (j in competitionArray.indices) {
                                     val temp = ArrayList<Matchsummary>()
                                     for (s in finalArrayOfSchedule!!) {
-                                        if (s != null && Utils.convertToInt(s.getCompetitionID()) == Utils.convertToInt(
+                                        if (s != null && Utils.convertToInt(s.competitionID) == Utils.convertToInt(
                                                 competitionArray[j]
                                             )
                                         ) {
@@ -905,22 +904,22 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                             finalArrayOfSchedule = finalArrayOfSchedule?.filter {
                                 // Format matches the whole match type name ignoring case, e.g.
                                 // "T20" matches the stored "t20".
-                                it != null && it.getMatchTypeName().toString().equals(formatName, true)
+                                it != null && it.matchTypeName.toString().equals(formatName, true)
                             } as ArrayList<Matchsummary>?
                         }
                         if (matchTeamName.isNullOrEmpty().not()) {
                             finalArrayOfSchedule = finalArrayOfSchedule?.filter {
                                 // A match passes if either the home or the away team name equals
                                 // the selection, ignoring case.
-                                it != null && (it.getHomeTeamName().toString().equals(matchTeamName, true)
-                                        || it.getAwayTeamName().toString().equals(matchTeamName, true))
+                                it != null && (it.homeTeamName.toString().equals(matchTeamName, true)
+                                        || it.awayTeamName.toString().equals(matchTeamName, true))
                             } as ArrayList<Matchsummary>?
                         }
                         if (!matchVenueName.isNullOrEmpty()) {
                             finalArrayOfSchedule = finalArrayOfSchedule?.filter {
                                 // Venue uses a case-insensitive substring test, so a shorter name
                                 // also matches longer ground names that contain it.
-                                it != null && it.getGroundName().toString().contains(matchVenueName, true)
+                                it != null && it.groundName.toString().contains(matchVenueName, true)
                             } as ArrayList<Matchsummary>?
                         }
 
@@ -1243,8 +1242,8 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
          * after any digit, so such entries come first.
          */
         override fun compare(p0: Matchsummary?, p1: Matchsummary?): Int {
-            return (p1?.getMATCH_COMMENCE_START_DATE()).toString()
-                .compareTo((p0?.getMATCH_COMMENCE_START_DATE()).toString())
+            return (p1?.MATCH_COMMENCE_START_DATE).toString()
+                .compareTo((p0?.MATCH_COMMENCE_START_DATE).toString())
         }
     }
 
@@ -1260,12 +1259,12 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
         resultCompetitionList?.let {
             selectedCompetition =
                 ArrayList(it.filter { competition ->
-                    competition.getCompetitionID() == competitionId
-                            || competition.getCompetitionID()!!.contains(competitionId!!)
+                    competition.competitionID == competitionId
+                            || competition.competitionID!!.contains(competitionId!!)
                 })
         }
         Utils.print("selectedCompetition is $selectedCompetition")
-        bundle.putString("feed_source", selectedCompetition?.get(0)?.getFeedsource())
+        bundle.putString("feed_source", selectedCompetition?.get(0)?.feedsource)
         openActivity(
             ActivityStatus.Explicit(
                 MatchCenterActivity::class,

@@ -42,7 +42,7 @@ class DomesticResultViewModel @Inject constructor(val appDataManager: AppDataMan
                 for (i in interResultCompetitionList.indices) {
                     // Counts one per competition across all fetch calls on this instance.
                     checkSize++
-                    val response = Utils.returnSplitString(interResultCompetitionList[i].competitionID.toString())?.let { jsRemoteRepository.getJsAPI().fetchDomesticUpcomingMatchList(network_state, it.toInt()) }
+                    val response = Utils.returnSplitString(interResultCompetitionList[i].competitionID.toString())?.let { jsRemoteRepository.jsAPI.fetchDomesticUpcomingMatchList(network_state, it.toInt()) }
                     if(response!=null){
                         network_state.value = ResponseStatus.Success(response.body(),response.raw().request().url().toString())
                     }else{
@@ -65,7 +65,7 @@ class DomesticResultViewModel @Inject constructor(val appDataManager: AppDataMan
                 }
                 for (i in domesticResultCompetitionList.indices) {
                     checkSize++
-                    val response = Utils.returnSplitString(domesticResultCompetitionList[i].competitionID.toString())?.let { jsRemoteRepository.getJsAPI().fetchDomesticResultMatchList(network_state, it.toInt()) }
+                    val response = Utils.returnSplitString(domesticResultCompetitionList[i].competitionID.toString())?.let { jsRemoteRepository.jsAPI.fetchDomesticResultMatchList(network_state, it.toInt()) }
                     // The coroutine runs on IO, but setting value needs the main thread.
                     withContext(Dispatchers.Main){
                         if(response!=null){
@@ -91,7 +91,7 @@ class DomesticResultViewModel @Inject constructor(val appDataManager: AppDataMan
                 }
                 for (i in interResultCompetitionList.indices) {
                     checkSize++
-                    val response = Utils.returnSplitString(interResultCompetitionList[i].competitionID.toString())?.let { jsRemoteRepository.getJsAPI().fetchInternationalArchiveMatchList(network_state, it.toInt()) }
+                    val response = Utils.returnSplitString(interResultCompetitionList[i].competitionID.toString())?.let { jsRemoteRepository.jsAPI.fetchInternationalArchiveMatchList(network_state, it.toInt()) }
                     if(response!=null){
                         // This runs on IO, so postValue is used instead of setting value directly.
                         network_state.postValue(ResponseStatus.Success(response.body(), response.raw().request().url().toString()))
@@ -138,7 +138,7 @@ class DomesticResultViewModel @Inject constructor(val appDataManager: AppDataMan
                     delay(10)
                     async {
                         val feedSrc = feedSource[index]
-                        val upcomingAPI = jsRemoteRepository.getJsAPI().fetchInternationalResultMatchList(network_state,id.toInt(),false, feedSrc)
+                        val upcomingAPI = jsRemoteRepository.jsAPI.fetchInternationalResultMatchList(network_state,id.toInt(),false, feedSrc)
                         if (upcomingAPI != null) {
                             if (upcomingAPI.isSuccessful) {
                                 upcomingAPI.body()?.let { responseList.add(it) }
@@ -161,7 +161,7 @@ class DomesticResultViewModel @Inject constructor(val appDataManager: AppDataMan
                     val callAsyncAPI = listIDs.map {
                         async {
                             val feedsrc = interResultCompetitionList[i].feedsource+"/"
-                            val upcomingAPI = jsRemoteRepository.getJsAPI().fetchInterUpcomingMatchList(network_state,it.toInt(),false, feedsrc)
+                            val upcomingAPI = jsRemoteRepository.jsAPI.fetchInterUpcomingMatchList(network_state,it.toInt(),false, feedsrc)
                             if (upcomingAPI != null) {
                                 try {
                                     if (upcomingAPI.isSuccessful) {
