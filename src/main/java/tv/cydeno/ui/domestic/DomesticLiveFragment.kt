@@ -60,7 +60,7 @@ import unnamed.gone
 import unnamed.visible
 
 @AndroidEntryPoint
-class DomesticLiveFragment : BaseFragmentWithBinding<FragmentDomesticLiveBinding>(),
+class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBinding>(),
     DomesticInterface, FilterAdapter.Companion.FilterAdapterInterface,
     TypeAdapter.Companion.TypeFilterInterface {
     lateinit var fragmentDomesticLiveBinding: FragmentDomesticLiveBinding
@@ -120,7 +120,7 @@ class DomesticLiveFragment : BaseFragmentWithBinding<FragmentDomesticLiveBinding
      */
     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_domestic_live
     }
 
@@ -133,7 +133,7 @@ class DomesticLiveFragment : BaseFragmentWithBinding<FragmentDomesticLiveBinding
     var liveDelay = 45000
     var liveRunnable: Runnable? = null
 
-    override fun onErrorResponse(errorStatus: ResponseStatus.Error) {
+    override fun onResponseError(errorStatus: ResponseStatus.Error) {
         // The fallback runs only when the view model's checkSize is non-zero and equals the number
         // of competitions. For example, with checkSize 3 and three competitions, whatever was
         // gathered so far is still built into filter lists and shown. The progress bar is hidden
@@ -165,10 +165,10 @@ class DomesticLiveFragment : BaseFragmentWithBinding<FragmentDomesticLiveBinding
         fragmentDomesticLiveBinding.progress.pbHomepage.visibility = View.GONE
     }
 
-    override fun onNetworkExceptionResponse(networkException: ResponseStatus.NetworkException) {
+    override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
     }
 
-    override fun onSuccessResponse(successStatus: ResponseStatus.Success) {
+    override fun onSuccess(successStatus: ResponseStatus.Success) {
         var id = ""
         if (!domesticLiveCompetitionList.isNullOrEmpty()) {
             for (i in 0 until domesticLiveCompetitionList!!.size) {
@@ -185,7 +185,7 @@ class DomesticLiveFragment : BaseFragmentWithBinding<FragmentDomesticLiveBinding
         // Only a response whose URL is exactly the schedule feed of the first competition whose id
         // occurs in that URL is handled. When no id occurs, id stays empty and only the feed name
         // with an empty id would match.
-        if (successStatus.api == "https://scores.feeds.example/feeds/$id-matchschedule.js") {
+        if (successStatus.api == "https://scores.example/feeds/$id-matchschedule.js") {
             // Strips the function-call wrapper around the JSON. For example
             // MatchSchedule({"a":1}); becomes {"a":1}, where dropLast(2) removes ")" and the
             // character after it. removePrefix leaves the text unchanged when the prefix is
@@ -205,7 +205,7 @@ class DomesticLiveFragment : BaseFragmentWithBinding<FragmentDomesticLiveBinding
         }
     }
 
-    override fun onTripleEvent(entry: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(entry: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     /**
@@ -549,7 +549,7 @@ class DomesticLiveFragment : BaseFragmentWithBinding<FragmentDomesticLiveBinding
      * and ODI chips are relabelled "First class" and "List A". The visible chips therefore save
      * "test" and "odi". A series tournament hides the filter icon and the clear button.
      */
-    override fun setupFilterListeners() {
+    override fun onViewReady() {
         fragmentDomesticLiveBinding.incFilter.tvCategoryListA.visible()
         fragmentDomesticLiveBinding.incFilter.tvCategoryFirstClass.visible()
         fragmentDomesticLiveBinding.incFilter.incApply.tvClose.text = "Apply"
@@ -581,7 +581,7 @@ class DomesticLiveFragment : BaseFragmentWithBinding<FragmentDomesticLiveBinding
     }
 
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentDomesticLiveBinding
     }
 
@@ -1123,7 +1123,7 @@ class DomesticLiveFragment : BaseFragmentWithBinding<FragmentDomesticLiveBinding
 
     }
 
-    override fun onIntentPairEvent(data: Pair<Intent, Boolean>) {
+    override fun startService(data: Pair<Intent, Boolean>) {
     }
 
     companion object {
@@ -1315,7 +1315,7 @@ class DomesticLiveFragment : BaseFragmentWithBinding<FragmentDomesticLiveBinding
      * The arguments are read after clearFilterList, so a tournament_id passed in overrides the
      * empty value that clearFilterList sets.
      */
-    override fun setupFragment(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentDomesticLiveBinding = binding
         isFromBackPressed = false
         clearFilterList()

@@ -214,15 +214,15 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
     }
     private val viewModelDelegate = viewModels<InternationalLiveViewModel>()
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_international_live
     }
 
-    override fun onTripleEvent(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
     // The binding field is assigned first because every later step reads it. The receiver
     // registered here is removed in onDetach.
-    override fun initViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentInternationalLiveBinding = binding
         isFromBackPressed = false
         clearFilterFromPref()
@@ -312,7 +312,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
 
 
         // Each time the view model reports all calls finished, the stored responses are parsed.
-        getViewModel().getInterApiFinished.observe(viewLifecycleOwner) {
+        viewModel.getInterApiFinished.observe(viewLifecycleOwner) {
             if (it) {
                 fetchInternationalMatchSummary()
 
@@ -322,7 +322,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
 
     }
 
-    override fun setupClickListeners() {
+    override fun onViewReady() {
         fragmentInternationalLiveBinding.incFilter.incApply.tvClose.text="Apply"
         fragmentInternationalLiveBinding.incBackFilter.ivFilter.visible()
         fragmentInternationalLiveBinding.incFilter.incApply.tvClearFilter.visible()
@@ -749,10 +749,10 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
     // The filter sources are rebuilt from what was gathered, and the partial list shown, only when
     // checkSize is non-zero and equals the number of competitions. Unlike checkAndSetLiveMatches,
     // no "All ..." entries are added here. The progress bar is hidden in every case.
-    override fun onError(e: ResponseStatus.Error) {
+    override fun onResponseError(e: ResponseStatus.Error) {
 
-        if (getViewModel().checkSize != 0) {
-            if (internationalLiveCompetitionList != null && internationalLiveCompetitionList!!.size == getViewModel().checkSize) {
+        if (viewModel.checkSize != 0) {
+            if (internationalLiveCompetitionList != null && internationalLiveCompetitionList!!.size == viewModel.checkSize) {
                         if (postAllCompetition != null && postAllCompetition!!.isNotEmpty()){
                             competitionNameCollection = Utils.getDistinctList(postAllCompetition)
                         }
@@ -776,18 +776,18 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
         fragmentInternationalLiveBinding.progress.pbHomepage.visibility = View.GONE
     }
 
-    override fun onNetworkError(e: ResponseStatus.NetworkException) {
+    override fun onNetworkException(e: ResponseStatus.NetworkException) {
         fragmentInternationalLiveBinding.ilNoData.llNoData.visibility = View.VISIBLE
         fragmentInternationalLiveBinding.progress.pbHomepage.visibility = View.GONE
         fragmentInternationalLiveBinding.rvDomesticLive.visibility=View.GONE
         fragmentInternationalLiveBinding.incBackFilter.ivFilter.gone()
     }
 
-    override fun getViewModel(): InternationalLiveViewModel {
+    override val viewModel: InternationalLiveViewModel get() {
         return viewModelDelegate.value
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentInternationalLiveBinding
     }
 
@@ -981,12 +981,12 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
 
     private fun fetchInternationalMatchSummary() {
         lifecycleScope.launch(Dispatchers.IO) {
-            if (getViewModel().responseList.isNotEmpty()) {
+            if (viewModel.responseList.isNotEmpty()) {
 
                 // A fresh list per round, so the completeness count in isTrackListSame starts at
                 // zero.
                 trackList = ArrayList()
-                getViewModel().responseList.forEachIndexed { index, response ->
+                viewModel.responseList.forEachIndexed { index, response ->
                     val responseExtracted= ResponseUtils.extractResponse(response)
                     try {
                         val matchDetail = Gson().fromJson(responseExtracted, MatchSummaryResponse::class.java)
@@ -1040,7 +1040,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
 
     }
 
-    override fun onIntentPairEvent(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
     // Each resume discards the previous round and refetches. With no competitions, the no-data
@@ -1052,7 +1052,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
         try {
             clearAllList()
             if(internationalLiveCompetitionList?.isNotEmpty() == true)
-              getViewModel().fetchIntlLiveMatchList(internationalLiveCompetitionList)
+              viewModel.fetchIntlLiveMatchList(internationalLiveCompetitionList)
             else
             {
                 fragmentInternationalLiveBinding.progress.pbHomepage.visibility = View.GONE
@@ -1081,8 +1081,8 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
     // Resets the view-model queue and every aggregate before a fetch round. Without it, each poll
     // would append the same matches again to liveAllArrayList and to the filter sources.
     private fun clearAllList() {
-        getViewModel().initApiFinished()
-        getViewModel().responseList = ArrayList()
+        viewModel.initApiFinished()
+        viewModel.responseList = ArrayList()
         liveAllArrayList = ArrayList<Matchsummary>()
         postAllTeamName = ArrayList<String>()
         postAllVenue = ArrayList<String>()
@@ -1136,7 +1136,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
     // response that fails to parse adds no entry, so in that round the sizes never match and
     // checkAndSetLiveMatches is not reached from here.
     private fun isTrackListSame(): Boolean {
-        return (trackList.size == getViewModel().responseList.size)
+        return (trackList.size == viewModel.responseList.size)
     }
     // Called from background-driven paths, so it renders only while the fragment is attached.
     // There are three routes. Back from the match centre after an Apply reruns the saved filters.
@@ -1466,7 +1466,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
         try {
             if(internationalLiveCompetitionList!=null && internationalLiveCompetitionList!!.isNotEmpty()){
                 clearAllList()
-                getViewModel().fetchIntlLiveMatchList(internationalLiveCompetitionList)
+                viewModel.fetchIntlLiveMatchList(internationalLiveCompetitionList)
             }
         }
         catch (e:Exception)
