@@ -51,7 +51,7 @@ import tv.cydeno.ui.filterFragments.StatsTeamFragment
 import tv.cydeno.ui.filterFragments.TournamentFragment
 import tv.cydeno.ui.utils.Constants
 import tv.cydeno.ui.utils.ResponseUtils
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.convertIntArrayToCommaSeparated
 import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
@@ -1353,7 +1353,7 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
 
         clearAllList()
         val spacingInPixels = Utils.dpToPx(2)
-        fragmentDomesticLiveBinding.rvDomesticLive.addItemDecoration(SpacesItemDecoration(spacingInPixels))
+        fragmentDomesticLiveBinding.rvDomesticLive.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = spacingInPixels))
         // A missing pageTitle becomes the string "null".
         pageTitle = arguments?.getString("pageTitle").toString()
         feedType = arguments?.getString("feedType")

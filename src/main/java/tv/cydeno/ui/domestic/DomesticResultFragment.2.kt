@@ -27,6 +27,7 @@ import java.util.Comparator
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -48,7 +49,7 @@ import tv.cydeno.ui.filterFragments.SeasonFragment
 import tv.cydeno.ui.filterFragments.StatsTeamFragment
 import tv.cydeno.ui.filterFragments.TournamentFragment
 import tv.cydeno.ui.utils.ResponseUtils
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.convertIntArrayToCommaSeparated
 import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
@@ -232,6 +233,85 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
         }
     }
 
+    /**
+     * Adds the finished ("Post") matches of one schedule response and their teams, venues and
+     * formats to the running lists. The list and the filters are drawn once all are in: on the
+     * last international response, or when the domestic count reaches checkSize.
+     */
+    private suspend fun loadMatchSummaryDetails(
+        matchSummaryResponse: MatchSummaryResponse,
+        domesticResultFragment: DomesticResultFragment,
+        isFromInternational: Boolean,
+        isEnd: Boolean,
+        isDomestic: Boolean
+    ) = with(domesticResultFragment) {
+        try {
+            val postResultList = ArrayList<Matchsummary>()
+            val postResultTeamName = ArrayList<String>()
+            val postResultFormat = ArrayList<String>()
+            matchSummaryResponse.matchsummary?.filter { it.matchStatus == "Post" }?.forEach {
+                postResultList.add(it)
+                postResultTeamName.add(it.homeTeamName.toString())
+                postResultTeamName.add(it.awayTeamName.toString())
+                if (resultVenue == null) resultVenue = ArrayList()
+                if (it.groundName.toString() != "null") resultVenue?.add(it.groundName.toString())
+                postResultFormat.add(it.matchTypeName.toString())
+            }
+            if (postAllArrayList == null) postAllArrayList = ArrayList()
+            postAllArrayList?.addAll(postResultList)
+            if (postAllTeamName == null) postAllTeamName = ArrayList()
+            postAllTeamName?.addAll(postResultTeamName.filter { it.uppercase() != "TBD" })
+            if (postAllVenue == null) postAllVenue = ArrayList()
+            postAllVenue?.addAll(resultVenue ?: ArrayList())
+            if (postAllFormat == null) postAllFormat = ArrayList()
+            postAllFormat?.addAll(postResultFormat)
+            if (postAllCompetition == null) postAllCompetition = ArrayList()
+            if (!matchCompetitionName.isNullOrEmpty()) {
+                postAllCompetition?.clear()
+                postAllCompetition?.addAll(matchCompetitionName!!)
+            }
+
+            if (viewModel.checkSize == 0) return@with
+            if ((isFromInternational && isEnd) || (isDomestic && resultCompetitionList?.size == viewModel.checkSize)) {
+                if (postAllArrayList.isNullOrEmpty()) {
+                    withContext(Dispatchers.Main) {
+                        fragmentDomesticResultBinding.progress.pbHomepage.visibility = View.GONE
+                        fragmentDomesticResultBinding.ilNoData.llNoData.visibility = View.VISIBLE
+                        fragmentDomesticResultBinding.rlResult.visibility = View.GONE
+                        fragmentDomesticResultBinding.rvDomesticResult.visibility = View.GONE
+                        fragmentDomesticResultBinding.incBackFilter.ivFilter.visibility = View.INVISIBLE
+                        fragmentDomesticResultBinding.incFilter.incApply.tvClearFilter.gone()
+                    }
+                } else {
+                    try {
+                        Collections.sort(postAllArrayList, SortByDate())
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    competitionNameCollection = ArrayList(postAllCompetition ?: ArrayList())
+                    competitionNameCollection?.add(0, "All Tournaments & Series")
+                    teamNameCollection = ArrayList(Utils.getDistinctList(postAllTeamName))
+                    teamNameCollection?.sortWith { p0, p1 -> p0.compareTo(p1, true) }
+                    teamNameCollection?.add(0, "All Teams")
+                    venueCollection = ArrayList(Utils.getDistinctList(postAllVenue))
+                    venueCollection?.sortWith { p0, p1 -> p0.compareTo(p1, true) }
+                    venueCollection?.add(0, "All Venues")
+                    formatCollection = ArrayList(Utils.getDistinctList(postAllFormat))
+                    withContext(Dispatchers.Main) {
+                        setTabLayout()
+                        toPerformUiOperation(postAllArrayList, true)
+                        setFilterData()
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                fragmentDomesticResultBinding.progress.pbHomepage.visibility = View.GONE
+            }
+            e.printStackTrace()
+        }
+    }
+
     private fun initBottomSheet() {
         framelayoutBottomsheetBehavior =
             BottomSheetBehavior.from(fragmentDomesticResultBinding.incFilter.framelayoutBottomsheet)
@@ -251,7 +331,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
 
     private fun initRecyclerView() {
         val spacing = Utils.dpToPx(2)
-        fragmentDomesticResultBinding.rvDomesticResult.addItemDecoration(SpacesItemDecoration(spacing))
+        fragmentDomesticResultBinding.rvDomesticResult.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = spacing))
     }
 
 
@@ -512,7 +592,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                 // Each collection is rebuilt only from a non-empty accumulator. An empty one keeps
                 // whatever the collection held before.
                 if (postAllCompetition != null && postAllCompetition!!.isNotEmpty())
-                    competitionNameCollection = ArrayList(Utils.getDistinctList(postAllCompetition))
+                    competitionNameCollection = ArrayList(postAllCompetition ?: ArrayList())
 
                 if (postAllTeamName != null && postAllTeamName!!.isNotEmpty())
                     teamNameCollection = ArrayList(Utils.getDistinctList(postAllTeamName))
@@ -924,7 +1004,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                         }
 
                         withContext(Dispatchers.Main) {
-                            applyFilterResults(finalArrayOfSchedule, this@DomesticResultFragment)
+                            applyMatches(Ref.ObjectRef<ArrayList<Matchsummary>>().apply { element = finalArrayOfSchedule })
                         }
                     }
                 } catch (e: Exception) {

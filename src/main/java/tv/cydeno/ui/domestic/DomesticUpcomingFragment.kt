@@ -32,7 +32,7 @@ import tv.cydeno.ui.filterFragments.PlayerFragment
 import tv.cydeno.ui.filterFragments.SeasonFragment
 import tv.cydeno.ui.filterFragments.StatsTeamFragment
 import tv.cydeno.ui.filterFragments.TournamentFragment
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.convertIntArrayToCommaSeparated
 import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
@@ -472,7 +472,7 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
         Utils.setProgressBar(requireActivity(), fragmentDomesticUpcomingBinding.progress.pbHomepage)
         // Emptied before any request starts, so results from an earlier visit are not merged in.
         clearAllList()
-        val spacingDecoration = SpacesItemDecoration(Utils.dpToPx(2))
+        val spacingDecoration = AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(2))
         fragmentDomesticUpcomingBinding.rvDomesticUpcoming.addItemDecoration(spacingDecoration)
         pageTitle = arguments?.getString("pageTitle").toString()
         framelayoutBottomsheetBehavior =

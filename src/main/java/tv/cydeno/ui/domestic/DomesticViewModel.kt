@@ -8,7 +8,7 @@ import tv.cydeno.data.remote.AppDataManager
 import tv.cydeno.data.remote.JSAppDataManager
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.ui.base.BaseViewModel
-import tv.cydeno.ui.utils.Constants
+import tv.cydeno.Constants
 
 /**
  * Both fetches write to the same network_state, so observers tell results apart by the request URL

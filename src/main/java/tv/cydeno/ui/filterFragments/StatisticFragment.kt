@@ -126,7 +126,7 @@ class StatisticFragment:
                     statisticList,
                     requireActivity(),
                     "stats",
-                    type = "stats", category = "domestic"
+                    isFrom = "stats", feedType = "domestic"
                 )
             else
                 FilterAdapter(
@@ -134,7 +134,7 @@ class StatisticFragment:
                     statisticList,
                     requireActivity(),
                     "stats",
-                    type = "stats", category = "international"
+                    isFrom = "stats", feedType = "international"
                 )
             fragmentStatisticBinding.rvFilter.adapter = this@StatisticFragment.filterAdapter
         }catch (e: Exception) {

@@ -21,7 +21,7 @@ import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentHomeFixtureBinding
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
 import tv.cydeno.ui.domestic.DomesticInterface
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.customview.textview.GothicMediumTextView
 import tv.cydeno.ui.utils.customview.textview.SourceSanRegularTextView
@@ -181,7 +181,7 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
                         fragmentHomeFixtureBinding.ilFixturesNoData.llNoData.visibility =
                             View.VISIBLE
                         fragmentHomeFixtureBinding.ilFixturesNoData.llNoData.findViewById<SourceSanRegularTextView>(
-                            R.id.tv_nodata_title
+                            R.id.tvNodataTitle
                         ).text =
                             "No upcoming matches to display"
                         fragmentHomeFixtureBinding.ilFixturesNoData.llNoData.findViewById<GothicMediumTextView>(
@@ -243,7 +243,7 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
                         fragmentHomeFixtureBinding.rvFixtures.visibility = View.GONE
                         fragmentHomeFixtureBinding.ilFixturesNoData.llNoData.visibility = View.VISIBLE
                         fragmentHomeFixtureBinding.ilFixturesNoData.llNoData.findViewById<SourceSanRegularTextView>(
-                            R.id.tv_nodata_title).text =
+                            R.id.tvNodataTitle).text =
                             "No upcoming matches to display"
                         fragmentHomeFixtureBinding.ilFixturesNoData.llNoData.findViewById<GothicMediumTextView>(
                             R.id.tvDescription
@@ -329,7 +329,7 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
         fragmentHomeFixtureBinding = binding
         val spaceHeight = Utils.dpToPx(2)
         fragmentHomeFixtureBinding.rvFixtures.addItemDecoration(
-            SpacesItemDecoration(spaceHeight)
+            AnySpacesItemDecoration(bottomSpacing = spaceHeight)
         )
         init()
     }
@@ -415,7 +415,7 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
 
 
     override fun onResultItemClick(bundle: Bundle) {
-        openActivity(activityStatus = ActivityStatus.Explicit(MatchCenterActivity::class,bundle))
+        openActivity(activityState = ActivityStatus.Explicit(MatchCenterActivity::class,bundle))
         // A missing competitionName is logged as an empty string.
         val matchName = bundle.getString("matchName","")
         val competitionName = bundle.getString("competitionName","")

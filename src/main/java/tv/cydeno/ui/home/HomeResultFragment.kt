@@ -21,7 +21,7 @@ import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentHomeResultBinding
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
 import tv.cydeno.ui.domestic.DomesticInterface
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
 
@@ -221,7 +221,7 @@ class HomeResultFragment :
         fragmentHomeResultBinding = binding
         val spacing = Utils.dpToPx(2)
 
-        fragmentHomeResultBinding.rvResult.addItemDecoration(SpacesItemDecoration(spacing))
+        fragmentHomeResultBinding.rvResult.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = spacing))
 
         resultDataList = (requireActivity().applicationContext as MyApplication).resultCompetitionList
         if (!resultDataList.isNullOrEmpty()) {

@@ -15,7 +15,7 @@ import tv.cydeno.data.remote.AppDataManager
 import tv.cydeno.data.remote.JSAppDataManager
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.ui.base.BaseViewModel
-import tv.cydeno.ui.utils.Constants
+import tv.cydeno.Constants
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.convertIntArrayToCommaSeparated
 
@@ -30,7 +30,7 @@ class HomeResultViewModel @Inject constructor(
     var checkSize: Int = 0
 
     fun fetchResultDataList(
-        resultDataList: MutableList<Competition>?,
+        resultDataList: List<Competition>?,
         isFromSeriesKey: Boolean
     ) {
         viewModelScope.launch {

@@ -52,7 +52,7 @@ import tv.cydeno.ui.filterFragments.StatsTeamFragment
 import tv.cydeno.ui.filterFragments.TournamentFragment
 import tv.cydeno.ui.utils.Constants
 import tv.cydeno.ui.utils.ResponseUtils
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.convertIntArrayToCommaSeparated
 import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
@@ -63,7 +63,7 @@ import unnamed.visible
 @AndroidEntryPoint
 class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInternationalLiveBinding>(), DomesticInterface
     , FilterAdapter.Companion.FilterAdapterInterface, TypeAdapter.Companion.TypeFilterInterface {
-    private var internationalLiveCompetitionList: MutableList<Competition>? = null
+    private var internationalLiveCompetitionList: List<Competition>? = null
     var liveAllArrayList: ArrayList<Matchsummary> ?= null
     private var tournamentID :String? = ""
     private lateinit var filterAdapter: FilterAdapter
@@ -255,7 +255,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
 
 
         val spaceInDp = Utils.dpToPx(2)
-        fragmentInternationalLiveBinding.rvDomesticLive.addItemDecoration(SpacesItemDecoration(spaceInDp))
+        fragmentInternationalLiveBinding.rvDomesticLive.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = spaceInDp))
         pageTitle = arguments?.getString("pageTitle").toString()
         feedType = arguments?.getString("feedType")
         tournamentID = arguments?.getString("tournament_id")
