@@ -36,7 +36,7 @@ class HomeFixtureAdapter(private var context: Context, private val displayType: 
     override fun getItemViewType(position: Int): Int {
         // Every row gets the same view type, chosen by displayType alone. displayType must be
         // non-null, and "domestic" matches in any letter case.
-        return if (displayType!!.toLowerCase() == "domestic") DOMESTIC else NEWS
+        return if (displayType!!.lowercase() == "domestic") DOMESTIC else NEWS
     }
     /**
      * Only DOMESTIC rows are bound. NEWS rows are inflated from row_news, but nothing is set on
