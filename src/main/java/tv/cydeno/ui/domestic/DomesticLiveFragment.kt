@@ -45,6 +45,7 @@ import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentDomesticLiveBinding
 import tv.cydeno.revamp.ui.archive.ListingFragmentActivity
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.filterFragments.PlayerFragment
 import tv.cydeno.ui.filterFragments.SeasonFragment
 import tv.cydeno.ui.filterFragments.StatsTeamFragment
