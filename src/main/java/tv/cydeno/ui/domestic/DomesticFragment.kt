@@ -305,7 +305,7 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
         return domesticViewModel
     }
 
-    override fun handleDialogFragment(result: Triple<Any, Any, Any>) {
+    override fun handleDialogFragment(result: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override fun startService(result: Pair<Intent, Boolean>) {
@@ -399,7 +399,7 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
 
             R.id.tvDomesticArchive -> {
                 eventClickCTA("archive", "domestic menu")
-                openFragment(
+                navigateToFragment(
                     kotlin.Pair(
                         ListingFragment.newInstance(
                             "domestic",
@@ -412,12 +412,12 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
 
             R.id.tvPointsTable -> {
                 eventClickCTA("points table", "domestic menu")
-                openFragment(
+                navigateToFragment(
                     kotlin.Pair(
                         ListingFragment.newInstance(
-                            via = "domestic",
-                            screen = Screen.SeriesAndTournament.title,
-                            position = ListingDetailFragment.PRE_SELECT_POINTS
+                            callFrom = "domestic",
+                            title = Screen.SeriesAndTournament.title,
+                            preSelectedTab = ListingDetailFragment.PRE_SELECT_POINTS
                         ),
                         true
                     )
@@ -428,7 +428,7 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
                 eventClickCTA("coverage", "domestic menu")
                 val bundle = Bundle()
                 bundle.putString("slug", "coverage")
-                openFragment(Pair(CoverageFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(CoverageFragment.newInstance(bundle), true))
 
             }
 
@@ -474,9 +474,8 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
         if (type == "videos") {
             // The id is handed to VideoViewActivity both through this static setter and as the
             // "contentId" extra, before the activity starts.
-            VideoViewActivity.setContentIDDiff(
+            VideoViewActivity.contentIDDiff =
                 id.toString()
-            )
             val intent = Intent(
                 activity,
                 VideoViewActivity::class.java
@@ -533,7 +532,7 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
             "videos_carousel", "videos", "videosSeries", "featuresInterviews" -> {
                 val bundle = Bundle()
                 bundle.putString("slug", slug)
-                openFragment(Pair(CoverageFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(CoverageFragment.newInstance(bundle), true))
                 (activity as MainActivity?)!!.fanpollVisibility(false)
 
             }
