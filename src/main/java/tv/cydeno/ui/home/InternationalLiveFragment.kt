@@ -1135,7 +1135,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
     // A round is complete when one "response" entry has been recorded per queued response. A
     // response that fails to parse adds no entry, so in that round the sizes never match and
     // checkAndSetLiveMatches is not reached from here.
-    private fun isTrackListSame(): Boolean {
+    internal fun isTrackListSame(): Boolean {
         return (trackList.size == viewModel.responseList.size)
     }
     // Called from background-driven paths, so it renders only while the fragment is attached.
@@ -1498,7 +1498,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
     // Runs once all responses of a round are parsed. The "All ..." entries are inserted at index 0
     // because onItemClick treats id 0 as clearing that filter, so they must stay first. The format
     // list gets no such entry, since formats are chosen through the category buttons instead.
-    private suspend fun checkAndSetLiveMatches(){
+    internal suspend fun checkAndSetLiveMatches(){
         if(liveAllArrayList!= null && liveAllArrayList!!.isNotEmpty()) {
             competitionNameCollection = postAllCompetition
             if (competitionNameCollection != null) {
