@@ -12,6 +12,7 @@ import tv.cydeno.R
 import tv.cydeno.adapter.FilterAdapter
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentStatisticBinding
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.utils.Utils
 
 @AndroidEntryPoint

@@ -308,9 +308,9 @@ class NewsDetailFragment : Hilt_NewsDetailFragment<FragmentNewsDetailsBinding>()
         // an earlier id, arriving after a related article has replaced newsId, matches neither
         // branch and is dropped. The spinner is hidden on any success, including the
         // related-articles call.
-        if (responseStatus.api == "https://api.bcci.tv/api/v1/articles/app/detail/" + newsId) {
+        if (responseStatus.api == "https://api.sportsboard.example/api/v1/articles/app/detail/" + newsId) {
             fetchNewsData(responseStatus.serviceResult as VideoDetailResponse)
-        } else if (responseStatus.api == "https://api.bcci.tv/api/v1/articles/relatedarticles/" + newsId + "?page=1") {
+        } else if (responseStatus.api == "https://api.sportsboard.example/api/v1/articles/relatedarticles/" + newsId + "?page=1") {
             setRelatedNews(responseStatus.serviceResult as NewsRelatedResponse)
         }
     }
@@ -357,7 +357,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment<FragmentNewsDetailsBinding>()
         if (type == "videos") {
             // The id is handed to VideoViewActivity both through this static setter and as the
             // "contentId" extra.
-            VideoViewActivity.setContentIDDiff(id.toString())
+            VideoViewActivity.contentIDDiff = id.toString()
             val intent = Intent(this, VideoViewActivity::class.java)
             intent.putExtra("contentId", id.toString())
             startActivity(intent)

@@ -17,7 +17,6 @@ import tv.cydeno.data.model.home.HomeResponse
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.RvFragmentDomesticNewsBinding
 import tv.cydeno.revamp.ui.home.CommonInterface
-import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
 import tv.cydeno.ui.gallery.listing.GalleryListingFragment
 import tv.cydeno.ui.gallery.main.GalleryFragment
@@ -28,7 +27,7 @@ import tv.cydeno.ui.utils.extensions.millisToSeconds
 
 @AndroidEntryPoint
 class NewsDomesticFragment :
-    BaseFragment<RvFragmentDomesticNewsBinding>(),
+    Hilt_NewsDomesticFragment<RvFragmentDomesticNewsBinding>(),
     View.OnFocusChangeListener, CommonInterface, WebViewInterface {
 
     override val viewModel: NewsViewModel by viewModels()
@@ -64,8 +63,8 @@ class NewsDomesticFragment :
             if (homeDataResponse != null && homeDataResponse.status) {
                 // If status is true but pageData is null, this throws; the catch below only logs
                 // it, so the progress bar shown in initView stays visible.
-                for (i in 0 until homeDataResponse.pageData!!.list.size) {
-                    val data: HomeListData = homeDataResponse.pageData.list.get(i)
+                for (i in 0 until homeDataResponse.pageData!!.list!!.size) {
+                    val data: HomeListData = homeDataResponse.pageData.list!!.get(i)
                     homeDataList!!.add(data)
                 }
                 // A new adapter is built on every response, always over the same homeDataList
@@ -106,7 +105,7 @@ class NewsDomesticFragment :
 
     override fun onSuccess(success: ResponseStatus.Success) {
         // Only the domestic news list response is handled here
-        if (success.api == "https://api.news.example/api/v1/pages/app/news-list?platform=domestic") {
+        if (success.api == "https://api.sportsboard.example/api/v1/pages/app/news-list?platform=domestic") {
             fetchNewsListData(success.serviceResult as HomeResponse)
         }
     }
@@ -238,7 +237,7 @@ class NewsDomesticFragment :
             "video" -> {
                 // The id is passed both through this static setter and as the "contentId" extra,
                 // always as a string.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val iVideo = Intent(activity, VideoViewActivity::class.java)
                 iVideo.putExtra("contentId", id.toString())
                 startActivity(iVideo)
@@ -262,7 +261,7 @@ class NewsDomesticFragment :
         bundleGallery.putInt("photoCount", count)
         bundleGallery.putString("title", title)
         bundleGallery.putString("date", date)
-        openFragment(
+        navigateToFragment(
             Pair(
                 GalleryListingFragment.newInstance(bundleGallery),
                 true
@@ -326,7 +325,7 @@ class NewsDomesticFragment :
             }
 
             "videos" -> {
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val iVideo = Intent(activity, VideoViewActivity::class.java)
                 iVideo.putExtra("contentId", id.toString())
                 startActivity(iVideo)
