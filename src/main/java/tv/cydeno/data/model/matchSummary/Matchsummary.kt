@@ -142,6 +142,8 @@ data class Matchsummary(
     var secondBattingTeamName: String? = null,
     var secondInningsFirstBattingID: String? = null,
     var secondInningsSecondBattingID: String? = null,
+    var secondInningsFirstBattingName: String? = null,
+    var secondInningsSecondBattingName: String? = null,
     @SerializedName("2FallOvers")
     var second_FallOvers: String? = null,
     @SerializedName("2FallScore")

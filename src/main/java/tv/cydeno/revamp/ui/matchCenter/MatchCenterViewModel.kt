@@ -10,7 +10,7 @@ import tv.cydeno.data.remote.AppDataManager
 import tv.cydeno.data.remote.JSAppDataManager
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.ui.base.BaseViewModel
-import tv.cydeno.ui.utils.Constants
+import tv.cydeno.Constants
 
 /**
  * Every fetch method writes to the shared network_state, so the last request to finish sets what
@@ -45,8 +45,8 @@ class MatchCenterViewModel @Inject constructor(
      */
     private var competitionID = -1
 
-    var TeamA: ArrayList<String> = ArrayList()
-    var TeamB: ArrayList<String> = ArrayList()
+    var teamA: ArrayList<String> = ArrayList()
+    var teamB: ArrayList<String> = ArrayList()
     var feedSource : String = ""
     /**
      * Methods that need a feed type take it as a parameter, so this stored value is not read by

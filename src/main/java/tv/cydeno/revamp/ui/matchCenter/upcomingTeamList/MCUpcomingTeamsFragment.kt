@@ -16,7 +16,7 @@ import tv.cydeno.ui.moengage.ScreenNames
 import tv.cydeno.ui.utils.Utils
 
 @AndroidEntryPoint
-class MCUpcomingTeamsFragment : BaseFragment<FragmentMatchcenterUpcomingTeamBinding>(), View.OnFocusChangeListener {
+class MCUpcomingTeamsFragment : Hilt_MCUpcomingTeamsFragment<FragmentMatchcenterUpcomingTeamBinding>(), View.OnFocusChangeListener {
 
     lateinit var fragmentMatchcenterUpcomingTeamBinding: FragmentMatchcenterUpcomingTeamBinding
     var source: String? = null
@@ -49,21 +49,21 @@ class MCUpcomingTeamsFragment : BaseFragment<FragmentMatchcenterUpcomingTeamBind
         return R.layout.fragment_matchcenter_upcoming_team
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 
-    override fun onNetworkError(responseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
         fragmentMatchcenterUpcomingTeamBinding.progressBar.visibility = View.GONE
         // Null selects the no-data state.
         layoutVisibility(null)
     }
 
-    override fun onSuccessResponse(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
 
     }
 
-    override fun onErrorResponse(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
         fragmentMatchcenterUpcomingTeamBinding.progressBar.visibility = View.GONE
         layoutVisibility(null)
     }
@@ -76,18 +76,18 @@ class MCUpcomingTeamsFragment : BaseFragment<FragmentMatchcenterUpcomingTeamBind
 
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return getBinding() as FragmentMatchcenterUpcomingTeamBinding
+    override val viewDataBinding: ViewDataBinding get() {
+        return binding as FragmentMatchcenterUpcomingTeamBinding
     }
 
-    override fun onPairResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Must run before any error callback, because those read this lateinit binding and would
         // throw if it were still unset.
-        fragmentMatchcenterUpcomingTeamBinding = getBinding() as FragmentMatchcenterUpcomingTeamBinding
+        fragmentMatchcenterUpcomingTeamBinding = binding as FragmentMatchcenterUpcomingTeamBinding
 
         fragmentMatchcenterUpcomingTeamBinding.btnTeamACard.setOnClickListener(this)
         fragmentMatchcenterUpcomingTeamBinding.btnTeamBCard.setOnClickListener(this)
@@ -110,7 +110,7 @@ class MCUpcomingTeamsFragment : BaseFragment<FragmentMatchcenterUpcomingTeamBind
         fragmentMatchcenterUpcomingTeamBinding.progressBar.visibility = View.VISIBLE
     }
 
-    override fun onTripleResult(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
