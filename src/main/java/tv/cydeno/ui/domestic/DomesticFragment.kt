@@ -161,11 +161,11 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
      */
     override fun onSuccess(success: ResponseStatus.Success) {
         when (success.api) {
-            "https://api.bcci.tv/api/v1/videos/domestic/landingpage/domestic" -> {
+            "https://api.sportsboard.example/api/v1/videos/domestic/landingpage/domestic" -> {
                 fetchDomesticVideoListData(success.serviceResult as HomeResponse)
             }
 
-            "https://scores.bcci.tv/feeds/competition.js" -> {
+            "https://scores.example/feeds/competition.js" -> {
                 try {
                     // The feed is JSONP: strip the callback wrapper before parsing
                     val stringData: String =
@@ -252,19 +252,16 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
                 // The application copy is set only when a list is non-empty, so a feed with no
                 // entries of one kind leaves whatever was stored there before.
                 if (domesticUpcomingCompetitionList?.isNotEmpty() == true) {
-                    (requireActivity().applicationContext as MyApplication).setDomesticUpcomingCompetitionList(
+                    (requireActivity().applicationContext as MyApplication).domesticUpcomingCompetitionList =
                         domesticUpcomingCompetitionList
-                    )
                 }
                 if (domesticLiveCompetitionList?.isNotEmpty() == true) {
-                    (requireActivity().applicationContext as MyApplication).setDomesticLiveCompetitionList(
+                    (requireActivity().applicationContext as MyApplication).domesticLiveCompetitionList =
                         domesticLiveCompetitionList
-                    )
                 }
                 if (domesticResultCompetitionList?.isNotEmpty() == true) {
-                    (requireActivity().applicationContext as MyApplication).setDomesticResultCompetitionList(
+                    (requireActivity().applicationContext as MyApplication).domesticResultCompetitionList =
                         domesticResultCompetitionList
-                    )
                 }
             }
         } catch (e: Exception) {
@@ -308,7 +305,7 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
         return domesticViewModel
     }
 
-    override fun handleDialogFragment(result: Triple<Any, Any, Any>) {
+    override fun handleDialogFragment(result: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override fun startService(result: Pair<Intent, Boolean>) {
@@ -402,7 +399,7 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
 
             R.id.tvDomesticArchive -> {
                 eventClickCTA("archive", "domestic menu")
-                openFragment(
+                navigateToFragment(
                     kotlin.Pair(
                         ListingFragment.newInstance(
                             "domestic",
@@ -415,12 +412,12 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
 
             R.id.tvPointsTable -> {
                 eventClickCTA("points table", "domestic menu")
-                openFragment(
+                navigateToFragment(
                     kotlin.Pair(
                         ListingFragment.newInstance(
-                            via = "domestic",
-                            screen = Screen.SeriesAndTournament.title,
-                            position = ListingDetailFragment.PRE_SELECT_POINTS
+                            callFrom = "domestic",
+                            title = Screen.SeriesAndTournament.title,
+                            preSelectedTab = ListingDetailFragment.PRE_SELECT_POINTS
                         ),
                         true
                     )
@@ -431,7 +428,7 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
                 eventClickCTA("coverage", "domestic menu")
                 val bundle = Bundle()
                 bundle.putString("slug", "coverage")
-                openFragment(Pair(CoverageFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(CoverageFragment.newInstance(bundle), true))
 
             }
 
@@ -477,9 +474,8 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
         if (type == "videos") {
             // The id is handed to VideoViewActivity both through this static setter and as the
             // "contentId" extra, before the activity starts.
-            VideoViewActivity.setContentIDDiff(
+            VideoViewActivity.contentIDDiff =
                 id.toString()
-            )
             val intent = Intent(
                 activity,
                 VideoViewActivity::class.java
@@ -536,7 +532,7 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
             "videos_carousel", "videos", "videosSeries", "featuresInterviews" -> {
                 val bundle = Bundle()
                 bundle.putString("slug", slug)
-                openFragment(Pair(CoverageFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(CoverageFragment.newInstance(bundle), true))
                 (activity as MainActivity?)!!.fanpollVisibility(false)
 
             }

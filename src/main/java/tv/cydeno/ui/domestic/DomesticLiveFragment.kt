@@ -52,7 +52,7 @@ import tv.cydeno.ui.filterFragments.StatsTeamFragment
 import tv.cydeno.ui.filterFragments.TournamentFragment
 import tv.cydeno.ui.utils.Constants
 import tv.cydeno.ui.utils.ResponseUtils
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.convertIntArrayToCommaSeparated
 import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
@@ -61,7 +61,7 @@ import unnamed.gone
 import unnamed.visible
 
 @AndroidEntryPoint
-class DomesticLiveFragment : BaseFragment<FragmentDomesticLiveBinding>(),
+class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBinding>(),
     DomesticInterface, FilterAdapter.Companion.FilterAdapterInterface,
     TypeAdapter.Companion.TypeFilterInterface {
     lateinit var fragmentDomesticLiveBinding: FragmentDomesticLiveBinding
@@ -186,7 +186,7 @@ class DomesticLiveFragment : BaseFragment<FragmentDomesticLiveBinding>(),
         // Only a response whose URL is exactly the schedule feed of the first competition whose id
         // occurs in that URL is handled. When no id occurs, id stays empty and only the feed name
         // with an empty id would match.
-        if (successStatus.api == "https://scores.feeds.example/feeds/$id-matchschedule.js") {
+        if (successStatus.api == "https://scores.example/feeds/$id-matchschedule.js") {
             // Strips the function-call wrapper around the JSON. For example
             // MatchSchedule({"a":1}); becomes {"a":1}, where dropLast(2) removes ")" and the
             // character after it. removePrefix leaves the text unchanged when the prefix is
@@ -1354,7 +1354,7 @@ class DomesticLiveFragment : BaseFragment<FragmentDomesticLiveBinding>(),
 
         clearAllList()
         val spacingInPixels = Utils.dpToPx(2)
-        fragmentDomesticLiveBinding.rvDomesticLive.addItemDecoration(SpacesItemDecoration(spacingInPixels))
+        fragmentDomesticLiveBinding.rvDomesticLive.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = spacingInPixels))
         // A missing pageTitle becomes the string "null".
         pageTitle = arguments?.getString("pageTitle").toString()
         feedType = arguments?.getString("feedType")

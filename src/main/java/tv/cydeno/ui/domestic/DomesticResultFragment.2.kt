@@ -27,6 +27,7 @@ import java.util.Comparator
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -48,7 +49,7 @@ import tv.cydeno.ui.filterFragments.SeasonFragment
 import tv.cydeno.ui.filterFragments.StatsTeamFragment
 import tv.cydeno.ui.filterFragments.TournamentFragment
 import tv.cydeno.ui.utils.ResponseUtils
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.convertIntArrayToCommaSeparated
 import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
@@ -109,7 +110,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
     private fun clearAllList() {
         // This also calls the view model's initApiFinished, so the finished state starts over with
         // the emptied lists.
-        viewModel.setResponseList(ArrayList())
+        viewModel.responseList = ArrayList()
         postAllArrayList = ArrayList()
         postsortArray = ArrayList()
         postAllTeamName = ArrayList()
@@ -189,10 +190,10 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
 
     private fun fetchInternationalMatchSummary() {
         lifecycleScope.launch(Dispatchers.IO) {
-            if (viewModel.getResponseList().isNotEmpty()) {
+            if (viewModel.responseList.isNotEmpty()) {
                 // isEnd is true only for the last index, e.g. index 2 of 3 responses. If that last
                 // entry fails to parse, the catch skips it and no call is made with isEnd set.
-                for ((index, responseString) in viewModel.getResponseList().withIndex()) {
+                for ((index, responseString) in viewModel.responseList.withIndex()) {
                     val extractedJson = ResponseUtils.extractResponse(responseString)
                     try {
                         val matchSummaryResponse =
@@ -200,7 +201,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                         fetchMatchSummary(
                             matchSummaryResponse,
                             isFromInternational = true,
-                            isEnd = (viewModel.getResponseList().size - 1 == index),
+                            isEnd = (viewModel.responseList.size - 1 == index),
                             isDomestic = false
                         )
                     } catch (e: Exception) {
@@ -232,6 +233,85 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
         }
     }
 
+    /**
+     * Adds the finished ("Post") matches of one schedule response and their teams, venues and
+     * formats to the running lists. The list and the filters are drawn once all are in: on the
+     * last international response, or when the domestic count reaches checkSize.
+     */
+    private suspend fun loadMatchSummaryDetails(
+        matchSummaryResponse: MatchSummaryResponse,
+        domesticResultFragment: DomesticResultFragment,
+        isFromInternational: Boolean,
+        isEnd: Boolean,
+        isDomestic: Boolean
+    ) = with(domesticResultFragment) {
+        try {
+            val postResultList = ArrayList<Matchsummary>()
+            val postResultTeamName = ArrayList<String>()
+            val postResultFormat = ArrayList<String>()
+            matchSummaryResponse.matchsummary?.filter { it.matchStatus == "Post" }?.forEach {
+                postResultList.add(it)
+                postResultTeamName.add(it.homeTeamName.toString())
+                postResultTeamName.add(it.awayTeamName.toString())
+                if (resultVenue == null) resultVenue = ArrayList()
+                if (it.groundName.toString() != "null") resultVenue?.add(it.groundName.toString())
+                postResultFormat.add(it.matchTypeName.toString())
+            }
+            if (postAllArrayList == null) postAllArrayList = ArrayList()
+            postAllArrayList?.addAll(postResultList)
+            if (postAllTeamName == null) postAllTeamName = ArrayList()
+            postAllTeamName?.addAll(postResultTeamName.filter { it.uppercase() != "TBD" })
+            if (postAllVenue == null) postAllVenue = ArrayList()
+            postAllVenue?.addAll(resultVenue ?: ArrayList())
+            if (postAllFormat == null) postAllFormat = ArrayList()
+            postAllFormat?.addAll(postResultFormat)
+            if (postAllCompetition == null) postAllCompetition = ArrayList()
+            if (!matchCompetitionName.isNullOrEmpty()) {
+                postAllCompetition?.clear()
+                postAllCompetition?.addAll(matchCompetitionName!!)
+            }
+
+            if (viewModel.checkSize == 0) return@with
+            if ((isFromInternational && isEnd) || (isDomestic && resultCompetitionList?.size == viewModel.checkSize)) {
+                if (postAllArrayList.isNullOrEmpty()) {
+                    withContext(Dispatchers.Main) {
+                        fragmentDomesticResultBinding.progress.pbHomepage.visibility = View.GONE
+                        fragmentDomesticResultBinding.ilNoData.llNoData.visibility = View.VISIBLE
+                        fragmentDomesticResultBinding.rlResult.visibility = View.GONE
+                        fragmentDomesticResultBinding.rvDomesticResult.visibility = View.GONE
+                        fragmentDomesticResultBinding.incBackFilter.ivFilter.visibility = View.INVISIBLE
+                        fragmentDomesticResultBinding.incFilter.incApply.tvClearFilter.gone()
+                    }
+                } else {
+                    try {
+                        Collections.sort(postAllArrayList, SortByDate())
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    competitionNameCollection = ArrayList(postAllCompetition ?: ArrayList())
+                    competitionNameCollection?.add(0, "All Tournaments & Series")
+                    teamNameCollection = ArrayList(Utils.getDistinctList(postAllTeamName))
+                    teamNameCollection?.sortWith { p0, p1 -> p0.compareTo(p1, true) }
+                    teamNameCollection?.add(0, "All Teams")
+                    venueCollection = ArrayList(Utils.getDistinctList(postAllVenue))
+                    venueCollection?.sortWith { p0, p1 -> p0.compareTo(p1, true) }
+                    venueCollection?.add(0, "All Venues")
+                    formatCollection = ArrayList(Utils.getDistinctList(postAllFormat))
+                    withContext(Dispatchers.Main) {
+                        setTabLayout()
+                        toPerformUiOperation(postAllArrayList, true)
+                        setFilterData()
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                fragmentDomesticResultBinding.progress.pbHomepage.visibility = View.GONE
+            }
+            e.printStackTrace()
+        }
+    }
+
     private fun initBottomSheet() {
         framelayoutBottomsheetBehavior =
             BottomSheetBehavior.from(fragmentDomesticResultBinding.incFilter.framelayoutBottomsheet)
@@ -251,7 +331,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
 
     private fun initRecyclerView() {
         val spacing = Utils.dpToPx(2)
-        fragmentDomesticResultBinding.rvDomesticResult.addItemDecoration(SpacesItemDecoration(spacing))
+        fragmentDomesticResultBinding.rvDomesticResult.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = spacing))
     }
 
 
@@ -492,28 +572,27 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
         }
     }
 
-    private val viewModel by viewModels<DomesticResultViewModel>()
+    override val viewModel by viewModels<DomesticResultViewModel>()
 
-    override fun getLayoutId(): Int = R.layout.fragment_domestic_result
+    override fun getLayoutResId(): Int = R.layout.fragment_domestic_result
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as FragmentDomesticResultBinding
     }
 
-    override fun getViewModel(): DomesticResultViewModel = viewModel
-    override fun handleNetworkError(e: ResponseStatus.Error) {
+    override fun onResponseError(e: ResponseStatus.Error) {
 
         lifecycleScope.launch(Dispatchers.Main) {
 
             // Aggregation runs only when the check count is non-zero and equals the number of
             // loaded competitions. Otherwise only the progress bar is hidden below.
-            if (viewModel.getCheckSize() != 0 &&
-                resultCompetitionList?.size == viewModel.getCheckSize()
+            if (viewModel.checkSize != 0 &&
+                resultCompetitionList?.size == viewModel.checkSize
             ) {
                 // Each collection is rebuilt only from a non-empty accumulator. An empty one keeps
                 // whatever the collection held before.
                 if (postAllCompetition != null && postAllCompetition!!.isNotEmpty())
-                    competitionNameCollection = ArrayList(Utils.getDistinctList(postAllCompetition))
+                    competitionNameCollection = ArrayList(postAllCompetition ?: ArrayList())
 
                 if (postAllTeamName != null && postAllTeamName!!.isNotEmpty())
                     teamNameCollection = ArrayList(Utils.getDistinctList(postAllTeamName))
@@ -553,11 +632,11 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
         }
     }
 
-    override fun handleNetworkException(e: ResponseStatus.NetworkException) {
+    override fun onNetworkException(e: ResponseStatus.NetworkException) {
 
     }
 
-    override fun handleSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
         // compId is taken from the first competition, in list order, whose returnSplitString2 id
         // appears anywhere in the request URL. It is a substring match. If nothing matches, compId
         // stays "" and only the series-key branch below can accept the response.
@@ -576,7 +655,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
             }
         }
         // Only schedule feeds of the loaded competitions are parsed
-        if ((isFromSeriesKey && responseStatus.api.contains(viewModel.getCurrentApiCompetitionIds()))
+        if ((isFromSeriesKey && responseStatus.api.contains(viewModel.currentApiCompetitionIds))
             || responseStatus.api == "https://scores.example/feeds/$compId-matchschedule.js"
             || responseStatus.api == "https://scores.example/feeds-international/$compId-matchschedule.js"
             || responseStatus.api == "https://scores.example/feeds/$compId-matchschedule.js"
@@ -587,15 +666,15 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
         }
     }
 
-    override fun handleTriple(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun handleIntent(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun setupViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // The binding must be assigned first, because every helper below reads
         // fragmentDomesticResultBinding.
         fragmentDomesticResultBinding = binding as FragmentDomesticResultBinding
@@ -654,9 +733,9 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                 resultCompetitionListForSeries =
                     (requireActivity().applicationContext as MyApplication).resultCompetitionListSeries
 
-                viewModel.setCheckSize(0)
-                viewModel.setResponseList(ArrayList())
-                val compName = resultCompetitionList?.get(0)?.getCompetitionName()
+                viewModel.checkSize = 0
+                viewModel.responseList = ArrayList()
+                val compName = resultCompetitionList?.get(0)?.competitionName
                 // isFromSeriesKey is set when the first competition has no usable name.
                 // handleSuccess then also accepts any feed whose URL contains the view model's
                 // current competition ids.
@@ -668,7 +747,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                 resultCompetitionList =
                     (requireActivity().applicationContext as MyApplication).archiveResultCompetitionList
 
-                viewModel.setCheckSize(0)
+                viewModel.checkSize = 0
                 viewModel.fetchInternationalArchiveMatchList(resultCompetitionList)
             }
 
@@ -676,7 +755,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                 resultCompetitionList =
                     (requireActivity().applicationContext as MyApplication).domesticArchiveResultCompetitionList
 
-                viewModel.setCheckSize(0)
+                viewModel.checkSize = 0
                 viewModel.fetchDomesticArchiveMatchList(resultCompetitionList)
             }
 
@@ -691,7 +770,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                 resultCompetitionList =
                     (requireActivity().applicationContext as MyApplication).domesticResultCompetitionList
 
-                viewModel.setCheckSize(0)
+                viewModel.checkSize = 0
 
                 // With no domestic competitions nothing is fetched. The no-data state shows at
                 // once and the filter controls are hidden.
@@ -728,15 +807,15 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                     for (i in resultCompetitionListForSeries!!.indices) {
                         // International feeds prefer the series name over the competition name,
                         // while other feeds prefer the competition name over the series name.
-                        if (resultCompetitionListForSeries?.get(i)?.getSERIES_NAME()
+                        if (resultCompetitionListForSeries?.get(i)?.SERIES_NAME
                                 .toString().isNotNullOrEmpty()
                         ) {
                             matchCompetitionName?.add(
-                                resultCompetitionListForSeries?.get(i)?.getSERIES_NAME().toString()
+                                resultCompetitionListForSeries?.get(i)?.SERIES_NAME.toString()
                             )
                         } else {
                             matchCompetitionName?.add(
-                                resultCompetitionListForSeries?.get(i)?.getCompetitionName().toString()
+                                resultCompetitionListForSeries?.get(i)?.competitionName.toString()
                             )
                         }
                     }
@@ -746,15 +825,15 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                         .not()
                 ) {
                     for (i in resultCompetitionList!!.indices) {
-                        if (resultCompetitionList?.get(i)?.getCompetitionName()
+                        if (resultCompetitionList?.get(i)?.competitionName
                                 .toString().isNotNullOrEmpty()
                         ) {
                             matchCompetitionName?.add(
-                                resultCompetitionList?.get(i)?.getCompetitionName().toString()
+                                resultCompetitionList?.get(i)?.competitionName.toString()
                             )
                         } else {
                             matchCompetitionName?.add(
-                                resultCompetitionList?.get(i)?.getSERIES_NAME().toString()
+                                resultCompetitionList?.get(i)?.SERIES_NAME.toString()
                             )
                         }
                     }
@@ -780,7 +859,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
     }
 
     @SuppressLint("SetTextI18n")
-    override fun setupListeners() {
+    override fun onViewReady() {
         fragmentDomesticResultBinding.incFilter.incApply.tvClose.text = "Apply"
         fragmentDomesticResultBinding.incFilter.incApply.tvClearFilter.visible()
 
@@ -925,7 +1004,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                         }
 
                         withContext(Dispatchers.Main) {
-                            applyFilterResults(finalArrayOfSchedule, this@DomesticResultFragment)
+                            applyMatches(Ref.ObjectRef<ArrayList<Matchsummary>>().apply { element = finalArrayOfSchedule })
                         }
                     }
                 } catch (e: Exception) {
@@ -1265,7 +1344,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                 })
         }
         Utils.print("selectedCompetition is $selectedCompetition")
-        bundle.putString("feed_source", selectedCompetition?.get(0)?.getFeedsource())
+        bundle.putString("feed_source", selectedCompetition?.get(0)?.feedsource)
         openActivity(
             ActivityStatus.Explicit(
                 MatchCenterActivity::class,

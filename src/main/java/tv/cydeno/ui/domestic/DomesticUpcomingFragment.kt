@@ -32,7 +32,7 @@ import tv.cydeno.ui.filterFragments.PlayerFragment
 import tv.cydeno.ui.filterFragments.SeasonFragment
 import tv.cydeno.ui.filterFragments.StatsTeamFragment
 import tv.cydeno.ui.filterFragments.TournamentFragment
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.convertIntArrayToCommaSeparated
 import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
@@ -182,10 +182,10 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
                         // Only these four feed types publish the merged list to MyApplication; any
                         // other feedType skips publishing.
                         if(feedType=="domestic" || feedType=="domesticArchive"){
-                            (requireActivity().applicationContext as MyApplication).setDomesticUpcomingMatch(upcomingAllArrayList)
+                            (requireActivity().applicationContext as MyApplication).domesticUpcomingMatch = upcomingAllArrayList
                         }
                         if(feedType=="international" || feedType=="internationalArchive"){
-                            (requireActivity().applicationContext as MyApplication).setInternationalUpcomingMatch(upcomingAllArrayList)
+                            (requireActivity().applicationContext as MyApplication).internationalUpcomingMatch = upcomingAllArrayList
                         }
 
                         competitionNameCollection = Utils.getDistinctList(postAllCompetition)
@@ -472,7 +472,7 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
         Utils.setProgressBar(requireActivity(), fragmentDomesticUpcomingBinding.progress.pbHomepage)
         // Emptied before any request starts, so results from an earlier visit are not merged in.
         clearAllList()
-        val spacingDecoration = SpacesItemDecoration(Utils.dpToPx(2))
+        val spacingDecoration = AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(2))
         fragmentDomesticUpcomingBinding.rvDomesticUpcoming.addItemDecoration(spacingDecoration)
         pageTitle = arguments?.getString("pageTitle").toString()
         framelayoutBottomsheetBehavior =
@@ -511,7 +511,7 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
         // Only the exact value "international" takes this branch. Every other feedType, including
         // internationalArchive, loads the domestic competition list.
         if(feedType=="international") {
-            upcomingCompetitionList = (requireActivity().applicationContext as MyApplication).getFixtureCompetitionList()
+            upcomingCompetitionList = (requireActivity().applicationContext as MyApplication).fixtureCompetitionList
             if(!upcomingCompetitionList.isNullOrEmpty()) {
                 // Decided from the first competition only, and then applied to the whole list.
                 isFromSeriesKey = !upcomingCompetitionList?.get(0)?.competitionName.toString().isNotNullOrEmpty()
@@ -521,7 +521,7 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
                 callApi = true
             }
         }else {
-            upcomingCompetitionList = (requireActivity().applicationContext as MyApplication).getDomesticUpcomingCompetitionList()
+            upcomingCompetitionList = (requireActivity().applicationContext as MyApplication).domesticUpcomingCompetitionList
             if(!upcomingCompetitionList.isNullOrEmpty()) {
                 viewModel.incrementSize = 0
                 viewModel.fetchdomesticUpcomingMatch(upcomingCompetitionList)

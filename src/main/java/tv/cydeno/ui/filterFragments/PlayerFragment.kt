@@ -18,7 +18,7 @@ import tv.cydeno.databinding.FragmentStatisticBinding
 import tv.cydeno.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class PlayerFragment : BaseFragment<FragmentStatisticBinding>(),
+class PlayerFragment : Hilt_PlayerFragment<FragmentStatisticBinding>(),
     FilterAdapter.Companion.FilterAdapterInterface {
 
     private lateinit var fragmentStatisticBinding: FragmentStatisticBinding

@@ -16,7 +16,7 @@ import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.utils.Utils
 
 @AndroidEntryPoint
-class SeasonFragment : BaseFragment<FragmentStatisticBinding>(),
+class SeasonFragment : Hilt_SeasonFragment<FragmentStatisticBinding>(),
     FilterAdapter.Companion.FilterAdapterInterface {
 
     private lateinit var fragmentStatisticBinding: FragmentStatisticBinding

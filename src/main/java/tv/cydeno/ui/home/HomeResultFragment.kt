@@ -21,13 +21,13 @@ import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentHomeResultBinding
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
 import tv.cydeno.ui.domestic.DomesticInterface
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
 
 @AndroidEntryPoint
 class HomeResultFragment :
-    BaseFragment<FragmentHomeResultBinding>(), DomesticInterface {
+    Hilt_HomeResultFragment<FragmentHomeResultBinding>(), DomesticInterface {
 
     private var homeResultAdapter: HomeResultAdapter? = null
 
@@ -51,11 +51,11 @@ class HomeResultFragment :
     }
 
 
-    override fun onNetworkError(responseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
 
     }
 
-    override fun onErrorResponse(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
 
         // Draws the list only when the view model's nonzero checkSize equals this fragment's
         // checkSize. That way a failed request still shows the results gathered so far.
@@ -96,7 +96,7 @@ class HomeResultFragment :
         Utils.logEventFirebase(requireContext(), "click_tile", bundle)
     }
 
-    override fun onSuccessResponse(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
         var compID = ""
 
         if (!resultDataList.isNullOrEmpty()) {
@@ -192,24 +192,24 @@ class HomeResultFragment :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_home_result
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
 
-    override fun onDialogResult(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
 
     }
 
@@ -221,7 +221,7 @@ class HomeResultFragment :
         fragmentHomeResultBinding = binding
         val spacing = Utils.dpToPx(2)
 
-        fragmentHomeResultBinding.rvResult.addItemDecoration(SpacesItemDecoration(spacing))
+        fragmentHomeResultBinding.rvResult.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = spacing))
 
         resultDataList = (requireActivity().applicationContext as MyApplication).resultCompetitionList
         if (!resultDataList.isNullOrEmpty()) {

@@ -52,7 +52,7 @@ import tv.cydeno.ui.filterFragments.StatsTeamFragment
 import tv.cydeno.ui.filterFragments.TournamentFragment
 import tv.cydeno.ui.utils.Constants
 import tv.cydeno.ui.utils.ResponseUtils
-import tv.cydeno.ui.utils.SpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.convertIntArrayToCommaSeparated
 import tv.cydeno.ui.utils.extensions.isNotNullOrEmpty
@@ -63,7 +63,7 @@ import unnamed.visible
 @AndroidEntryPoint
 class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInternationalLiveBinding>(), DomesticInterface
     , FilterAdapter.Companion.FilterAdapterInterface, TypeAdapter.Companion.TypeFilterInterface {
-    private var internationalLiveCompetitionList: MutableList<Competition>? = null
+    private var internationalLiveCompetitionList: List<Competition>? = null
     var liveAllArrayList: ArrayList<Matchsummary> ?= null
     private var tournamentID :String? = ""
     private lateinit var filterAdapter: FilterAdapter
@@ -255,7 +255,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
 
 
         val spaceInDp = Utils.dpToPx(2)
-        fragmentInternationalLiveBinding.rvDomesticLive.addItemDecoration(SpacesItemDecoration(spaceInDp))
+        fragmentInternationalLiveBinding.rvDomesticLive.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = spaceInDp))
         pageTitle = arguments?.getString("pageTitle").toString()
         feedType = arguments?.getString("feedType")
         tournamentID = arguments?.getString("tournament_id")
@@ -1135,7 +1135,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
     // A round is complete when one "response" entry has been recorded per queued response. A
     // response that fails to parse adds no entry, so in that round the sizes never match and
     // checkAndSetLiveMatches is not reached from here.
-    private fun isTrackListSame(): Boolean {
+    internal fun isTrackListSame(): Boolean {
         return (trackList.size == viewModel.responseList.size)
     }
     // Called from background-driven paths, so it renders only while the fragment is attached.
@@ -1498,7 +1498,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
     // Runs once all responses of a round are parsed. The "All ..." entries are inserted at index 0
     // because onItemClick treats id 0 as clearing that filter, so they must stay first. The format
     // list gets no such entry, since formats are chosen through the category buttons instead.
-    private suspend fun checkAndSetLiveMatches(){
+    internal suspend fun checkAndSetLiveMatches(){
         if(liveAllArrayList!= null && liveAllArrayList!!.isNotEmpty()) {
             competitionNameCollection = postAllCompetition
             if (competitionNameCollection != null) {
