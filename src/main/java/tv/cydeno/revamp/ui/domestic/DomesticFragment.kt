@@ -24,7 +24,7 @@ import unnamed.visible
 
 @AndroidEntryPoint
 class DomesticFragment :
-    BaseFragment<RvFragmentDomesticBinding>() {
+    Hilt_DomesticFragment<RvFragmentDomesticBinding>() {
 
     lateinit var fragmentDomesticBinding: RvFragmentDomesticBinding
 
@@ -32,14 +32,14 @@ class DomesticFragment :
 
     var sharedPreferences: SharedPreferences? = null
 
-    override fun getLayoutId() = R.layout.rv_fragment_domestic
+    override fun getLayoutResId() = R.layout.rv_fragment_domestic
 
     override val viewModel: DomesticRevampViewModel by viewModels()
 
     override val viewDataBinding: ViewDataBinding
         get() = binding
 
-    override fun onEmptyEvent() {
+    override fun onViewReady() {
         fragmentDomesticBinding.ivDomMatches.setOnClickListener(this)
         fragmentDomesticBinding.ivCalendar.setOnClickListener(this)
         fragmentDomesticBinding.ivSearch.setOnClickListener(this)
@@ -195,16 +195,16 @@ class DomesticFragment :
         super.onResume()
     }
 
-    override fun handleSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
     }
 
-    override fun handleError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
     }
 
-    override fun handleNetworkException(exception: ResponseStatus.NetworkException) {
+    override fun onNetworkException(exception: ResponseStatus.NetworkException) {
     }
 
-    override fun onIntentPairReceived(pair: Pair<Intent, Boolean>) {}
+    override fun startService(pair: Pair<Intent, Boolean>) {}
 
-    override fun onTripleReceived(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
 }

@@ -127,8 +127,8 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
     private val titles = arrayOf("FIXTURES", "RESULTS")
 
     override val viewModel: DomesticRevampViewModel by viewModels()
-    override fun getViewDataBinding(): ViewDataBinding = binding
-    override fun getLayoutId(): Int = R.layout.rv_fragment_men_domestic
+    override val viewDataBinding: ViewDataBinding get() = binding
+    override fun getLayoutResId(): Int = R.layout.rv_fragment_men_domestic
     var hptoHandler = Handler()
     var hptoRunnable: Runnable? = null
     var matchIdList = ArrayList<String>()
@@ -623,7 +623,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
         }
     }
 
-    override fun handleError(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
         // Views are only touched while the fragment is attached to a running activity.
         if (activity != null && isAdded && !requireActivity().isFinishing) {
 
@@ -659,8 +659,8 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
                                 // A 404 for the score feed of a tracked match puts the upcoming
                                 // entry built from the stored schedule in its place. That entry is
                                 // appended to the carousel list, and the carousel is rebuilt.
-                                if (responseStatus.api == "https://scores.sportsboard.example/feeds-international/scoringfeeds/" + srtMatchId + "-matchsummary.js" ||
-                                    responseStatus.api == "https://scores.sportsboard.example/feeds/" + srtMatchId + "-matchsummary.js"
+                                if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + srtMatchId + "-matchsummary.js" ||
+                                    responseStatus.api == "https://scores.example/feeds/" + srtMatchId + "-matchsummary.js"
                                 ) {
                                     Executors.newSingleThreadExecutor().execute {
                                         requireActivity().runOnUiThread(Runnable {
@@ -700,16 +700,16 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
             }
         }
         // A failed home page load hides both the loader and the whole page body.
-        if (responseStatus.api == "https://api.sportsboard.example/api/v1/pages/app/home") {
+        if (responseStatus.api == "https://api.sportsapp.example/api/v1/pages/app/home") {
             fragmentMenDomesticBinding.pbHomepage.pbHomepage.visibility = View.GONE
             fragmentMenDomesticBinding.llHomepage.visibility = View.GONE
         }
     }
-    override fun handleNetworkException(e: ResponseStatus.NetworkException) {
+    override fun onNetworkException(e: ResponseStatus.NetworkException) {
         fragmentMenDomesticBinding.pbHomepage.pbHomepage.visibility = View.GONE
     }
 
-    override fun handleSuccess(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
 
         var matchIdT = ""
         //match id
@@ -771,8 +771,8 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
                 Utils.print("Home Api ${responseStatus.api}")
                 fetchHomeDetails(responseStatus.serviceResult as HomeResponse)
             }
-            "https://scores.sportsboard.example/feeds-international/scoringfeeds/$matchIdT-matchsummary.js",
-            "https://scores.sportsboard.example/feeds/$matchIdT-matchsummary.js" -> {
+            "https://scores.example/feeds-international/scoringfeeds/$matchIdT-matchsummary.js",
+            "https://scores.example/feeds/$matchIdT-matchsummary.js" -> {
                 try {
                     val strMatchSummer = responseStatus.serviceResult as String
                     if (strMatchSummer.isNotEmpty() && strMatchSummer.startsWith(
@@ -800,7 +800,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
                     e.printStackTrace()
                 }
             }
-            "https://scores.sportsboard.example/feeds/$internationalMensCompetitionId-matchschedule.js" -> {
+            "https://scores.example/feeds/$internationalMensCompetitionId-matchschedule.js" -> {
                 // Schedule feeds are wrapped as MatchSchedule({...}); and removePrefix plus
                 // dropLast(2) leave the bare JSON. Without the prefix removePrefix changes nothing
                 // and only the last two characters go, so Gson fails and the catch below swallows
@@ -819,7 +819,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
                 }
             }
 
-            "https://scores.sportsboard.example/feeds-international/scoringfeeds/$internationalWomensCompetitionId-matchschedule.js" -> {
+            "https://scores.example/feeds-international/scoringfeeds/$internationalWomensCompetitionId-matchschedule.js" -> {
                 val strMatchSchedule = responseStatus.serviceResult.toString()
                     .removePrefix("MatchSchedule(").dropLast(2)
                 try {
@@ -841,12 +841,12 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
     }
 
 
-    override fun onEmptyEvent() {
+    override fun onViewReady() {
     }
 
 
-    override fun onIntentPairReceived(pair: Pair<Intent, Boolean>) {}
-    override fun onTripleReceived(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
+    override fun startService(pair: Pair<Intent, Boolean>) {}
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
     override fun onFocusChange(view: View?, hasFocus: Boolean) {}
     override fun onAttach(context: Context) {
         // The host activity must implement FragmentStateCall, or this cast throws
@@ -865,7 +865,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
         super.onDetach()
     }
 
-    override fun setupViews(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // This must run before init(), because init and every callback reach the views through
         // this field. Reading it earlier throws UninitializedPropertyAccessException.
         this.fragmentMenDomesticBinding = binding

@@ -124,9 +124,9 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
     private val titles = arrayOf("FIXTURES", "RESULTS")
     override val viewModel by viewModels<DomesticRevampViewModel>()
 
-    override fun getLayoutId(): Int = R.layout.rv_fragment_women_domestic
+    override fun getLayoutResId(): Int = R.layout.rv_fragment_women_domestic
 
-    override fun onFragmentReady(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         fragmentMenDomesticBinding = binding
         init()
     }
@@ -642,7 +642,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
         }
     }
 
-    override fun onErrorResponse(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
         if (activity != null && isAdded && !requireActivity().isFinishing) {
             fragmentMenDomesticBinding.pbHomepage.pbHomepage.visibility = View.GONE
             responseStatus.error.let {
@@ -673,7 +673,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                     // Utils.getUpComingDomesticMatchesFromSchedule and shown in the carousel
                     // instead.
                     when (responseStatus.api) {
-                        "https://scores.sportsboard.example/feeds-international/scoringfeeds/" + aToPassMatchId + "-matchsummary.js", "https://scores.sportsboard.example/feeds/" + aToPassMatchId + "-matchsummary.js" -> {
+                        "https://scores.example/feeds-international/scoringfeeds/" + aToPassMatchId + "-matchsummary.js", "https://scores.example/feeds/" + aToPassMatchId + "-matchsummary.js" -> {
                             try {
                                 // The executor hands the work straight back to the UI thread, so
                                 // the list and view changes below all run on the main thread.
@@ -714,14 +714,14 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
         // This runs regardless of the checks above. A failure of the home page API hides both the
         // loader and the page content, so no half-built page is left on screen.
         when (responseStatus.api) {
-            "https://api.sportsboard.example/api/v1/pages/app/home" -> {
+            "https://api.sportsapp.example/api/v1/pages/app/home" -> {
                 fragmentMenDomesticBinding.pbHomepage.pbHomepage.visibility = View.GONE
                 fragmentMenDomesticBinding.llHomepage.visibility = View.GONE
             }
         }
     }
 
-    override fun onSuccessResponse(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
         var mHptoMatchId = ""
         var mUpcomingMatchId = ""
         var mResultMatchId = ""
@@ -769,8 +769,8 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                 Utils.print("Home Api " + responseStatus.api)
                 fetchHomeDetails(responseStatus.serviceResult as HomeResponse)
             }
-            "https://scores.sportsboard.example/feeds-international/scoringfeeds/" + mHptoMatchId + "-matchsummary.js",
-            "https://scores.sportsboard.example/feeds/" + mHptoMatchId + "-matchsummary.js" -> {
+            "https://scores.example/feeds-international/scoringfeeds/" + mHptoMatchId + "-matchsummary.js",
+            "https://scores.example/feeds/" + mHptoMatchId + "-matchsummary.js" -> {
                 try {
                     val matchResponse = responseStatus.serviceResult as String
                     // The score feed wraps its JSON as onScoringMatchsummary( ... ); and both ends
@@ -788,7 +788,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                     e.printStackTrace()
                 }
             }
-            "https://scores.sportsboard.example/feeds/" + mUpcomingMatchId + "-matchschedule.js" -> {
+            "https://scores.example/feeds/" + mUpcomingMatchId + "-matchschedule.js" -> {
                 val rsp = "" + responseStatus.serviceResult
                 // Schedule feeds are wrapped as MatchSchedule( ... ); removePrefix drops the
                 // opening and dropLast(2) drops the final two characters. For example,
@@ -802,7 +802,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                     e.printStackTrace()
                 }
             }
-            "https://scores.sportsboard.example/feeds-international/scoringfeeds/" + mResultMatchId + "-matchschedule.js" -> {
+            "https://scores.example/feeds-international/scoringfeeds/" + mResultMatchId + "-matchschedule.js" -> {
                 val rsp = "" + responseStatus.serviceResult
                 val newRsp = rsp.removePrefix("MatchSchedule(").dropLast(2)
                 try {
@@ -1228,21 +1228,20 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
             )
     }
 
-    override fun onTripleReceived(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onIntentPairReceived(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun onIdle() {
+    override fun onViewReady() {
 
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return binding
-    }
+    override val viewDataBinding: ViewDataBinding
+        get() = binding
 
     /**
      * Loads weburl with JavaScript enabled and the page fitted to the view width. The progress
