@@ -10,7 +10,7 @@ import tv.cydeno.data.remote.AppDataManager
 import tv.cydeno.data.remote.JSAppDataManager
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.ui.base.BaseViewModel
-import tv.cydeno.ui.utils.Constants
+import tv.cydeno.Constants
 import tv.cydeno.ui.utils.Utils
 
 /**

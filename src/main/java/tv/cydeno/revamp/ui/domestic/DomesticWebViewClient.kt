@@ -12,6 +12,7 @@ import android.widget.ImageView
 import kotlin.Pair
 
 import tv.cydeno.ui.utils.Utils
+import tv.cydeno.ui.utils.extensions.addFragment
 import tv.cydeno.ui.webview.WebViewFragment
 
 class DomesticWebViewClient(
@@ -60,7 +61,7 @@ class DomesticWebViewClient(
             val bundle = Bundle()
             // The clicked url, not webUrl, goes to the new fragment.
             bundle.putString("web_url", url)
-            fragment.openFragment(Pair(WebViewFragment.newInstance(bundle), true))
+            fragment.baseActivity.addFragment(WebViewFragment.newInstance(bundle), fragment.baseActivity.fragmentResId, true)
         }
         // Returning false lets the WebView load the clicked url itself, even when a
         // WebViewFragment is also opened.

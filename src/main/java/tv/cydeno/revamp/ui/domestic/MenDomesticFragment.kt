@@ -100,8 +100,8 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
     var homeDataList: ArrayList<HomeListData>? = arrayListOf()
     private var hpToAdapter: HpToAdapter? = null
     private var hpto: Boolean? = false
-    private var domesticUpcomingCompetitionList: MutableList<Competition>? = null
-    private var resultDataList: MutableList<Competition>? = null
+    private var domesticUpcomingCompetitionList: List<Competition>? = null
+    private var resultDataList: List<Competition>? = null
     private var fixtureDataList: MutableList<Competition>? = null
     private var upcomingAllArrayList: ArrayList<Matchsummary>? = null
     private var appSharedPrefs: SharedPreferences? = null
@@ -157,7 +157,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
         // The coroutine uses the view lifecycle scope, so it is cancelled when the view is
         // destroyed and cannot touch a dead binding.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            handleStoriesData(storiesResponse.storyList)
+            handleStoriesData(storiesResponse.data.list)
         }
     }
     private fun fetchMatchSummary(matchSummaryResponse: MatchSummaryResponse) {
@@ -316,7 +316,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
                 // Player JSON is read on IO within the fragment's lifecycle scope, not the view's,
                 // so it can outlive the view.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    CommonData.getInstance().apply {
+                    CommonData.instance.apply {
                         readMenPlayerJson(requireContext())
                         readWomenPlayerJson(requireContext())
                         readMenWomenPlayerJson(requireContext())
@@ -495,7 +495,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
         when (view?.id) {
             R.id.tvSeriesTournaments -> {
                 eventClickCTA("international tournaments", "home menu")
-                openFragment(
+                navigateToFragment(
                     Pair(
                         ListingFragment.newInstance("international",Screen.InternationalTournament.title),
                         true
@@ -544,7 +544,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
 
             R.id.tvPlayers -> {
                 eventClickCTA("news", "home menu")
-                openFragment(Pair(NewsInternationalFragment(), true))
+                navigateToFragment(Pair(NewsInternationalFragment(), true))
             }
             R.id.tvBCCIDocumentation -> {
 
@@ -552,7 +552,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
 
                 val webBundle = Bundle()
                 webBundle.putString("web_url", Constants.BCCI_DOCUMENTATION)
-                openFragment(
+                navigateToFragment(
                     Pair(
                         WebViewFragment.newInstance(webBundle),
                         true
@@ -565,7 +565,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
 
                 val webBundle = Bundle()
                 webBundle.putString("web_url", Constants.RFP_TENDER)
-                openFragment(
+                navigateToFragment(
                     Pair(
                         WebViewFragment.newInstance(webBundle),
                         true
@@ -937,7 +937,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
         // The type is compared case-insensitively. Videos return before the fan poll is hidden,
         // and all other types open the news detail.
         if (type.lowercase(Locale.getDefault()) == "video") {
-            VideoViewActivity.setContentIDDiff(id.toString())
+            VideoViewActivity.contentIDDiff = id.toString()
             val intent = Intent(activity, VideoViewActivity::class.java)
             intent.putExtra("contentId", id.toString())
             startActivity(intent)
@@ -952,7 +952,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
      * hptoDataList is reset to the live matches from the home response. Their ids are appended to
      * matchIdList, which is not cleared, for later score and 404 matching.
      */
-    fun fetchHptoData(liveMatches: MutableList<Matchsummary>?){
+    fun fetchHptoData(liveMatches: List<Matchsummary>?){
         try {
             if (!hptoDataList.isNullOrEmpty()) {
                 hptoDataList?.clear()
@@ -1002,7 +1002,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
                 startActivity(NewsDetailFragment.openNewsDetail(bundle, requireContext()))
             }
             "videos" -> {
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val intent = Intent(activity, VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)
@@ -1010,7 +1010,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
 
             "photo", "photos", "images" -> {
                 bundle.putInt("photoId", id)
-                openFragment(Pair(GalleryListingFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(GalleryListingFragment.newInstance(bundle), true))
                 (activity as MainActivity).fanpollVisibility(false)
             }
 
@@ -1093,7 +1093,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
     }
 
     override fun onGalleryItemClick(id: Int, title: String, count: Int, date: String, type: String) {
-        openFragment(Pair(GalleryListingFragment.newInstance(Bundle().apply {
+        navigateToFragment(Pair(GalleryListingFragment.newInstance(Bundle().apply {
             putInt("photoId", id)
             putInt("photoCount", count)
             putString("title", title)
@@ -1150,7 +1150,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
     override fun onWebViewItemClick(url: String?) {
         val bundle = Bundle()
         bundle.putString("web_url", url)
-        openFragment(
+        navigateToFragment(
             Pair(
                 WebViewFragment.newInstance(bundle),
                 true
@@ -1179,7 +1179,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
             if (title.equals("players", ignoreCase = true)) {
                 val playersBundle = Bundle()
                 playersBundle.putString("type", "men")
-                openFragment(
+                navigateToFragment(
                     Pair(
                         PlayersFragment.newInstance(playersBundle),
                         true
@@ -1221,7 +1221,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
             } else if (title.equals("wc2023", ignoreCase = true)) {
                 val webBundle = Bundle()
                 webBundle.putString("web_url", Constants.CWC)
-                openFragment(Pair(WebViewFragment.newInstance(webBundle), true))
+                navigateToFragment(Pair(WebViewFragment.newInstance(webBundle), true))
                 (activity as MainActivity?)!!.fanpollVisibility(false)
                 eventClickMenu("venues", "header", "sub")
             } else if (title.equals("fixtures", ignoreCase = true)) {
@@ -1247,7 +1247,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
                 )
                 eventClickMenu("domestic - latest results", "header", "sub")
             } else if (title.equals("points-table", ignoreCase = true)) {
-                openFragment(
+                navigateToFragment(
                     Pair(
                         ListingFragment.newInstance(
                             "domestic",
@@ -1259,7 +1259,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
                 )
                 eventClickMenu("domestic - points table", "header", "sub")
             } else if (title.equals("international-tournaments", ignoreCase = true)) {
-                openFragment(
+                navigateToFragment(
                     Pair(
                         ListingFragment.newInstance("international", Screen.InternationalTournament.title),
                         true
@@ -1269,19 +1269,19 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
             } else if (title.equals("rfp-and-tender", ignoreCase = true)) {
                 val webBundle = Bundle()
                 webBundle.putString("web_url", Constants.RFP_TENDER)
-                openFragment(Pair(WebViewFragment.newInstance(webBundle), true))
+                navigateToFragment(Pair(WebViewFragment.newInstance(webBundle), true))
                 (activity as MainActivity?)!!.fanpollVisibility(false)
                 eventClickMenu("rfp and tender", "header", "sub")
             } else if (title.equals("bcci-documentation", ignoreCase = true)) {
                 val webBundle = Bundle()
                 webBundle.putString("web_url", Constants.BCCI_DOCUMENTATION)
-                openFragment(Pair(WebViewFragment.newInstance(webBundle), true))
+                navigateToFragment(Pair(WebViewFragment.newInstance(webBundle), true))
                 (activity as MainActivity?)!!.fanpollVisibility(false)
                 eventClickMenu("sportsboard documentation", "header", "sub")
             } else if (title.equals("documents", ignoreCase = true)) {
                 val webBundle = Bundle()
                 webBundle.putString("web_url", Constants.BCCI_DOCUMENTATION)
-                openFragment(Pair(WebViewFragment.newInstance(webBundle), true))
+                navigateToFragment(Pair(WebViewFragment.newInstance(webBundle), true))
                 (activity as MainActivity?)!!.fanpollVisibility(false)
                 eventClickMenu("sportsboard documentation", "header", "sub")
             }
@@ -1317,7 +1317,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
      * Called off the main thread. Every view change switches to Main. An empty list hides the
      * story strip, and only the slug "men" is shown.
      */
-    suspend fun handleStoriesData(dataList: MutableList<StoryList>) {
+    suspend fun handleStoriesData(dataList: List<StoryList>) {
         if (dataList.isEmpty()) {
             withContext(Dispatchers.Main) {
                 fragmentMenDomesticBinding.incStoryFirst.clContainer.gone()
@@ -1503,7 +1503,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
             }
             // A response without matchSummary throws on the !! here. The outer catch then leaves
             // the carousel data and its visibility unchanged.
-            liveHptoDataList!!.addAll(matchSummaryResponse.matchSummary!!)
+            liveHptoDataList!!.addAll(matchSummaryResponse.matchsummary!!)
             fragmentMenDomesticBinding.rvHpto.visibility = View.VISIBLE
             fragmentMenDomesticBinding.clHptoContainer.visibility = View.VISIBLE
             if (hptoDataList != null && hptoDataList!!.isNotEmpty()) {

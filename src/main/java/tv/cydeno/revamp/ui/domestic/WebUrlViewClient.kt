@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ImageView
 import tv.cydeno.ui.utils.Utils
+import tv.cydeno.ui.utils.extensions.addFragment
 import tv.cydeno.ui.webview.WebViewFragment
 
 class WebUrlViewClient(
@@ -55,7 +56,7 @@ class WebUrlViewClient(
             webView.loadUrl(urlToLoad);
             val bundle = Bundle()
             bundle.putString("web_url", url)
-            fragment.openFragment(Pair(WebViewFragment.newInstance(bundle), true))
+            fragment.baseActivity.addFragment(WebViewFragment.newInstance(bundle), fragment.baseActivity.fragmentResId, true)
         }
         // Returning false lets this WebView load the clicked URL itself, including when it is also
         // opened in WebViewFragment.

@@ -81,7 +81,7 @@ import tv.cydeno.ui.utils.ViewPagerAdapter
 import tv.cydeno.ui.utils.extensions.isNumeric
 import tv.cydeno.ui.utils.extensions.millisToSeconds
 import tv.cydeno.ui.utils.extensions.showtoast
-import tv.cydeno.ui.utils.extensions.states
+import tv.cydeno.ui.utils.extensions.getStates
 import tv.cydeno.ui.webview.WebViewFragment
 import unnamed.gone
 import unnamed.visible
@@ -149,10 +149,10 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
         when (view?.id) {
             R.id.tvSeriesTournaments -> {
                 eventClickCTA("international tournaments", "home menu")
-                openFragment(
+                navigateToFragment(
                     ListingFragment.newInstance(
-                        key = "international",
-                        screenKey = Screen.InternationalTournament.title
+                        callFrom = "international",
+                        title = Screen.InternationalTournament.title
                     ) to true
                 )
                 return
@@ -184,7 +184,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
             }
             R.id.tvPlayers -> {
                 eventClickCTA("news", "home menu")
-                openFragment(NewsInternationalFragment() to true)
+                navigateToFragment(NewsInternationalFragment() to true)
             }
             R.id.tv_hpto_see_all_matches -> {
                 try {
@@ -195,7 +195,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                     bundle.putString("selection", "fixtures")
                     openActivity(
                         ActivityStatus.Explicit(
-                            targetActivity = FixtureHomeFragment::class,
+                            target = FixtureHomeFragment::class,
                             bundle = bundle
                         )
                     )
@@ -208,13 +208,13 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                 eventClickCTA("sportsboard documentation", "home menu")
                 val bundle = Bundle()
                 bundle.putString("web_url", Constants.BCCI_DOCUMENTATION)
-                openFragment(WebViewFragment.newInstance(bundle) to true)
+                navigateToFragment(WebViewFragment.newInstance(bundle) to true)
             }
             R.id.tvRfp -> {
                 eventClickCTA("rfp and tender", "home menu")
                 val bundle = Bundle()
                 bundle.putString("web_url", Constants.RFP_TENDER)
-                openFragment(WebViewFragment.newInstance(bundle) to true)
+                navigateToFragment(WebViewFragment.newInstance(bundle) to true)
             }
             else -> return
         }
@@ -268,7 +268,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
      * pageData leaves the loader running and the page hidden.
      */
     private fun fetchHomeDetails(shortHomeResponse: HomeResponse) {
-        shortHomeResponse.status.states.let {
+        shortHomeResponse.status.getStates().let {
             when (it) {
                 is ResponseStates.success -> {
                     try {
@@ -336,7 +336,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
 
     private fun fetchHomeStories(storiesResponse: HomeStoriesResponse) {
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            storiesResponse.data?.let { handleStoriesData(it) }
+            storiesResponse.data?.let { handleStoriesData(it.list) }
         }
     }
 
@@ -400,9 +400,9 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                 // The three player JSON files are read on IO so the main thread is not blocked.
                 // The launch is tied to the fragment's lifecycle, not the view's.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    CommonData.getInstance().readMenPlayerJson(requireContext())
-                    CommonData.getInstance().readWomenPlayerJson(requireContext())
-                    CommonData.getInstance().readMenWomenPlayerJson(requireContext())
+                    CommonData.instance.readMenPlayerJson(requireContext())
+                    CommonData.instance.readWomenPlayerJson(requireContext())
+                    CommonData.instance.readMenWomenPlayerJson(requireContext())
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -536,7 +536,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
             liveHptoDataList!!.clear()
             // A null matchSummary throws here. The outer catch then skips the whole update,
             // including setHptoResponse.
-            liveHptoDataList!!.addAll(matchSummaryResponse.matchSummary!!)
+            liveHptoDataList!!.addAll(matchSummaryResponse.matchsummary!!)
             // The carousel is made visible before any merge, even if no card matches the feed.
             fragmentMenDomesticBinding.rvHpto.visibility = View.VISIBLE
             fragmentMenDomesticBinding.clHptoContainer.visibility = View.VISIBLE
@@ -932,7 +932,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
     override fun onWebViewItemClick(url: String?) {
         val bundle = Bundle()
         bundle.putString("web_url", url)
-        openFragment(WebViewFragment.newInstance(bundle) to true)
+        navigateToFragment(WebViewFragment.newInstance(bundle) to true)
         (activity as MainActivity).fanpollVisibility(false)
     }
 
@@ -955,7 +955,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                 bundle.putString("gender", "women")
                 openActivity(
                     ActivityStatus.Explicit(
-                        targetActivity = CaptainCornerActivity::class,
+                        target = CaptainCornerActivity::class,
                         bundle = bundle
                     )
                 )
@@ -985,7 +985,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
         bundle.putInt("photoCount", count)
         bundle.putString("title", title)
         bundle.putString("date", date)
-        openFragment(GalleryListingFragment.newInstance(bundle) to true)
+        navigateToFragment(GalleryListingFragment.newInstance(bundle) to true)
     }
 
     /**
@@ -1001,13 +1001,13 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
         when (type) {
             "images", "photos", "photo" -> {
                 bundle.putInt("photoId", id)
-                openFragment(GalleryListingFragment.newInstance(bundle) to true)
+                navigateToFragment(GalleryListingFragment.newInstance(bundle) to true)
                 (activity as MainActivity).fanpollVisibility(false);
             }
             "videos" -> {
                 // The content id is set on VideoViewActivity before it starts and is also passed
                 // as the contentId extra.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 startActivity(Intent(activity, VideoViewActivity::class.java).putExtra("contentId", id.toString()))
             }
             "article", "news" -> {
@@ -1022,7 +1022,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                         try {
                             val bundle = Bundle()
                             bundle.putString("type", "women")
-                            openFragment(PlayersFragment.newInstance(bundle) to true)
+                            navigateToFragment(PlayersFragment.newInstance(bundle) to true)
                             (activity as MainActivity).fanpollVisibility(false);
                             eventClickMenu("international - players", "header")
                         } catch (e: Exception) {
@@ -1030,7 +1030,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                         }
                     }
                     title.equals("stats", true) -> {
-                        openActivity(ActivityStatus.Explicit(targetActivity = StatsCategoryActivity::class, bundle = Bundle()))
+                        openActivity(ActivityStatus.Explicit(target = StatsCategoryActivity::class, bundle = Bundle()))
                     }
                     title.equals("matches", true) -> {
                         try {
@@ -1038,7 +1038,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                             bundle.putString("isFrom", "domestic")
                             openActivity(
                                 ActivityStatus.Explicit(
-                                    targetActivity = FixtureHomeFragment::class,
+                                    target = FixtureHomeFragment::class,
                                     bundle = bundle
                                 )
                             )
@@ -1061,7 +1061,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                             bundle.putString("isFrom", "domestic")
                             openActivity(
                                 ActivityStatus.Explicit(
-                                    targetActivity = ArchiveHomeFragment::class,
+                                    target = ArchiveHomeFragment::class,
                                     bundle = bundle
                                 )
                             )
@@ -1086,7 +1086,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                         try {
                             val bundle = Bundle()
                             bundle.putString("web_url", Constants.CWC)
-                            openFragment(WebViewFragment.newInstance(bundle) to true)
+                            navigateToFragment(WebViewFragment.newInstance(bundle) to true)
                             (activity as MainActivity).fanpollVisibility(false);
                             eventClickMenu("venues", "header")
                         } catch (e: Exception) {
@@ -1100,7 +1100,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                             bundle.putString("selection", "fixtures")
                             openActivity(
                                 ActivityStatus.Explicit(
-                                    targetActivity = FixtureHomeFragment::class,
+                                    target = FixtureHomeFragment::class,
                                     bundle = bundle
                                 )
                             )
@@ -1116,7 +1116,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                             bundle.putString("selection", "results")
                             openActivity(
                                 ActivityStatus.Explicit(
-                                    targetActivity = FixtureHomeFragment::class,
+                                    target = FixtureHomeFragment::class,
                                     bundle = bundle
                                 )
                             )
@@ -1127,7 +1127,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                     }
                     title.equals("points-table", true) -> {
                         try {
-                            openFragment(
+                            navigateToFragment(
                                 ListingFragment.newInstance(
                                     "domestic",
                                     Screen.SeriesAndTournament.title,
@@ -1141,10 +1141,10 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                     }
                     title.equals("international-tournaments", true) -> {
                         try {
-                            openFragment(
+                            navigateToFragment(
                                 ListingFragment.newInstance(
-                                    key = "international",
-                                    screenKey = Screen.InternationalTournament.title
+                                    callFrom = "international",
+                                    title = Screen.InternationalTournament.title
                                 ) to true
                             )
                             eventClickCTA("international tournaments", "home menu")
@@ -1156,7 +1156,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                         try {
                             val bundle = Bundle()
                             bundle.putString("web_url", Constants.RFP_TENDER)
-                            openFragment(WebViewFragment.newInstance(bundle) to true)
+                            navigateToFragment(WebViewFragment.newInstance(bundle) to true)
                             (activity as MainActivity).fanpollVisibility(false);
                             eventClickMenu("rfp and tender", "header")
                         } catch (e: Exception) {
@@ -1167,7 +1167,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                         try {
                             val bundle = Bundle()
                             bundle.putString("web_url", Constants.BCCI_DOCUMENTATION)
-                            openFragment(WebViewFragment.newInstance(bundle) to true)
+                            navigateToFragment(WebViewFragment.newInstance(bundle) to true)
                             (activity as MainActivity).fanpollVisibility(false);
                             eventClickMenu("sportsboard documentation", "header")
                         } catch (e: Exception) {
@@ -1178,7 +1178,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                         try {
                             val bundle = Bundle()
                             bundle.putString("web_url", Constants.BCCI_DOCUMENTATION)
-                            openFragment(WebViewFragment.newInstance(bundle) to true)
+                            navigateToFragment(WebViewFragment.newInstance(bundle) to true)
                             (activity as MainActivity).fanpollVisibility(false);
                             eventClickMenu("sportsboard documentation", "header")
                         } catch (e: Exception) {
@@ -1205,7 +1205,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
         // treated as a news id.
         when (type.lowercase(Locale.getDefault())) {
             "video" -> {
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 startActivity(Intent(activity, VideoViewActivity::class.java).putExtra("contentId", id.toString()))
             }
             else -> {
@@ -1222,7 +1222,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
     override fun onItemClickListener(bundle: Bundle) {
             openActivity(
                 ActivityStatus.Explicit(
-                    targetActivity = MatchCenterActivity::class,
+                    target = MatchCenterActivity::class,
                     bundle = bundle
                 )
             )
@@ -1347,7 +1347,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                 ) {
                     openActivity(
                         ActivityStatus.Explicit(
-                            targetActivity = MatchCenterActivity::class,
+                            target = MatchCenterActivity::class,
                             bundle = it
                         )
                     )
