@@ -74,14 +74,14 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
         return R.layout.rv_fragment_videos_domestic
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding as RvFragmentVideosDomesticBinding
     }
 
-    override fun onReady() {
+    override fun onViewReady() {
     }
 
-    override fun setupView(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         // setupView assigns this lateinit. Reading fragmentVideosBinding before that throws
         // UninitializedPropertyAccessException.
         fragmentVideosBinding = binding
@@ -277,7 +277,7 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
         }
     }
 
-    override fun onDialogResult(result: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(result: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
@@ -290,11 +290,11 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
         // parameter sends the response to the else branch, which only hides the progress bar.
         when (responseStatus.api) {
 
-            "https://api.cricket.example/api/v1/pages/app/video-list?platform=domestic" -> {
+            "https://api.sportsboard.example/api/v1/pages/app/video-list?platform=domestic" -> {
                 fetchVideoListData(responseStatus.serviceResult as HomeResponse)
             }
 
-            "https://api.cricket.example/api/v1/pages/storyhomepage?type=women&slug=story-video&platform=domestic" -> {
+            "https://api.sportsboard.example/api/v1/pages/storyhomepage?type=women&slug=storybcci-video&platform=domestic" -> {
                 fetchHomeStories(responseStatus.serviceResult as HomeStoriesResponse)
             }
 
@@ -307,19 +307,19 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
         }
     }
 
-    override fun onIntentResult(result: Pair<Intent, Boolean>) {
+    override fun startService(result: Pair<Intent, Boolean>) {
     }
 
     /**
      * Any API error replaces the content with the no-data layout, even if the list was already
      * shown.
      */
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
         hideLayout()
 
     }
 
-    override fun onNetworkError(networkException: ResponseStatus.NetworkException) {
+    override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
         hideLayout()
     }
 
@@ -355,7 +355,7 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
             "video" -> {
                 // The content id is passed both through this static setter and as the "contentId"
                 // extra, and the setter is called before the activity starts.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 startActivity(
                     Intent(activity, VideoViewActivity::class.java).putExtra(
                         "contentId",
@@ -382,7 +382,7 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
 
         if (type == "videos") {
 
-            VideoViewActivity.setContentIDDiff(id.toString())
+            VideoViewActivity.contentIDDiff = id.toString()
             startActivity(
                 Intent(activity, VideoViewActivity::class.java).putExtra(
                     "contentId",
@@ -495,7 +495,7 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
             putString("title", title)
             putString("date", date)
         }
-        openFragment(Pair(GalleryListingFragment.newInstance(bundle), true))
+        navigateToFragment(Pair(GalleryListingFragment.newInstance(bundle), true))
     }
 
     fun eventClickCarousel(elementText: String) {

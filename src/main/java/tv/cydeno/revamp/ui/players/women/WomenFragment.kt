@@ -22,13 +22,14 @@ import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentWomenBinding
 import tv.cydeno.revamp.ui.players.PlayerDetailFragmentNew
 import tv.cydeno.revamp.ui.players.men.PlayerListAdapter
+import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.millisToSeconds
 import tv.cydeno.ui.videoList.onItemClick
 
 @AndroidEntryPoint
-class WomenFragment : BaseFragment<FragmentWomenBinding>(), View.OnFocusChangeListener,
+class WomenFragment : Hilt_WomenFragment<FragmentWomenBinding>(), View.OnFocusChangeListener,
     onItemClick {
 
     override val viewModel: WomenViewModel by viewModels()
@@ -47,7 +48,7 @@ class WomenFragment : BaseFragment<FragmentWomenBinding>(), View.OnFocusChangeLi
         // Built on the IO dispatcher so grouping large stat lists does not block the UI thread;
         // only the view updates hop back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val playerData = CommonData.instance.womenPlayerJson
+            val playerData = CommonData.instance.getWomenPlayerJson()
             // With null or empty stats no adapter is ever set, so the list stays blank.
             if (!playerData?.stats.isNullOrEmpty()) {
                 // Players with no grade are filed under "Grade C". groupBy keeps groups in the
@@ -112,23 +113,22 @@ class WomenFragment : BaseFragment<FragmentWomenBinding>(), View.OnFocusChangeLi
             WomenFragment().apply { arguments = bundle }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_women
+    override fun getLayoutResId(): Int = R.layout.fragment_women
 
-    override fun handleTriple(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun handleIntentResult(pair: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun onNetworkErrorStatus(networkError: ResponseStatus.NetworkException) {
+    override fun onNetworkException(networkError: ResponseStatus.NetworkException) {
     }
 
-    override fun onErrorStatus(serverError: ResponseStatus.Error) {
+    override fun onResponseError(serverError: ResponseStatus.Error) {
     }
 
-    override fun onSuccessStatus(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
 
     }
 
@@ -150,7 +150,7 @@ class WomenFragment : BaseFragment<FragmentWomenBinding>(), View.OnFocusChangeLi
 
     }
 
-    override fun onRetry() {
+    override fun onViewReady() {
     }
 
     /**
