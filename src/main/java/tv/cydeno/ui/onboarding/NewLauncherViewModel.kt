@@ -7,7 +7,7 @@ import tv.cydeno.data.remote.AppDataManager
 import tv.cydeno.data.remote.JSAppDataManager
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.ui.base.BaseViewModel
-import tv.cydeno.ui.utils.Constants
+import tv.cydeno.Constants
 import javax.inject.Inject
 
 @HiltViewModel
@@ -23,7 +23,7 @@ class NewLauncherViewModel  @Inject constructor(val appDataManager: AppDataManag
                     // Both fetch methods write to the same network_state, so the one that finishes
                     // last sets the final value. Success records the URL that was actually
                     // requested.
-                    network_state.value =  ResponseStatus.Success(it.body(),it.raw().request.url.toString())
+                    network_state.value =  ResponseStatus.Success(it.body(),it.raw().request().url().toString())
                 }
             }catch (e:Exception){
                 // Any failure collapses to the same generic error, and the exception itself is
@@ -40,7 +40,7 @@ class NewLauncherViewModel  @Inject constructor(val appDataManager: AppDataManag
         viewModelScope.launch{
             try {
                 jsRemoteRepository.jsAPI.fetchDomesticArchiveCompetitionJs(network_state)?.let {
-                    network_state.value =  ResponseStatus.Success(it.body(),it.raw().request.url.toString())
+                    network_state.value =  ResponseStatus.Success(it.body(),it.raw().request().url().toString())
                 }
             }catch (e:Exception){
                 network_state.value = ResponseStatus.Error(Constants.unknownError)
