@@ -1,5 +1,6 @@
 package tv.cydeno.ui.chat
 
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.provider.Settings
@@ -28,7 +29,7 @@ import tv.cydeno.ui.utils.extensions.hideKeyboard
 import tv.cydeno.ui.utils.extensions.showtoast
 
 @AndroidEntryPoint
-class LiveChatFragment : Hilt_LiveChatFragment(), View.OnClickListener, View.OnFocusChangeListener {
+class LiveChatFragment : Hilt_LiveChatFragment<FragmentLivechatBinding>(), View.OnClickListener, View.OnFocusChangeListener {
 
     lateinit var fragmentLivechatBinding: FragmentLivechatBinding
     private var theChannel: String = "the_guide"
@@ -52,26 +53,25 @@ class LiveChatFragment : Hilt_LiveChatFragment(), View.OnClickListener, View.OnF
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_livechat
+    override fun getLayoutResId(): Int = R.layout.fragment_livechat
 
-    override fun onNetworkError(e: ResponseStatus.NetworkException) {
-
-    }
-
-    override fun onError(e: ResponseStatus.Error) {
+    override fun onNetworkException(e: ResponseStatus.NetworkException) {
 
     }
 
-    override fun onPairReceived(pair: Pair<*,*>) {
+    override fun onResponseError(e: ResponseStatus.Error) {
 
     }
 
-    override fun onTripleReceived(triple: Triple<*,*,*>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun setupFromArguments(bundle: Bundle?) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
+
+    }
+
+    override fun initView(bundle: Bundle?) {
         // Both the status handler and sending use theEntry!!, so a missing "userName" argument
         // throws there.
         theEntry = arguments?.getString("userName")
@@ -79,9 +79,8 @@ class LiveChatFragment : Hilt_LiveChatFragment(), View.OnClickListener, View.OnF
         init()
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return binding as FragmentLivechatBinding
-    }
+    override val viewDataBinding: ViewDataBinding
+        get() = binding as FragmentLivechatBinding
 
     fun init() {
         val pnConfiguration = PNConfiguration()
@@ -181,7 +180,7 @@ class LiveChatFragment : Hilt_LiveChatFragment(), View.OnClickListener, View.OnF
         }
     }
 
-    override fun setUpClickListener() {
+    override fun onViewReady() {
         fragmentLivechatBinding.ivGallery.setOnClickListener(this)
         fragmentLivechatBinding.ivSubmitMsg.setOnClickListener(this)
         fragmentLivechatBinding.entryUpdateText.setOnClickListener(this)

@@ -34,21 +34,21 @@ import tv.cydeno.ui.utils.Utils
 import tv.cydeno.ui.utils.extensions.millisToSeconds
 
 @AndroidEntryPoint
-class CoverageFragment : Hilt_CoverageFragment(), ViewALLInterface, WebViewInterface {
+class CoverageFragment : Hilt_CoverageFragment<FragmentCoverageBinding>(), ViewALLInterface, WebViewInterface {
     lateinit var fragmentCoverageBinding: FragmentCoverageBinding
 
     var homeDataList: ArrayList<HomeListData>? = ArrayList()
     var bannerData: List<Content>? = ArrayList()
     var timeOnPageEvent: Long = System.currentTimeMillis()
-    private val viewModel: CoverageViewModel by viewModels()
+    override val viewModel: CoverageViewModel by viewModels()
     private var istimerRun = false
     private var slug: String? = null
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_coverage
     }
 
-    override fun onError(error: ResponseStatus.Error) {
+    override fun onResponseError(error: ResponseStatus.Error) {
         hideLayout()
     }
 
@@ -63,7 +63,7 @@ class CoverageFragment : Hilt_CoverageFragment(), ViewALLInterface, WebViewInter
     override fun onSuccess(responseStatus: ResponseStatus.Success) {
         try {
             if (responseStatus.api
-                == "https://api.example/api/v1/videos/domestic/midpage/$slug"
+                == "https://api.sportsboard.example/api/v1/videos/domestic/midpage/$slug"
             ) {
                 val homeDataResponse = responseStatus.serviceResult as HomeResponse
                 fetchVideoListData(homeDataResponse)
@@ -93,7 +93,7 @@ class CoverageFragment : Hilt_CoverageFragment(), ViewALLInterface, WebViewInter
         Utils.logEventFirebase(requireContext(), "click_tile", bundle)
     }
 
-    override fun initViews(view: Bundle?) {
+    override fun initView(view: Bundle?) {
         try {
             fragmentCoverageBinding = binding as FragmentCoverageBinding
             (requireActivity() as MainActivity).fanpollVisibility(true)
@@ -247,23 +247,18 @@ class CoverageFragment : Hilt_CoverageFragment(), ViewALLInterface, WebViewInter
     }
 
 
-    override fun getViewDataBinding(): ViewDataBinding {
-        return binding as FragmentCoverageBinding
-    }
+    override val viewDataBinding: ViewDataBinding
+        get() = binding as FragmentCoverageBinding
 
-    override fun getViewModel(): CoverageViewModel {
-        return viewModel
-    }
-
-    override fun onHandleTriple(triple: Triple<*, *, *>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onHandlePair(pair: Pair<*, *>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         fragmentCoverageBinding.vpBannerMainPage.setOnClickListener(this)
         fragmentCoverageBinding.tvFilter.setOnClickListener(this)
         fragmentCoverageBinding.ivBack.setOnClickListener(this)
@@ -325,7 +320,7 @@ class CoverageFragment : Hilt_CoverageFragment(), ViewALLInterface, WebViewInter
             // not listed here are ignored.
             when (type) {
                 "videos" -> {
-                    VideoViewActivity.setContentIDDiff("$id")
+                    VideoViewActivity.contentIDDiff = "$id"
                     val intent = Intent(activity, VideoViewActivity::class.java)
                     intent.putExtra("contentId", "$id")
                     startActivity(intent)
@@ -433,7 +428,7 @@ class CoverageFragment : Hilt_CoverageFragment(), ViewALLInterface, WebViewInter
             // clicks use "videos" instead.
             when (type.lowercase(Locale.getDefault())) {
                 "video" -> {
-                    VideoViewActivity.setContentIDDiff("$id")
+                    VideoViewActivity.contentIDDiff = "$id"
                     val intent = Intent(activity, VideoViewActivity::class.java)
                     intent.putExtra("contentId", "$id")
                     startActivity(intent)

@@ -13,8 +13,8 @@ import tv.cydeno.ui.utils.Constants
 
 @HiltViewModel
 class CoverageViewModel @Inject constructor(
-    override val appDataManager: AppDataManager,
-    override val jsAppDataManager: JSAppDataManager
+    val appDataManager: AppDataManager,
+    val jsAppDataManager: JSAppDataManager
 ) : BaseViewModel(appDataManager, jsAppDataManager) {
 
     /**
@@ -44,7 +44,7 @@ class CoverageViewModel @Inject constructor(
             } catch (e: Exception) {
                 // Any failure, including one thrown by the call itself, is reported as the same
                 // generic unknown error.
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }

@@ -29,7 +29,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
-import com.pulselive.bcci.android.ui.fantasy.WebViewFragment
+import tv.cydeno.ui.webview.WebViewFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import java.util.Timer
@@ -79,7 +79,7 @@ import tv.cydeno.ui.utils.extensions.millisToSeconds
 import tv.cydeno.ui.utils.extensions.showtoast
 
 @AndroidEntryPoint
-class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChangeListener, ViewALLInterface,
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListener, View.OnFocusChangeListener, ViewALLInterface,
     WebViewInterface, onCardClick {
     lateinit var fragmentHomeBinding: FragmentHomeBinding
     private var stateCall: FragmentStateCall? = null
@@ -121,11 +121,11 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
 
     override val viewModel: HomeViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_home
     }
 
-    override fun onViewBound(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         fragmentHomeBinding = binding as FragmentHomeBinding
         init()
     }
@@ -148,7 +148,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
             "video" -> {
                 // The player is given the content ID in two places: the static setter and the
                 // intent extra.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val intent = Intent(activity, VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)
@@ -245,7 +245,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
 
         }
         try {
-            val viewPagerAdapter = ViewPagerAdapter(requireActivity())
+            val viewPagerAdapter = ViewPagerAdapter(requireActivity().supportFragmentManager, requireActivity().lifecycle)
 
             val bundle = Bundle()
 
@@ -302,14 +302,14 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
         fragmentHomeBinding.viewAllMatches.setOnClickListener {
             if (savePosition == 1) {
                 eventClickCTA("see all", "matches - results")
-                addFragment(Pair(DomesticResultFragment.newInstance(Bundle().apply {
+                navigateToFragment(Pair(DomesticResultFragment.newInstance(Bundle().apply {
                     putString("feedType", "international")
                     putString("pageTitle", resources.getString(R.string.results))
                 }), true), 1)
 
             } else {
                 eventClickCTA("see all", "matches - fixtures")
-                addFragment(Pair(DomesticUpcomingFragment.newInstance(Bundle().apply {
+                navigateToFragment(Pair(DomesticUpcomingFragment.newInstance(Bundle().apply {
                     putString("feedType", "international")
                     putString("pageTitle", resources.getString(R.string.fixtures))
                 }), true), 1)
@@ -474,7 +474,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
                                             view: WebView?,
                                             url: String?
                                         ): Boolean {
-                                            openFragment(
+                                            navigateToFragment(
                                                 Pair(
                                                     WebViewFragment.newInstance(
                                                         Bundle().apply {
@@ -654,7 +654,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
 
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         fragmentHomeBinding.tvSeriesTournaments.setOnClickListener(this)
         fragmentHomeBinding.tvDomesticLive.setOnClickListener(this)
         fragmentHomeBinding.tvPlayers.setOnClickListener(this)
@@ -669,7 +669,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
         when (view?.id) {
             R.id.tvSeriesTournaments -> {
                 eventClickCTA("international tournaments", "home menu")
-                openFragment(
+                navigateToFragment(
                     Pair(
                         ListingFragment.newInstance(
                             "international",
@@ -706,7 +706,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                addFragment(Pair(DomesticLiveFragment.newInstance(Bundle().apply {
+                navigateToFragment(Pair(DomesticLiveFragment.newInstance(Bundle().apply {
                     putString("slug", "domesticlive")
                     putString("feedType", "domestic")
                     putString("pageTitle", resources.getString(R.string.domestic_live_matches))
@@ -717,14 +717,14 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
 
             R.id.tvPlayers -> {
                 eventClickCTA("news", "home menu")
-                openFragment(Pair(NewsFragment(), true))
+                navigateToFragment(Pair(NewsFragment(), true))
                 (activity as MainActivity).fanpollVisibility(false)
 
             }
 
             R.id.tvBCCIDocumentation -> {
                 eventClickCTA("board documentation", "home menu")
-                openFragment(
+                navigateToFragment(
                     Pair(
                         tv.cydeno.ui.webview.WebViewFragment.newInstance(Bundle().apply {
                             putString("web_url", Constants.BCCI_DOCUMENTATION)
@@ -736,7 +736,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
 
             R.id.tvRfp -> {
                 eventClickCTA("rfp and tender", "home menu")
-                openFragment(
+                navigateToFragment(
                     Pair(
                         tv.cydeno.ui.webview.WebViewFragment.newInstance(Bundle().apply {
                             putString("web_url", Constants.RFP_TENDER)
@@ -813,11 +813,11 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
         Utils.logEventFirebase(requireContext(), "click_tile", bundle)
     }
 
-    override fun onPairResult(pair: Pair<*, *>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
-    override fun onTripleResult(triple: Triple<*, *, *>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
@@ -922,7 +922,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
                 args.putInt("photoCount", count)
                 args.putString("title", title)
                 args.putString("date", date)
-                openFragment(
+                navigateToFragment(
                     Pair(
                         GalleryListingFragment.newInstance(
                             args
@@ -944,7 +944,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
         // Type matching is case-sensitive, and unknown types are ignored.
         when (type) {
             "images", "photos", "photo" -> {
-                openFragment(
+                navigateToFragment(
                     Pair(
                         GalleryListingFragment.newInstance(
                             Bundle().apply {
@@ -958,7 +958,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
             }
 
             "videos" -> {
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val intent = Intent(activity, VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)
@@ -982,7 +982,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
     }
 
     override fun onWebViewItemClick(url: String?) {
-        openFragment(
+        navigateToFragment(
             Pair(
                 tv.cydeno.ui.webview.WebViewFragment.newInstance(Bundle().apply {
                     putString("web_url", url)
@@ -1044,12 +1044,12 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
     /**
      * On a network failure both the spinner and the content are hidden.
      */
-    override fun handleNetworkException(e: ResponseStatus.NetworkException) {
+    override fun onNetworkException(e: ResponseStatus.NetworkException) {
         fragmentHomeBinding.pbHomepage.pbHomepage.visibility = View.GONE
         fragmentHomeBinding.llHomepage.visibility = View.GONE
     }
 
-    override fun handleSuccessResponse(responseStatus: ResponseStatus.Success) {
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {
         var matchid = ""
         var competitionId = ""
         var resultcompetitionId = ""
@@ -1185,7 +1185,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
 
     }
 
-    override fun handleErrorResponse(responseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
         // Views are touched only while the fragment is attached and the activity is not finishing.
         if (activity != null && isAdded && !requireActivity().isFinishing) {
             fragmentHomeBinding.pbHomepage.pbHomepage.visibility = View.GONE
@@ -1492,7 +1492,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, View.OnFocusChan
             liveHptoDataList!!.clear()
             // If the response has no `matchSummary`, the `!!` throws and the outer catch drops the
             // whole update.
-            var matchSummary = matchSummaryResponse!!.matchSummary
+            var matchSummary = matchSummaryResponse!!.matchsummary
             liveHptoDataList!!.addAll(matchSummary!!)
 
             fragmentHomeBinding.vpHptoLive.visibility = View.VISIBLE

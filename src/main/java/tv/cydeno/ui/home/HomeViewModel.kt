@@ -38,11 +38,11 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                     response?.let {
                         // Every fetch in this class posts to the same network_state. The request
                         // URL in Success is what lets an observer tell the results apart.
-                        network_state.value = ResponseStatus.Success(it.body(), it.raw().request.url.toString())
+                        network_state.value = ResponseStatus.Success(it.body(), it.raw().request().url().toString())
                     }
                 }
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }
@@ -52,7 +52,7 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
             try {
                 val response = remoteRepository.bcciAPI.fetchHomeDetails(network_state)
                 response?.let {
-                    network_state.value = ResponseStatus.Success(it.body(), it.raw().request.url.toString())
+                    network_state.value = ResponseStatus.Success(it.body(), it.raw().request().url().toString())
                 } ?:let {
                     // The Error carries the home endpoint URL so the observer can match the
                     // failure to this request, as it does with a Success.
@@ -69,7 +69,7 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
             try {
                 val response = remoteRepository.bcciAPI.fetchHomeGallery(network_state)
                 response?.let {
-                    network_state.value = ResponseStatus.Success(it.body(), it.raw().request.url.toString())
+                    network_state.value = ResponseStatus.Success(it.body(), it.raw().request().url().toString())
                 }?:let {
                     // The gallery endpoint URL is attached for the same matching as in
                     // fetchHomeDetails.
@@ -87,10 +87,10 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                 val response = jsRemoteRepository.jsAPI.fetchHptoLiveData(network_state,matchId,feedType)
                 // A null response posts nothing here, unlike the home and gallery fetches.
                 response?.let {
-                    network_state.value = ResponseStatus.Success(it.body(), it.raw().request.url.toString())
+                    network_state.value = ResponseStatus.Success(it.body(), it.raw().request().url().toString())
                 }
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }
@@ -112,11 +112,11 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                             }
                         response?.let {
                             // One Success is posted per match, in list order.
-                            network_state.value = ResponseStatus.Success(response.body(), it.raw().request.url.toString())
+                            network_state.value = ResponseStatus.Success(response.body(), it.raw().request().url().toString())
                         }
                     }
                 } catch (e: Exception) {
-                    network_state.value = ResponseStatus.Error(Constants.unknownError)
+                    network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
                 }
             }
         } catch (e: Exception) {
@@ -137,11 +137,11 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                                 it.toInt())
                         }
                     response?.let {
-                        network_state.value = ResponseStatus.Success(it.body(), it.raw().request.url.toString())
+                        network_state.value = ResponseStatus.Success(it.body(), it.raw().request().url().toString())
                     }
                 }
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }
@@ -160,7 +160,7 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                             )
                         }
                     response?.let {
-                        network_state.value = ResponseStatus.Success(it.body(), it.raw().request.url.toString())
+                        network_state.value = ResponseStatus.Success(it.body(), it.raw().request().url().toString())
                     }?: let{
                         // A null response posts an Error and the loop goes on to the next
                         // competition.
@@ -189,7 +189,7 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                             )
                         }
                     response?.let {
-                        network_state.value = ResponseStatus.Success(it.body(), it.raw().request.url.toString())
+                        network_state.value = ResponseStatus.Success(it.body(), it.raw().request().url().toString())
                     }?: let {
                         network_state.value = ResponseStatus.Error("Response is null","https://scores.cricketboard.example/feeds/")
                     }

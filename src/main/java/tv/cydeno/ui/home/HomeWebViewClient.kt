@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ImageView
 import tv.cydeno.ui.utils.Utils
+import tv.cydeno.ui.utils.extensions.addFragment
 import tv.cydeno.ui.webview.WebViewFragment
 
 class HomeWebViewClient(
@@ -57,8 +58,8 @@ class HomeWebViewClient(
             home.loadUrl(this.url)
             val bundle = Bundle()
             bundle.putString("web_url", url)
-            HomeFragment.openFragment(
-                Pair(WebViewFragment.newInstance(bundle), true)
+            HomeFragment.baseActivity.addFragment(
+                WebViewFragment.newInstance(bundle), HomeFragment.baseActivity.fragmentResId, true
             )
         }
         // Returning false still lets this WebView start loading the tapped url itself.

@@ -25,7 +25,7 @@ import tv.cydeno.ui.utils.extensions.showtoast
 
 @AndroidEntryPoint
 class LiveTVListingFragment :
-    BaseFragment<FragmentLiveListingBinding>(),
+    Hilt_LiveTVListingFragment<FragmentLiveListingBinding>(),
     View.OnClickListener, View.OnFocusChangeListener {
     lateinit var fragmentLiveListingBinding: FragmentLiveListingBinding
     override val viewModel: LiveTVListingViewModel by viewModels()
@@ -39,7 +39,7 @@ class LiveTVListingFragment :
             fragmentLiveListingBinding.progress.pbHomepage.visibility = View.GONE
             // Only the live-match listing result is processed. Any other successful call just
             // hides the progress bar.
-            if (responseStatus.api == "https://api.cricket-tv.example/api/v1/videos/livematches/list") {
+            if (responseStatus.api == "https://api.sportsboard.example/api/v1/videos/livematches/list") {
                 val response = responseStatus.serviceResult as LiveTvResponse
                 // Null or empty data shows the same no-data layout as errors.
                 if (response.data != null && response.data!!.size > 0) {
@@ -56,7 +56,7 @@ class LiveTVListingFragment :
         }
     }
 
-    override fun handleDialogFragment(triple: Triple<String, Any?, Int>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override fun startService(pair: Pair<Intent, Boolean>) {
@@ -95,7 +95,7 @@ class LiveTVListingFragment :
             fragmentLiveListingBinding.appBarLayout.visibility = View.VISIBLE
             fragmentLiveListingBinding.rvDomesticLive.adapter = adapter
             adapter.notifyDataSetChanged()
-            adapter.setListener { id: String, title: String, state: String ->
+            adapter.listener = { id: String, title: String, state: String ->
                 eventClickTile(title, "liveTV")
                 // The player receives the tile's mediaId, title and state.
                 openActivity(
@@ -152,7 +152,7 @@ class LiveTVListingFragment :
         when (v?.id) {
 
             R.id.ivMore ->
-                openFragment(Pair(MoreFragment.newInstance(), true)
+                navigateToFragment(Pair(MoreFragment.newInstance(), true)
                 ).also {
                 // openFragment has already run, so a failed cast to MainActivity only skips the
                 // analytics event.

@@ -42,7 +42,7 @@ class LiveTVListingViewModel @Inject constructor(
             } catch (e: Exception) {
                 // Any exception from the call becomes the generic unknown-error message, and the
                 // cause is dropped.
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }

@@ -29,7 +29,7 @@ import tv.cydeno.ui.exoplayer.ui.VideoInterface
  * @constructor Create empty Live tv video activity
  */
 @AndroidEntryPoint
-class LiveTvVideoActivity : Hilt_LiveTvVideoActivity(), VideoInterface, View.OnClickListener {
+class LiveTvVideoActivity : Hilt_LiveTvVideoActivity<ActivityLiveStreamingBinding>(), VideoInterface, View.OnClickListener {
 
     lateinit var videoviewBinding: ActivityLiveStreamingBinding
     private var mediaID: String? = ""
@@ -64,7 +64,7 @@ class LiveTvVideoActivity : Hilt_LiveTvVideoActivity(), VideoInterface, View.OnC
     /**
      * Setup views
      */
-    override fun setupViews(bundle: Bundle?) {
+    override fun initActivityView(bundle: Bundle?) {
         videoviewBinding = binding as ActivityLiveStreamingBinding
 
         // Replaces the view taken from the BrightcovePlayer instance, so every handler below works
@@ -237,13 +237,13 @@ class LiveTvVideoActivity : Hilt_LiveTvVideoActivity(), VideoInterface, View.OnC
         finish()
     }
 
-    override fun handleNetworkException(networkException: ResponseStatus.NetworkException) {
+    override fun onNetworkException(networkException: ResponseStatus.NetworkException) {
     }
 
-    override fun handleError(error: ResponseStatus.Error) {
+    override fun onError2(error: ResponseStatus.Error) {
     }
 
-    override fun handleSuccess(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
     }
 
     override fun onVideoItemClick(itemId: Int, type: String, position: Int) {
