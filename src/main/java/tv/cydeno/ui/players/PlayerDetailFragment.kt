@@ -138,7 +138,7 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
         // Responses are matched by the full endpoint string with the current playerId in it. A
         // response whose api differs in any character, including a different playerId, is ignored.
         when (it.api) {
-            "https://api.cricketboard.example/api/v1/matches/playerdetails/$playerId" -> fetchVideoDetail(it.serviceResult as VideoDetailResponse)
+            "https://api.sportsboard.example/api/v1/matches/playerdetails/$playerId" -> fetchVideoDetail(it.serviceResult as VideoDetailResponse)
         }
     }
 
@@ -245,7 +245,7 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
                 fragmentPlayerProfileBinding.iCareerStatistics.tvNotOutTestValue.text = playerDetail?.stats!![id!!]?.test!!.notOuts.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvRunsTestValue.text = playerDetail?.stats!![id!!]?.test!!.runs.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvAverageTestValue.text = playerDetail?.stats!![id!!]?.test!!.batAve.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvHighScoreTestValue.text = playerDetail?.stats!![id!!]?.test!!.hS.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvHighScoreTestValue.text = playerDetail?.stats!![id!!]?.test!!.HS.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvStrikeRateTestValue.text = playerDetail?.stats!![id!!]?.test!!.battingSR.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tv100sTestValue.text = playerDetail?.stats!![id!!]?.test!!.hundred.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tv50sTestValue.text = playerDetail?.stats!![id!!]?.test!!.fifty.toString().nulltodashChecker()
@@ -254,35 +254,35 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
                 fragmentPlayerProfileBinding.iCareerStatistics.tvCtTestValue.text = playerDetail?.stats!![id!!]?.test!!.ct.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvStTestValue.text = playerDetail?.stats!![id!!]?.test!!.st.toString().nulltodashChecker()
             }
-            if (id?.let { playerDetail?.stats?.get(it)?.oDI } != null) {
-                fragmentPlayerProfileBinding.iCareerStatistics.tvMatchesODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.matches.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvInningsODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.bat_Innings.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvNotOutODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.notOuts.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvRunsODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.runs.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvAverageODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.batAve.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvHighScoreODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.hS.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvStrikeRateODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.battingSR.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv100sODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.hundred.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv50sODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.fifty.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv4sODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.four.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv6sODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.six.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvCtODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.ct.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvStODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.st.toString().nulltodashChecker()
+            if (id?.let { playerDetail?.stats?.get(it)?.ODI } != null) {
+                fragmentPlayerProfileBinding.iCareerStatistics.tvMatchesODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.matches.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvInningsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bat_Innings.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvNotOutODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.notOuts.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvRunsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.runs.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvAverageODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.batAve.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvHighScoreODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.HS.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvStrikeRateODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.battingSR.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tv100sODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.hundred.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tv50sODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.fifty.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tv4sODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.four.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tv6sODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.six.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvCtODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.ct.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvStODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.st.toString().nulltodashChecker()
             }
-            if (id?.let { playerDetail?.stats?.get(it)?.t20I } != null) {
-                fragmentPlayerProfileBinding.iCareerStatistics.tvMatchesT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.matches.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvInningsT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.bat_Innings.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvNotOutT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.notOuts.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvRunsT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.runs.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvAverageT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.batAve.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvHighScoreT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.hS.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvStrikeRateT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.battingSR.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv100sT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.hundred.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv50sT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.fifty.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv4sT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.four.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv6sT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.six.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvCtT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.ct.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvStT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.st.toString().nulltodashChecker()
+            if (id?.let { playerDetail?.stats?.get(it)?.T20I } != null) {
+                fragmentPlayerProfileBinding.iCareerStatistics.tvMatchesT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.matches.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvInningsT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.bat_Innings.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvNotOutT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.notOuts.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvRunsT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.runs.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvAverageT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.batAve.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvHighScoreT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.HS.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvStrikeRateT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.battingSR.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tv100sT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.hundred.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tv50sT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.fifty.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tv4sT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.four.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tv6sT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.six.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvCtT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.ct.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvStT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.st.toString().nulltodashChecker()
             }
             // This is a second pass over the same Test section, for the bowling views. The matches
             // count is shared with batting.
@@ -291,7 +291,7 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
                 fragmentPlayerProfileBinding.iCareerStatistics.tvInnTestValue.text = playerDetail?.stats!![id!!]?.test!!.bowl_Innings.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvBallsFacedTestValue.text = playerDetail?.stats!![id!!]?.test!!.balls.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingRunsTestValue.text = playerDetail?.stats!![id!!]?.test!!.runsConceded.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBBMTestValue.text = playerDetail?.stats!![id!!]?.test!!.bBM.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvBBMTestValue.text = playerDetail?.stats!![id!!]?.test!!.BBM.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingAverageTestValue.text = playerDetail?.stats!![id!!]?.test!!.bowlAve.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvEconomyTestValue.text = playerDetail?.stats!![id!!]?.test!!.econ.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingStrikeRateTestValue.text = playerDetail?.stats!![id!!]?.test!!.bowlingSR.toString().nulltodashChecker()
@@ -299,31 +299,31 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
                 fragmentPlayerProfileBinding.iCareerStatistics.tv5wTestValue.text = playerDetail?.stats!![id!!]?.test!!.fiveWicket.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvWicketsTestValue.text = playerDetail?.stats!![id!!]?.test!!.wkts.toString().nulltodashChecker()
             }
-            if (id?.let { playerDetail?.stats?.get(it)?.oDI } != null) {
-                fragmentPlayerProfileBinding.iCareerStatistics.tvMatODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.matches.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvInnODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.bat_Innings.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBallsFacedODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.balls.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingRunsODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.runsConceded.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvWicketsODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.wkts.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBBMODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.bBM.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingAverageODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.bowlAve.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvEconomyODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.econ.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingStrikeRateODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.bowlingSR.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv4wODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.fourWicket.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv5wODIValue.text = playerDetail?.stats!![id!!]?.oDI!!.fiveWicket.toString().nulltodashChecker()
+            if (id?.let { playerDetail?.stats?.get(it)?.ODI } != null) {
+                fragmentPlayerProfileBinding.iCareerStatistics.tvMatODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.matches.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvInnODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bat_Innings.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvBallsFacedODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.balls.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingRunsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.runsConceded.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvWicketsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.wkts.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvBBMODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.BBM.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingAverageODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bowlAve.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvEconomyODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.econ.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingStrikeRateODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bowlingSR.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tv4wODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.fourWicket.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tv5wODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.fiveWicket.toString().nulltodashChecker()
             }
-            if (id?.let { playerDetail?.stats?.get(it)?.t20I } != null) {
-                fragmentPlayerProfileBinding.iCareerStatistics.tvMatT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.matches.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvInnT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.bowl_Innings.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBallsFacedT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.balls.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingRunsT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.runsConceded.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvWicketsT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.wkts.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBBMT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.bBM.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingAverageT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.bowlAve.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvEconomyT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.econ.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingStrikeRateT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.bowlingSR.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv4wT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.fourWicket.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv5wT20IValue.text = playerDetail?.stats!![id!!]?.t20I!!.fiveWicket.toString().nulltodashChecker()
+            if (id?.let { playerDetail?.stats?.get(it)?.T20I } != null) {
+                fragmentPlayerProfileBinding.iCareerStatistics.tvMatT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.matches.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvInnT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.bowl_Innings.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvBallsFacedT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.balls.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingRunsT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.runsConceded.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvWicketsT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.wkts.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvBBMT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.BBM.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingAverageT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.bowlAve.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvEconomyT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.econ.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingStrikeRateT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.bowlingSR.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tv4wT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.fourWicket.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tv5wT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.fiveWicket.toString().nulltodashChecker()
 
             }
 
@@ -347,11 +347,11 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
                 e.printStackTrace()
             }
             // The leading space separates each value from its label in the layout text.
-            fragmentPlayerProfileBinding.tvRoleValue.text = " " + Utils.toCamelCase(playerDetail?.stats!![id!!].rOLE)
-            fragmentPlayerProfileBinding.tvBattingStyleValue.text = " " + Utils.toCamelCase(playerDetail?.stats!![id!!].bATTING_STYLE.toString().nulltodashChecker())
-            fragmentPlayerProfileBinding.tvBowlingStyleValue.text = " " + Utils.toCamelCase(playerDetail?.stats!![id!!].bOWLING_STYLE.toString().nulltodashChecker())
+            fragmentPlayerProfileBinding.tvRoleValue.text = " " + Utils.toCamelCase(playerDetail?.stats!![id!!].ROLE)
+            fragmentPlayerProfileBinding.tvBattingStyleValue.text = " " + Utils.toCamelCase(playerDetail?.stats!![id!!].BATTING_STYLE.toString().nulltodashChecker())
+            fragmentPlayerProfileBinding.tvBowlingStyleValue.text = " " + Utils.toCamelCase(playerDetail?.stats!![id!!].BOWLING_STYLE.toString().nulltodashChecker())
             fragmentPlayerProfileBinding.tvPlayerNo.text = playerDetail?.stats!![id!!].jerseyNumber.toString().nulltodashChecker()
-            fragmentPlayerProfileBinding.tvDOBValue.text = " " + Utils.standardDateTime(playerDetail?.stats!![id!!].dOB.toString())
+            fragmentPlayerProfileBinding.tvDOBValue.text = " " + Utils.standardDateTime(playerDetail?.stats!![id!!].DOB.toString())
         }
 
         // The callback is tied to the activity's lifecycle and pops by this class's simple name,
@@ -481,7 +481,7 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
         }
     }
 
-    val openFacebookIntent: Intent?
+    val openFacebookIntent: Intent
         get() = try {
             // All three branches return an identical intent, so the result never depends on the
             // package lookup.
@@ -522,7 +522,7 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
             "videos", "video" -> {
                 // The content id goes both to setContentIDDiff and to the "contentId" extra, as a
                 // string, before the activity starts.
-                VideoViewActivity.setContentIDDiff(id.toString())
+                VideoViewActivity.contentIDDiff = id.toString()
                 val intent = Intent(activity, VideoViewActivity::class.java)
                 intent.putExtra("contentId", id.toString())
                 startActivity(intent)

@@ -13,7 +13,7 @@ class PlayerDetailFragmentViewModelsDefault4(private val function: Function0<Cre
             // Otherwise use the owner's default extras, and CreationExtras.Empty if the owner has
             // none.
             extras = (owner as? HasDefaultViewModelProviderFactory)
-                ?.getDefaultViewModelCreationExtras()
+                ?.defaultViewModelCreationExtras
                 ?: CreationExtras.Empty
         }
 

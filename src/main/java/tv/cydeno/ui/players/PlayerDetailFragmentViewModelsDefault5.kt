@@ -10,11 +10,11 @@ class PlayerDetailFragmentViewModelsDefault5(private val fragment: Fragment, pri
         var owner = this.lazy.value
         // The owner's own default factory is preferred.
         var factory = (owner as? HasDefaultViewModelProviderFactory)
-            ?.getDefaultViewModelProviderFactory()
+            ?.defaultViewModelProviderFactory
         // Owners that don't implement HasDefaultViewModelProviderFactory fall back to the
         // fragment's default factory.
         if (factory == null) {
-            factory = this.fragment.getDefaultViewModelProviderFactory()
+            factory = this.fragment.defaultViewModelProviderFactory
         }
         // The fragment's factory is declared non-null, so this does not throw.
         return factory!!
