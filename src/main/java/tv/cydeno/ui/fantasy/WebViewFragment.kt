@@ -215,7 +215,7 @@ class WebViewFragment : BaseFragment<FragmentFantasyBinding>() {
         fragmentFantasyBinding.webView.goBack()
     }
 
-    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable?>, String>) {
+    override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 

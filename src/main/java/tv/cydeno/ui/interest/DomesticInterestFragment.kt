@@ -178,7 +178,7 @@ class DomesticInterestFragment :
                 val bundle = Bundle()
                 // Pass the same origin on to the next screen.
                 bundle.putString("isFrom",isFrom)
-                openFragment(Pair(NotificationFragment.newInstance(bundle), true))
+                navigateToFragment(Pair(NotificationFragment.newInstance(bundle), true))
             }
             R.id.tvSkip ->{
                 // When started from splash, skipping opens MainActivity. The return stops it from

@@ -177,7 +177,7 @@ class InternationalInterestFragment :
                 val bundle = Bundle()
                 // isFrom is passed on so the next screen knows the same origin.
                 bundle.putString("isFrom", isFrom)
-                openFragment(DomesticInterestFragment.newInstance(bundle) to true)
+                navigateToFragment(DomesticInterestFragment.newInstance(bundle) to true)
             }
 
             R.id.tvSkip -> {

@@ -94,7 +94,7 @@ class LiveUpcomingFragment : Hilt_LiveUpcomingFragment<FragmentLiveUpcomingBindi
 		when (v?.id) {
 			R.id.rootContainer -> {
 				// A tap anywhere on the root container opens the series stats screen.
-				navigate(Pair(SeriesStatsFragment.newInstance(), true), 2)
+				navigateToFragment(Pair(SeriesStatsFragment.newInstance(), true), 2)
 			}
 		}
 	}

@@ -139,7 +139,7 @@ class SeriesFragment : BaseFragment<FragmentSeriesBinding>() {
 
         when (v?.id) {
             R.id.iv_back -> {
-                v.isDoubleClick()
+                isDoubleClick(v)
                 // The name passed is the simple class name, "SeriesFragment".
                 val className = SeriesFragment::class.java.simpleName
                 popFragmentStack(className)

@@ -102,7 +102,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), View.O
                 // Coming from the splash screen, continue to the main screen
                 if (isFrom == "splash") {
                    // The splash flow goes on to MainActivity instead of just finishing.
-                   openActivity(ActivityStatus.Explicit(MainActivity::class, fClear = true))
+                   openActivity(ActivityStatus.Explicit(MainActivity::class, finish = true))
                 } else {
                     activity?.finish()
                 }
@@ -111,7 +111,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), View.O
             // Done behaves the same as Exit.
             R.id.tvDone -> {
                if(isFrom == "splash") {
-                   openActivity(ActivityStatus.Explicit(MainActivity::class, fClear = true))
+                   openActivity(ActivityStatus.Explicit(MainActivity::class, finish = true))
                } else {
                    activity?.finish()
                }
