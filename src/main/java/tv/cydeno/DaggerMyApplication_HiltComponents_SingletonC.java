@@ -965,6 +965,23 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @Override
     public void injectCompletedFragment(CompletedFragment completedFragment) {
     }
+
+    @Override
+    public void injectHomeFragment(tv.cydeno.ui.home.HomeFragment homeFragment) {
+    }
+
+    @Override
+    public void injectCoverageFragment(tv.cydeno.ui.coverage.CoverageFragment coverageFragment) {
+    }
+
+    @Override
+    public void injectLiveChatFragment(tv.cydeno.ui.chat.LiveChatFragment liveChatFragment) {
+    }
+
+    @Override
+    public void injectLiveTVListingFragment(
+        tv.cydeno.ui.liveTV.LiveTVListingFragment liveTVListingFragment) {
+    }
   }
 
   // This is the component for one Activity, holding references to its retained and singleton
@@ -1124,6 +1141,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectGalleryFragment(GalleryFragment galleryFragment) {
+    }
+
+    @Override
+    public void injectLiveTvVideoActivity(tv.cydeno.ui.liveTV.LiveTvVideoActivity liveTvVideoActivity) {
     }
   }
 
