@@ -161,11 +161,11 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
      */
     override fun onSuccess(success: ResponseStatus.Success) {
         when (success.api) {
-            "https://api.bcci.tv/api/v1/videos/domestic/landingpage/domestic" -> {
+            "https://api.sportsboard.example/api/v1/videos/domestic/landingpage/domestic" -> {
                 fetchDomesticVideoListData(success.serviceResult as HomeResponse)
             }
 
-            "https://scores.bcci.tv/feeds/competition.js" -> {
+            "https://scores.example/feeds/competition.js" -> {
                 try {
                     // The feed is JSONP: strip the callback wrapper before parsing
                     val stringData: String =

@@ -1113,16 +1113,16 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
         }
 
         when (responseStatus.api) {
-            "https://api.cricketboard.example/api/v1/pages/app/home" -> {
+            "https://api.sportsboard.example/api/v1/pages/app/home" -> {
                 Utils.print("Home Api " + responseStatus.api)
                 fetchHomeDetails(responseStatus.serviceResult as HomeResponse)
             }
 
-            "https://api.cricketboard.example/api/v1/photos/HomepageGalleryTray" -> {
+            "https://api.sportsboard.example/api/v1/photos/HomepageGalleryTray" -> {
                 fetchHomeGalleryDetails(responseStatus.serviceResult as HomeListData)
             }
 
-            "https://scores.cricketboard.example/feeds-international/scoringfeeds/" + matchid + "-matchsummary.js", "https://scores.cricketboard.example/feeds/" + matchid + "-matchsummary.js" -> {
+            "https://scores.example/feeds-international/scoringfeeds/" + matchid + "-matchsummary.js", "https://scores.example/feeds/" + matchid + "-matchsummary.js" -> {
                 try {
                     var strRes = responseStatus.serviceResult as String
                     // The match-summary feed is a JSON body wrapped in an `onScoringMatchsummary(`
@@ -1149,7 +1149,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
                 }
             }
 
-            "https://scores.cricketboard.example/feeds/" + competitionId + "-matchschedule.js" -> {
+            "https://scores.example/feeds/" + competitionId + "-matchschedule.js" -> {
                 try {
                     // Match-schedule bodies are `MatchSchedule(` + JSON + `);`. `dropLast(2)`
                     // removes the trailing `);`. Example: `MatchSchedule({"a":1});` becomes
@@ -1166,7 +1166,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
                 }
             }
 
-            "https://scores.cricketboard.example/feeds-international/scoringfeeds/" + resultcompetitionId + "-matchschedule.js" -> {
+            "https://scores.example/feeds-international/scoringfeeds/" + resultcompetitionId + "-matchschedule.js" -> {
                 try {
                     var strRes =
                         responseStatus.serviceResult.toString().removePrefix("MatchSchedule(")
@@ -1217,8 +1217,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
                             e.printStackTrace()
                         }
                         try {
-                            if (responseStatus.api.equals("https://scores.cricketboard.example/feeds-international/scoringfeeds/" + matchid + "-matchsummary.js") || responseStatus.api.equals(
-                                    "https://scores.cricketboard.example/feeds/" + matchid + "-matchsummary.js"
+                            if (responseStatus.api.equals("https://scores.example/feeds-international/scoringfeeds/" + matchid + "-matchsummary.js") || responseStatus.api.equals(
+                                    "https://scores.example/feeds/" + matchid + "-matchsummary.js"
                                 )
                             ) {
                                 // Fall back to the scheduled match when the live summary feed is missing

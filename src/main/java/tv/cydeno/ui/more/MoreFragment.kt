@@ -73,7 +73,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
             // Responses are dispatched on the exact request URL. Any other API's success is
             // ignored here.
             when (responseStatus.api) {
-                "https://scores.acme.example/feeds/competition.js" -> {
+                "https://scores.example/feeds/competition.js" -> {
                     try {
                         // The feed is wrapped in a callback; strip it to get plain JSON
                         val trimResp = responseStatus.serviceResult.toString()
