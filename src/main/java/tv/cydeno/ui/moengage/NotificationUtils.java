@@ -1,8 +1,8 @@
 package tv.cydeno.ui.moengage;
 
 /**
- * Notification helper that MyFirebaseMessagingService keeps a field of. The service calls none of
- * its members; it builds its notifications itself.
+ * Notification helper that MyFirebaseMessagingService keeps a field of. The service builds and
+ * shows its notifications itself and calls nothing on it.
  */
 public class NotificationUtils {
 }

@@ -72,7 +72,7 @@ class PointsTableViewModel @Inject constructor(
             } catch (e: Exception) {
                 // Any exception from the call, including a network failure, becomes the same
                 // generic error state.
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
 
@@ -125,7 +125,7 @@ class PointsTableViewModel @Inject constructor(
                                         PointsViewType.TABLE_CONTENT,
                                         pointsCategory,
                                         points,
-                                        index = pointsIndex
+                                        serialNumber = pointsIndex
                                     )
                                 )
                             }
@@ -166,8 +166,8 @@ class PointsTableViewModel @Inject constructor(
                             ArchivePointsData(
                                 PointsViewType.TABLE_CONTENT,
                                 category = null,
-                                dataPoints = it,
-                                index = pointsIndex
+                                points = it,
+                                serialNumber = pointsIndex
                             )
                         )
 

@@ -38,7 +38,7 @@ import tv.cydeno.data.model.mcscorecard.OverHistory
 import tv.cydeno.data.model.mcscorecard.PlayersInfo
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.FragmentCommentaryBinding
-import tv.cydeno.ui.archive.helper.BottomSpacesItemDecoration
+import tv.cydeno.ui.utils.AnySpacesItemDecoration
 import tv.cydeno.ui.custom.CustomSpinner
 import tv.cydeno.ui.moengage.ScreenNames
 import tv.cydeno.ui.utils.Utils
@@ -58,15 +58,15 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
     View.OnFocusChangeListener, AdapterView.OnItemSelectedListener,
     CustomSpinner.OnSpinnerEventsListener {
 
-    private lateinit var fragmentCommentaryBinding: FragmentCommentaryBinding
+    internal lateinit var fragmentCommentaryBinding: FragmentCommentaryBinding
 
     private var arrayAdapterInnings: ArrayAdapter<String>? = null
-    private var commentaryAdapter: CommentaryAdapter? = null
+    internal var commentaryAdapter: CommentaryAdapter? = null
 
     private var isMatchLive = false
     private var isPostMatchCommentary = false
     private var selectedItem = 0
-    private var isPreMatchCommentary = false
+    internal var isPreMatchCommentary = false
     private var selectedPos = 0
     private var runnable: Runnable? = null
 
@@ -79,9 +79,9 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
      * Over history keyed by innings number, starting at 1.
      */
     private var hashMap: HashMap<Int, List<OverHistory>>? = HashMap()
-    private var preMatchCommentary = ""
+    internal var preMatchCommentary = ""
     private var postMatchCommentary = ""
-    private var currInns = "0"
+    internal var currInns = "0"
     private var hashMapMatchSummary: HashMap<Int, List<Matchsummary>>? = HashMap()
     /**
      * Page size of the commentary list.
@@ -90,7 +90,7 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
     private var initialCount = 9
     private var fetchedPageCount = 9
 
-    private val viewModel: MCCommentaryViewModel by viewModels()
+    override val viewModel: MCCommentaryViewModel by viewModels()
     private val linearLayoutManager: LinearLayoutManager by lazy { LinearLayoutManager(context) }
 
     /**
@@ -106,7 +106,7 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
     private var storePosition = -1
     private var reverseList: ArrayList<OverHistory> = ArrayList()
 
-    private var paginationList: ArrayList<CommentaryData> = ArrayList()
+    internal var paginationList: ArrayList<CommentaryData> = ArrayList()
 
     /**
      * Shared by every instance. bundle1 holds teams, innings and commentary text; bundle2 holds
@@ -235,7 +235,7 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
      */
     private fun addPostMatchCommentsToList() {
         if (storePosition == 0 && (!TextUtils.isEmpty(postMatchCommentary) && postMatchCommentary != "null")) {
-            adapterList.add(CommentaryData(str = Utils.getCustomWebview(postMatchCommentary), viewType = 130))
+            adapterList.add(CommentaryData(commentary = Utils.getCustomWebview(postMatchCommentary), viewType = 130))
         }
     }
 
@@ -246,7 +246,7 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
         if (isPreMatchCommentary) {
             if (!TextUtils.isEmpty(preMatchCommentary)) {
                 val commentaryData =
-                    CommentaryData(str = preMatchCommentary, viewType = 130)
+                    CommentaryData(commentary = preMatchCommentary, viewType = 130)
                 adapterList.add(
                     commentaryData
                 )
@@ -649,29 +649,26 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
             }
     }
 
-    override fun getViewDataBinding(): ViewDataBinding {
+    override val viewDataBinding: ViewDataBinding get() {
         return binding
     }
 
-    override fun getViewModel(): MCCommentaryViewModel {
-        return viewModel
-    }
 
-    override fun getLayoutId(): Int = R.layout.fragment_commentary
+    override fun getLayoutResId(): Int = R.layout.fragment_commentary
 
     override fun onResponseError(error: ResponseStatus.Error) {
 
     }
 
-    override fun onNetworkError(error: ResponseStatus.NetworkException) {
+    override fun onNetworkException(error: ResponseStatus.NetworkException) {
 
     }
 
-    override fun onResponseSuccess(success: ResponseStatus.Success) {
+    override fun onSuccess(success: ResponseStatus.Success) {
 
     }
 
-    override fun onViewReady(instance: Bundle?) {
+    override fun initView(instance: Bundle?) {
         fragmentCommentaryBinding = binding
         binding.progress.visibility = View.VISIBLE
         initRecyclerView()
@@ -698,15 +695,15 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
 
     }
 
-    override fun onTripleReceived(data: Triple<String, Pair<Runnable, Runnable?>, String>) {
+    override fun handleDialogFragment(data: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun onIntentPairReceived(data: Pair<Intent, Boolean>) {
+    override fun startService(data: Pair<Intent, Boolean>) {
 
     }
 
-    override fun setClickListeners() {
+    override fun onViewReady() {
         binding.txtInningFirst.setOnClickListener(this)
         binding.txtInningSecond.setOnClickListener(this)
     }
@@ -834,7 +831,7 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
  * Message codes: 100 draws the prepared page after 20 ms, 1 shows the loading state, and 10 checks
  * team data and shows pre-match text when currInns is empty.
  */
-private fun handleMessage(message: Int) {
+internal fun handleMessage(message: Int) {
     when (message) {
         100 -> {
             Handler(Looper.getMainLooper()).postDelayed({
@@ -961,7 +958,7 @@ private fun handleMessage(message: Int) {
 
     private fun initRecyclerView() {
 
-        val bottomSpacesItemDecoration = BottomSpacesItemDecoration(Utils.dpToPx(30))
+        val bottomSpacesItemDecoration = AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(30))
         binding.rvCommentary.addItemDecoration(bottomSpacesItemDecoration)
 
     }
@@ -1080,7 +1077,7 @@ private fun handleMessage(message: Int) {
                 "0"
             }
         val playersInfo =
-            PlayersInfo(1, strikerName, strikerRuns,strikerBalls,striker4s,striker6s,striker = striker , playerImageUrl = "https://scores.example/matchcentre/playerimages/player-one.jpg")
+            PlayersInfo(1, strikerName, strikerRuns,strikerBalls,striker4s,striker6s,strikeRate = striker , image = "https://scores.example/matchcentre/playerimages/player-one.jpg")
         val nonStrikerName = getFromBundle("CurrentNonStrikerName","Sample Player")
         val nonStrikerRuns =  getFromBundle("NonStrikerRuns").ifEmpty {
                 "-"
@@ -1102,8 +1099,8 @@ private fun handleMessage(message: Int) {
             PlayersInfo(
                 1,
                 nonStrikerName,
-                nonStrikerRuns, nonStrikerBalls, nonStriker4s, nonStriker6s, striker = nonStriker
-            ,playerImageUrl="https://scores.example/matchcentre/playerimages/player-two.png")
+                nonStrikerRuns, nonStrikerBalls, nonStriker4s, nonStriker6s, strikeRate = nonStriker
+            ,image="https://scores.example/matchcentre/playerimages/player-two.png")
         batters.add(playersInfo)
         batters.add(nonStrikerInfo)
 
@@ -1121,12 +1118,12 @@ private fun handleMessage(message: Int) {
         val currentBowlerInfo = PlayersInfo(
             2,
             currBowlerName,
-            overs = currBowlerOver,
-            runs = currBowlerRun,
-            maidens = currBowlerMaidens,
-            wickets = currBowlerWicket,
-            economy = currBowlerEcon,
-            playerImageUrl = "https://scores.example/matchcentre/playerimages/player-three.jpg"
+            ballsO = currBowlerOver,
+            ballsR = currBowlerRun,
+            ballsM = currBowlerMaidens,
+            ballsW = currBowlerWicket,
+            ballsE = currBowlerEcon,
+            image = "https://scores.example/matchcentre/playerimages/player-three.jpg"
         )
         bowler.add(currentBowlerInfo)
 
@@ -1331,7 +1328,7 @@ private fun handleMessage(message: Int) {
      * are set. The commentary container is hidden only when nodata is set and there is no
      * pre-match text.
      */
-    private fun setNoDataVisibility(nodata: Boolean) {
+    internal fun setNoDataVisibility(nodata: Boolean) {
         if ((nodata && !isPreMatchCommentary) || (nodata && !isPostMatchCommentary)) {
             fragmentCommentaryBinding.ilNoData.llNoData.visibility = View.VISIBLE
 
