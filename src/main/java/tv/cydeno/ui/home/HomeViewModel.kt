@@ -42,7 +42,7 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                     }
                 }
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }
@@ -90,7 +90,7 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                     network_state.value = ResponseStatus.Success(it.body(), it.raw().request().url().toString())
                 }
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }
@@ -116,7 +116,7 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                         }
                     }
                 } catch (e: Exception) {
-                    network_state.value = ResponseStatus.Error(Constants.unknownError)
+                    network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
                 }
             }
         } catch (e: Exception) {
@@ -141,7 +141,7 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                     }
                 }
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
             }
         }
     }
