@@ -65,7 +65,7 @@ import tv.cydeno.data.model.stories.Story
 object Utils {
 
     private var resultCompetitionList: List<Competition>? = null
-    var sharedPreferences: SharedPreferences? = null
+    @JvmField var sharedPreferences: SharedPreferences? = null
     private var upComingDataList: ArrayList<Matchsummary>? = null
     private var upComingHptoDataList: ArrayList<Matchsummary>? = null
 

@@ -103,6 +103,7 @@ fun Context.hideKeyboard(view: View) {
 
 // The same in the forms callers use: view.hideKeyboard() and hideKeyboard(view)
 fun View.hideKeyboard() = context.hideKeyboard(this)
+@JvmName("hideKeyboardOf")
 fun hideKeyboard(view: View) = view.hideKeyboard()
 
 /*Start Activity for result with options*/
