@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -50,7 +50,7 @@ class HomeFeedTest {
         fun stopBackend() = BackendServer.stop()
     }
 
-    private val app: MyApplication get() = ApplicationProvider.getApplicationContext()
+    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
 
     @Before
     fun onWifi() {

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -43,7 +43,7 @@ class MatchCenterTest {
         fun stopBackend() = BackendServer.stop()
     }
 
-    private val app: MyApplication get() = ApplicationProvider.getApplicationContext()
+    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
 
     @Before
     fun onWifi() {
