@@ -13,10 +13,13 @@ import com.sun.net.httpserver.HttpsServer;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,10 +35,13 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
- * Start once per JVM with {@link #start()} (idempotent, also across Robolectric's class loaders,
- * since the running server is kept in the system properties); {@link #stop()} shuts it down.
- * {@code main} serves until the process ends, or with {@code --files} only writes the hosts file
- * and the trust store.
+ * {@link #start()} writes the hosts file and the trust store, then runs the server in a child JVM
+ * (its TLS then uses the JDK's own providers, whatever providers Robolectric installs in the
+ * app's JVM) and waits until it listens; it is idempotent per JVM, also across Robolectric's class
+ * loaders, since the child process is kept in the system properties. While another process holds
+ * the port it waits (up to two minutes). {@link #stop()} ends the child; so does the end of the
+ * JVM that started it. {@code main} serves in its own process until that ends,
+ * or with {@code --files} only writes the hosts file and the trust store.
  */
 public final class BackendServer {
 
@@ -49,23 +55,40 @@ public final class BackendServer {
             "edge.api.brightcove.com"
     };
 
-    static final Path DATA = Paths.get(System.getProperty("backend.data", "stubs/backend/data"));
-    static final Path OUT = Paths.get(System.getProperty("backend.dir", "target/backend"));
+    static final Path DATA = Paths.get(System.getProperty("backend.data", "stubs/backend/data")).toAbsolutePath();
+    static final Path OUT = Paths.get(System.getProperty("backend.dir", "target/backend")).toAbsolutePath();
     private static final String RUNNING = "tv.cydeno.stubs.backend.running";
     private static final String PASSWORD = "changeit";
+    private static final int PORT = 443;
+    private static final int PORT_IN_USE = 3;
+    private static final String READY = "Backend stand-in serving ";
 
     private BackendServer() {
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length > 0 && args[0].equals("--files")) {
-            writeFiles();
+        String mode = args.length > 0 ? args[0] : "";
+        writeFiles();
+        if (mode.equals("--files")) {
             return;
         }
-        start();
-        System.out.println("Backend stand-in serving " + String.join(", ", HOSTS) + " on loopback:443");
-        Runtime.getRuntime().addShutdownHook(new Thread(BackendServer::stop));
-        Thread.currentThread().join();
+        HttpsServer server;
+        try {
+            server = serve();
+        } catch (BindException e) {
+            System.out.println("port " + PORT + " is in use: " + e.getMessage());
+            System.exit(PORT_IN_USE);
+            return;
+        }
+        System.out.println(READY + String.join(", ", HOSTS) + " on loopback:" + PORT);
+        if (mode.equals("--child")) {
+            // The parent JVM holds the other end of stdin: its end (or stop()) ends this process.
+            while (System.in.read() != -1) {
+                // nothing is sent; wait for end of input
+            }
+            server.stop(0);
+            System.exit(0);
+        }
     }
 
     public static void start() throws IOException {
@@ -73,37 +96,76 @@ public final class BackendServer {
             if (System.getProperties().get(RUNNING) != null) {
                 return;
             }
-            SSLContext ssl = writeFiles();
-            HttpsServer server = HttpsServer.create(
-                    new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
-            server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-            server.createContext("/", new BackendRoutes(DATA));
-            server.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread thread = new Thread(r, "backend-stand-in");
-                thread.setDaemon(true);
-                return thread;
-            }));
-            server.start();
-            System.getProperties().put(RUNNING, server);
+            writeFiles();
+            long deadline = System.currentTimeMillis() + 120_000;
+            while (true) {
+                Process child = new ProcessBuilder(
+                        Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                        "-cp", System.getProperty("java.class.path"),
+                        "-Dbackend.data=" + DATA, "-Dbackend.dir=" + OUT,
+                        BackendServer.class.getName(), "--child")
+                        .redirectErrorStream(true).start();
+                BufferedReader out = new BufferedReader(new InputStreamReader(child.getInputStream(), StandardCharsets.UTF_8));
+                StringBuilder log = new StringBuilder();
+                String line;
+                while ((line = out.readLine()) != null && !line.startsWith(READY)) {
+                    log.append(line).append('\n');
+                }
+                if (line != null) {
+                    Thread drain = new Thread(() -> out.lines().forEach(System.err::println), "backend-stand-in-log");
+                    drain.setDaemon(true);
+                    drain.start();
+                    System.getProperties().put(RUNNING, child);
+                    return;
+                }
+                try {
+                    // Another JVM on this machine may hold the port for a while: wait for it.
+                    if (child.waitFor() != PORT_IN_USE || System.currentTimeMillis() > deadline) {
+                        throw new IOException("backend stand-in did not start: " + log);
+                    }
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IOException(e);
+                }
+            }
         }
     }
 
     public static void stop() {
         synchronized (System.getProperties()) {
-            Object server = System.getProperties().remove(RUNNING);
-            if (server != null) {
-                ((HttpsServer) server).stop(0);
+            Object child = System.getProperties().remove(RUNNING);
+            if (child != null) {
+                ((Process) child).destroy();
+                try {
+                    ((Process) child).waitFor();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
         }
     }
 
+    private static HttpsServer serve() throws IOException {
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(serverContext()));
+        server.createContext("/", new BackendRoutes(DATA));
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "backend-stand-in");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+        return server;
+    }
+
     /**
-     * Writes target/backend/hosts and truststore.p12 and returns the server's TLS context. The CA
+     * Writes target/backend/hosts and truststore.p12 (and the server's key store). The CA
      * and the server key are made once with the JDK's keytool and kept in target/backend, so a
      * trust store written by an earlier run (or by {@code main --files}) stays valid; they are
      * made again when the host list changes.
      */
-    static synchronized SSLContext writeFiles() throws IOException {
+    static synchronized void writeFiles() throws IOException {
         try {
             Files.createDirectories(OUT);
             Path hostsFile = OUT.resolve("hosts");
@@ -121,17 +183,21 @@ public final class BackendServer {
                 Files.writeString(tmp, hosts);
                 Files.move(tmp, hostsFile, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             }
-            KeyStore keys = KeyStore.getInstance("PKCS12");
-            try (InputStream in = Files.newInputStream(serverStore)) {
-                keys.load(in, PASSWORD.toCharArray());
-            }
-            KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
-            kmf.init(keys, PASSWORD.toCharArray());
-            SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
-            context.init(kmf.getKeyManagers(), null, null);
-            return context;
         } catch (IOException e) {
             throw e;
+        } catch (Exception e) {
+            throw new IOException("backend stand-in: TLS set-up failed", e);
+        }
+    }
+
+    private static SSLContext serverContext() throws IOException {
+        try {
+            KeyStore keys = load(OUT.resolve("server.p12"));
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
+            kmf.init(keys, PASSWORD.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(kmf.getKeyManagers(), null, null);
+            return context;
         } catch (Exception e) {
             throw new IOException("backend stand-in: TLS set-up failed", e);
         }
