@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's servers: answers the REST API (api.sportsboard.example/api/v1/...), the
- * JSONP score feeds (scores.example and the feed-source host feeds.sportsboard.example), the squad
- * JSON and media files (static.sportsboard.example) and the LiveLike timeline
- * (cf-blast.livelikecdn.com) from the data files in stubs/backend/data, selecting and filtering
- * by host, path and query. Unknown routes answer 404.
+ * JSONP score feeds (scores.example and the feed-source host feeds.sportsboard.example; any .png or
+ * .jpg there gets the placeholder image), the squad JSON and media files
+ * (static.sportsboard.example) and the LiveLike timeline (cf-blast.livelikecdn.com) from the data
+ * files in stubs/backend/data, selecting and filtering by host, path and query. Unknown routes
+ * answer 404.
  */
 package tv.cydeno.stubs.backend;
 
@@ -146,6 +147,9 @@ final class BackendRoutes implements HttpHandler {
                 return Reply.jsonp("oncomptetion", competitions("domesticArchive"));
             default:
                 break;
+        }
+        if (file.endsWith(".png") || file.endsWith(".jpg")) {
+            return new Reply(200, "image/png", image);
         }
         if (path.contains("/stats/player/full/") && file.endsWith(".js")) {
             return topPlayers(path, file.substring(0, file.length() - 3));

@@ -18,8 +18,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.BindException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -40,8 +40,8 @@ import java.util.concurrent.Executors;
  * app's JVM) and waits until it listens; it is idempotent per JVM, also across Robolectric's class
  * loaders, since the child process is kept in the system properties. While another process holds
  * the port it waits (up to two minutes). {@link #stop()} ends the child; so does the end of the
- * JVM that started it. {@code main} serves in its own process until that ends,
- * or with {@code --files} only writes the hosts file and the trust store.
+ * JVM that started it. {@code main} serves in its own process until that ends, or with
+ * {@code --files} only writes the hosts file and the trust store.
  */
 public final class BackendServer {
 
