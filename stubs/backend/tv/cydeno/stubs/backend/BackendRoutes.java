@@ -102,7 +102,8 @@ final class BackendRoutes implements HttpHandler {
     private Reply route(String host, String method, String path, Map<String, String> q) {
         switch (host) {
             case "api.sportsboard.example":
-                return path.startsWith("/api/v1/") && method.equals("GET") ? api(decode(path.substring(8)), q) : null;
+                return !method.equals("GET") ? null : path.startsWith("/api/v1/") ? api(decode(path.substring(8)), q)
+                        : path.startsWith("/static/") ? statics(path.substring(7)) : null;
             case "scores.example":
             case "feeds.sportsboard.example":
                 return method.equals("GET") ? feed(decode(path)) : null;
