@@ -1,0 +1,146 @@
+package tv.cydeno.domestic
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.cydeno.MainActivity
+import tv.cydeno.MyApplication
+import tv.cydeno.R
+import tv.cydeno.data.remote.ResponseStatus
+import tv.cydeno.revamp.ui.domestic.DomesticFragment
+import tv.cydeno.revamp.ui.domestic.MenDomesticFragment
+import tv.cydeno.revamp.ui.domestic.WomenDomesticFragment
+import tv.cydeno.revamp.ui.news.NewsDetailFragment
+import tv.cydeno.stubs.backend.BackendServer
+
+/**
+ * Job 4: from MainActivity's Domestic tab, the men's hub and then the women's, against the backend
+ * stand-in; then the failed-home branch both hubs rest on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DomesticHubTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = BackendServer.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    @Before
+    fun onWifi() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lays the list out tall enough to bind every tray, then returns the texts it shows. */
+    private fun shownTexts(list: RecyclerView): List<String> {
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(40_000, View.MeasureSpec.AT_MOST)
+        )
+        list.layout(0, 0, 1080, list.measuredHeight)
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(list)
+    }
+
+    private fun openDomestic(): DomesticFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil("the domestic competitions") { !app.domesticUpcomingCompetitionList.isNullOrEmpty() }
+        main.activityMainBinding.navView.selectTabAt(1)
+        idleUntil("the Domestic tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DomesticFragment }
+        return main.supportFragmentManager.findFragmentById(R.id.flFragment) as DomesticFragment
+    }
+
+    private inline fun <reified F> hub(domestic: DomesticFragment, crossinline trays: (F) -> RecyclerView): F {
+        var page: F? = null
+        idleUntil("the ${F::class.java.simpleName} trays") {
+            page = domestic.childFragmentManager.fragments.filterIsInstance<F>().firstOrNull()
+            (page?.let { trays(it).adapter?.itemCount } ?: 0) > 0
+        }
+        return page!!
+    }
+
+    @Test
+    fun domesticTabShowsMenAndWomenTrays() {
+        val domestic = openDomestic()
+        val men = hub<MenDomesticFragment>(domestic) { it.fragmentMenDomesticBinding.rvMainPage }
+        assertTrue(shownTexts(men.fragmentMenDomesticBinding.rvMainPage)
+            .containsAll(listOf("Latest news", "Mumbai take first-innings lead in Ranji Trophy clash")))
+        men.onRecyclerItemClick(5005, "news", "Mumbai take first-innings lead in Ranji Trophy clash", "Latest news")
+        val article = shadowOf(men.requireActivity()).nextStartedActivity
+        assertEquals(NewsDetailFragment::class.java.name, article.component?.className)
+        assertEquals("5005", article.getStringExtra("newsid"))
+
+        domestic.fragmentDomesticBinding.tabLayout.getTabAt(1)!!.select()
+        val women = hub<WomenDomesticFragment>(domestic) { it.fragmentMenDomesticBinding.rvMainPage }
+        assertTrue(shownTexts(women.fragmentMenDomesticBinding.rvMainPage)
+            .containsAll(listOf("Latest news", "Delhi Women edge Karnataka Women in a last-over finish")))
+        women.onRecyclerItemClick(5007, "news", "Delhi Women edge Karnataka Women in a last-over finish", "Latest news")
+        val womenArticle = shadowOf(women.requireActivity()).nextStartedActivity
+        assertEquals(NewsDetailFragment::class.java.name, womenArticle.component?.className)
+        assertEquals("5007", womenArticle.getStringExtra("newsid"))
+    }
+
+    @Test
+    fun failedHomeRequestHidesThePage() {
+        val men = hub<MenDomesticFragment>(openDomestic()) { it.fragmentMenDomesticBinding.rvMainPage }
+        // The error the view model posts when the home request gives no response.
+        men.handleNetworkState(
+            ResponseStatus.Error("Home response is null", "https://api.sportsapp.example/api/v1/pages/app/home")
+        )
+        assertEquals(View.GONE, men.fragmentMenDomesticBinding.llHomepage.visibility)
+        assertEquals(View.GONE, men.fragmentMenDomesticBinding.pbHomepage.pbHomepage.visibility)
+    }
+
+    @Test
+    fun domesticScheduleIsRoutedByTheUrlItWasRequestedFrom() {
+        val men = hub<MenDomesticFragment>(openDomestic()) { it.fragmentMenDomesticBinding.rvMainPage }
+        app.domesticUpcomingMatch = null
+        men.handleNetworkState(
+            ResponseStatus.Success(
+                "MatchSchedule({\"Matchsummary\":[{\"MatchID\":\"9203\",\"CompetitionID\":\"201\",\"MatchStatus\":\"UpComing\"}]});",
+                "https://scores.example/feeds/201-matchschedule.js"
+            )
+        )
+        idleUntil("the upcoming domestic match") { app.domesticUpcomingMatch.orEmpty().any { it.matchID == "9203" } }
+    }
+}
