@@ -715,10 +715,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
 
     fun fanpollVisibility(visible: Boolean) {
         val btnFanPoll = activityMainBinding.btnFanPoll
-        if (visible) {
-            MyApplication.fanpoll
-        }
-        btnFanPoll.visibility = View.GONE
+        btnFanPoll.visibility = if (visible && MyApplication.fanpoll) View.VISIBLE else View.GONE
     }
 
     var installStateUpdatedListener: InstallStateUpdatedListener =

@@ -490,7 +490,7 @@ final class BackendRoutes implements HttpHandler {
         List<JsonObject> live = select(feeds.getAsJsonArray("matches"), o -> "Live".equals(str(o, "MatchStatus"))
                 && is(o, "platform", platform) && is(o, "gender", matchGender));
         JsonObject pageData = obj("list", list, "live_matches", array(live), "name", name, "slug", name, "status", true,
-                "pageBlocker", content.get("pageBlocker"));
+                "fanpoll", true, "pageBlocker", content.get("pageBlocker"));
         return Reply.json(obj("status", true, "message", "", "pageData", pageData));
     }
 

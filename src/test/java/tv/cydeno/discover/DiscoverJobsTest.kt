@@ -1,0 +1,176 @@
+package tv.cydeno.discover
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.cydeno.MainActivity
+import tv.cydeno.MyApplication
+import tv.cydeno.R
+import tv.cydeno.adapter.revamp.ColumnAdapter
+import tv.cydeno.revamp.ui.discover.DiscoverFragment
+import tv.cydeno.revamp.ui.home.HomeFragment
+import tv.cydeno.revamp.ui.home.MenHomeFragment
+import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
+import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.ui.commonClass.CommonData
+import tv.cydeno.ui.onboarding.NewLauncherActivity
+import tv.cydeno.ui.webview.WebViewFragment
+
+/**
+ * Jobs 21 (in-app web pages) and 22 (leaving the app) through the app's own code, against the
+ * backend and Remote Config stand-ins: the test plays the user tapping the Discover tab, its
+ * links, the fan-poll button and a feed promotion.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DiscoverJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = BackendServer.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    @Before
+    fun onWifi() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** From the launcher to MainActivity's Home tab, as StartAppTest does. */
+    private fun start(): MainActivity {
+        val launcher = Robolectric.buildActivity(NewLauncherActivity::class.java).setup().get()
+        shadowOf(launcher.activitySplashBinding.videoView).onCompletionListener.onCompletion(null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        idleUntil("the Home tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment }
+        return main
+    }
+
+    /** MainActivity started on the Remote Config values already stored, [stored] written over them. */
+    private fun mainOn(vararg stored: Pair<String, String>): MainActivity {
+        shadowOf(Looper.getMainLooper()).idle()
+        stored.forEach { (key, value) -> CommonData.instance.writeStringToSharedPreference(app, key, value) }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun discover(main: MainActivity): DiscoverFragment {
+        main.findViewById<AnimatedBottomBar>(R.id.nav_view).selectTabAt(4)
+        idleUntil("the Discover tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DiscoverFragment }
+        return main.supportFragmentManager.findFragmentById(R.id.flFragment) as DiscoverFragment
+    }
+
+    /** The URL the WebViewFragment now on top loaded. */
+    private fun webPage(main: MainActivity): String? {
+        idleUntil("the web page") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is WebViewFragment }
+        val web = main.supportFragmentManager.findFragmentById(R.id.flFragment) as WebViewFragment
+        return shadowOf(web.fragmentWebviewBinding.webView).lastLoadedUrl
+    }
+
+    @Test
+    fun discoverLinkOpensWebPage() {
+        val main = start()
+        discover(main).fragmentMoreBinding.llCwc.performClick()
+        assertEquals("https://www.boardapp.example/cwc2023", webPage(main))
+    }
+
+    @Test
+    fun socialLinkLeavesTheApp() {
+        val main = start()
+        discover(main).fragmentMoreBinding.ivTwitter.performClick()
+        val open = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("https://twitter.com/boardapp", open.dataString)
+    }
+
+    @Test
+    fun fanPollButtonOpensPoll() {
+        val main = start()
+        val button = main.findViewById<View>(R.id.btn_fan_poll)
+        idleUntil("the fan-poll button") { button.visibility == View.VISIBLE }
+        button.performClick()
+        assertEquals("https://www.boardapp.example/fan-poll", webPage(main))
+    }
+
+    @Test
+    fun feedPromotionOpensItsPage() {
+        val main = start()
+        val home = main.supportFragmentManager.findFragmentById(R.id.flFragment) as HomeFragment
+        var list: RecyclerView? = null
+        var at = -1
+        idleUntil("the promotions tray") {
+            val men = home.childFragmentManager.fragments.firstOrNull { it is MenHomeFragment }
+            list = men?.view?.let { recyclers(it) }?.firstOrNull { it.adapter is ColumnAdapter }
+            at = list?.adapter?.let { a -> (0 until a.itemCount).firstOrNull { a.getItemViewType(it) == ColumnAdapter.promotions } } ?: -1
+            at >= 0
+        }
+        list!!.scrollToPosition(at)
+        idleUntil("the promotion laid out") { list!!.findViewHolderForAdapterPosition(at) != null }
+        list!!.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+        assertEquals("https://www.boardapp.example/cwc2023", webPage(main))
+    }
+
+    @Test
+    fun pdfLinkOpensOutsideTheApp() {
+        val main = mainOn("integrity" to "https://www.board.example/report.PDF")
+        discover(main).fragmentMoreBinding.llIntegrityInitiatives.performClick()
+        val open = shadowOf(main).nextStartedActivity
+        assertEquals("application/pdf", open.type)
+        assertEquals("https://www.board.example/report.PDF", open.dataString)
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.flFragment) is DiscoverFragment)
+    }
+
+    @Test
+    fun webLinkStaysInTheApp() {
+        val main = mainOn("integrity" to "https://www.board.example/integrity")
+        discover(main).fragmentMoreBinding.llIntegrityInitiatives.performClick()
+        assertEquals("https://www.board.example/integrity", webPage(main))
+    }
+
+    @Test
+    fun linkWithoutSchemeGetsHttp() {
+        val main = mainOn("shop" to "shop.board.example")
+        discover(main).fragmentMoreBinding.cvShopDescription.performClick()
+        assertEquals("http://shop.board.example", shadowOf(main).nextStartedActivity.dataString)
+    }
+
+    private fun recyclers(view: View): List<RecyclerView> = when (view) {
+        is RecyclerView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { recyclers(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
