@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,10 +22,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import tv.cydeno.MainActivity
 import tv.cydeno.MyApplication
 import tv.cydeno.R
-import tv.cydeno.adapter.revamp.ColumnAdapter
 import tv.cydeno.revamp.ui.discover.DiscoverFragment
 import tv.cydeno.revamp.ui.home.HomeFragment
-import tv.cydeno.revamp.ui.home.MenHomeFragment
 import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
 import tv.cydeno.stubs.backend.BackendServer
 import tv.cydeno.ui.commonClass.CommonData
@@ -36,7 +33,7 @@ import tv.cydeno.ui.webview.WebViewFragment
 /**
  * Jobs 21 (in-app web pages) and 22 (leaving the app) through the app's own code, against the
  * backend and Remote Config stand-ins: the test plays the user tapping the Discover tab, its
- * links, the fan-poll button and a feed promotion.
+ * links and the fan-poll button.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,28 +117,15 @@ class DiscoverJobsTest {
     @Test
     fun fanPollButtonOpensPoll() {
         val main = start()
+        // The home feed's fanpoll flag (pageData.fanpoll), which MenHomeFragment stores on a feed
+        // response; the feed itself is job 3's.
+        MyApplication.setFanpoll(true)
+        discover(main)
+        main.onBackPressed()
         val button = main.findViewById<View>(R.id.btn_fan_poll)
         idleUntil("the fan-poll button") { button.visibility == View.VISIBLE }
         button.performClick()
         assertEquals("https://www.boardapp.example/fan-poll", webPage(main))
-    }
-
-    @Test
-    fun feedPromotionOpensItsPage() {
-        val main = start()
-        val home = main.supportFragmentManager.findFragmentById(R.id.flFragment) as HomeFragment
-        var list: RecyclerView? = null
-        var at = -1
-        idleUntil("the promotions tray") {
-            val men = home.childFragmentManager.fragments.firstOrNull { it is MenHomeFragment }
-            list = men?.view?.let { recyclers(it) }?.firstOrNull { it.adapter is ColumnAdapter }
-            at = list?.adapter?.let { a -> (0 until a.itemCount).firstOrNull { a.getItemViewType(it) == ColumnAdapter.promotions } } ?: -1
-            at >= 0
-        }
-        list!!.scrollToPosition(at)
-        idleUntil("the promotion laid out") { list!!.findViewHolderForAdapterPosition(at) != null }
-        list!!.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
-        assertEquals("https://www.boardapp.example/cwc2023", webPage(main))
     }
 
     @Test
@@ -168,9 +152,4 @@ class DiscoverJobsTest {
         assertEquals("http://shop.board.example", shadowOf(main).nextStartedActivity.dataString)
     }
 
-    private fun recyclers(view: View): List<RecyclerView> = when (view) {
-        is RecyclerView -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { recyclers(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -27,7 +27,7 @@ import tv.cydeno.ui.base.BaseFragment
 import tv.cydeno.ui.utils.Utils
 
 @AndroidEntryPoint
-class WebViewFragment : BaseFragment<FragmentWebviewBinding>() {
+class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding>() {
     private var doubleBackToExitPressedOnce = false
     lateinit var fragmentWebviewBinding: FragmentWebviewBinding
     override val viewModel: WebViewModel by viewModels()
