@@ -1,0 +1,248 @@
+package tv.cydeno.archive
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import tv.cydeno.MainActivity
+import tv.cydeno.R
+import tv.cydeno.revamp.ui.archive.ArchiveHomeFragment
+import tv.cydeno.revamp.ui.archive.ListingFragmentActivity
+import tv.cydeno.revamp.ui.discover.DiscoverFragment
+import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
+import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.ui.archive.FullScreenTableViewActivity
+import tv.cydeno.ui.archive.ListingDetailFragment
+import tv.cydeno.ui.archive.ListingFilterFragment
+import tv.cydeno.ui.archive.ListingFragment
+import tv.cydeno.ui.archive.PointsTableFragment
+import tv.cydeno.ui.archive.ResultFragment
+import tv.cydeno.ui.archive.StatsFragment
+import tv.cydeno.ui.archive.VideoArchiveFragment
+import tv.cydeno.ui.archive.adapter.ListingAdapter
+import tv.cydeno.ui.archive.adapter.ListingFilterAdapter
+import tv.cydeno.ui.archive.enums.CommonTabs
+import tv.cydeno.ui.archive.enums.Screen
+import tv.cydeno.ui.archive.helper.PointsViewType
+
+/**
+ * Jobs 18 (series and tournaments) and 19 (the archive) through the screens as Discover opens
+ * them, against the backend stand-in's feeds (current series 101/102 and 201/202, archived
+ * seasons 301/302 and 401/402); then the rules they rest on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ArchiveJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = BackendServer.start()
+    }
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun count(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
+
+    private fun fragments(a: FragmentActivity): List<Fragment> {
+        fun all(fs: List<Fragment>): List<Fragment> = fs.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all(a.supportFragmentManager.fragments)
+    }
+
+    private fun layOut(v: View) {
+        v.rootView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.rootView.layout(0, 0, 1080, 1920)
+    }
+
+    /** Taps the item at [position] of the list, as a user would. */
+    private fun tap(rv: RecyclerView, position: Int, id: Int? = null) {
+        layOut(rv)
+        rv.scrollToPosition(position); layOut(rv)
+        val item = rv.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == null) item else item.findViewById<View>(id)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun firstCompetitionRow(rv: RecyclerView) =
+        (0 until count(rv)).first { rv.adapter!!.getItemViewType(it) == ListingAdapter.VIEW_TYPE_BODY }
+
+    /** Discover in MainActivity's container, where the Discover tab opens it. */
+    private fun discover(): Pair<MainActivity, DiscoverFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val discover = DiscoverFragment()
+        main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, discover).commitNow()
+        return main to discover
+    }
+
+    private fun detail(a: FragmentActivity) = fragments(a).filterIsInstance<ListingDetailFragment>().first()
+
+    /** Selects the detail screen's tab titled [title] and lays its page out. */
+    private fun openTab(a: FragmentActivity, title: String) {
+        val d = detail(a)
+        d.binding.viewPager.currentItem = d.viewModel.titles.indexOf(title)
+        layOut(d.binding.root)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun resultTab(a: FragmentActivity, tab: CommonTabs) =
+        fragments(a).filterIsInstance<ResultFragment>().firstOrNull { it.viewModel.whichTab == tab && count(it.binding.resultsRecycler) > 0 }
+
+    @Test
+    fun readsASeriesFromDiscoverAndOpensAMatch() {
+        val (main, discover) = discover()
+        discover.fragmentMoreBinding.llSeriesAndTournaments.performClick()
+        val open = shadowOf(main).nextStartedActivity
+        assertEquals(ListingFragmentActivity::class.java.name, open.component?.className)
+        val series = Robolectric.buildActivity(ListingFragmentActivity::class.java, open).setup().get()
+        val list = series.findViewById<RecyclerView>(R.id.archiveRecyclerView)
+        idleUntil("the current series") { count(list) > 0 }
+        tap(list, firstCompetitionRow(list))
+        idleUntil("the series' tabs") { fragments(series).any { it is ListingDetailFragment } }
+        val titles = detail(series).viewModel.titles
+        assertTrue(titles.containsAll(listOf("Fixtures", "Results", "Videos", "Points Table", "Stats", "Squads")))
+
+        openTab(series, "Fixtures")
+        idleUntil("the fixtures") { resultTab(series, CommonTabs.FIXTURES) != null }
+        openTab(series, "Points Table")
+        idleUntil("the points table") {
+            fragments(series).filterIsInstance<PointsTableFragment>().any { count(it.binding.pointsRecycler) > 0 }
+        }
+        openTab(series, "Stats")
+        idleUntil("the stats") { fragments(series).filterIsInstance<StatsFragment>().any { count(it.binding.statsRecycler) > 0 } }
+        openTab(series, "Squads")
+        idleUntil("the squads") { resultTab(series, CommonTabs.SQUADS) != null }
+        openTab(series, "Videos")
+        idleUntil("the videos") { fragments(series).filterIsInstance<VideoArchiveFragment>().any { count(it.binding.rvAll) > 0 } }
+
+        openTab(series, "Results")
+        idleUntil("the results") { resultTab(series, CommonTabs.RESULT) != null }
+        tap(resultTab(series, CommonTabs.RESULT)!!.binding.resultsRecycler, 0, R.id.mainContainer)
+        assertEquals(MatchCenterActivity::class.java.name, shadowOf(series).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun filtersTheArchiveAndReadsASeasonsTable() {
+        val (main, discover) = discover()
+        discover.fragmentMoreBinding.llArchive.performClick()
+        val open = shadowOf(main).nextStartedActivity
+        assertEquals(ArchiveHomeFragment::class.java.name, open.component?.className)
+        val archive = Robolectric.buildActivity(ArchiveHomeFragment::class.java, open).setup().get()
+        archive.fragmentHomeBinding.tabLayout.getTabAt(1)!!.select()
+        layOut(archive.fragmentHomeBinding.root)
+        fun domestic() = fragments(archive).filterIsInstance<ListingFragment>().first { it.viewModel.isFromInternational().not() }
+        idleUntil("the domestic seasons") { count(domestic().binding.archiveRecyclerView) > 0 }
+
+        // Tournament filter, as its sheet's page reports a tap, then Apply.
+        layOut(domestic().binding.root)
+        idleUntil("the filter pages") { fragments(archive).any { it is ListingFilterFragment } }
+        val tournaments = fragments(archive).filterIsInstance<ListingFilterFragment>()
+            .map { it.binding.filterRecyclerView.adapter as ListingFilterAdapter }
+            .first { it.filterList.contains("Ranji Trophy 2024-25") }
+        tournaments.onFilterClick(tournaments.filterList.indexOf("Ranji Trophy 2024-25"), "Ranji Trophy 2024-25")
+        domestic().binding.incFilterView.incApply.tvClose.performClick()
+        idleUntil("the filtered seasons") {
+            val rows = domestic().viewModel.getArchiveCombinedList.value.orEmpty().filter { it.viewType == ListingAdapter.VIEW_TYPE_BODY }
+            rows.isNotEmpty() && rows.all { it.competition?.competitionName == "Ranji Trophy 2024-25" }
+        }
+
+        val rv = domestic().binding.archiveRecyclerView
+        tap(rv, firstCompetitionRow(rv))
+        idleUntil("the season's tabs") { fragments(archive).any { it is ListingDetailFragment } }
+        openTab(archive, "Results")
+        idleUntil("the season's results") { resultTab(archive, CommonTabs.RESULT) != null }
+        openTab(archive, "Points Table")
+        val table = fragments(archive).filterIsInstance<PointsTableFragment>().first()
+        idleUntil("the season's points table") { count(table.binding.pointsRecycler) > 0 }
+        table.binding.imgRotate.performClick()
+        val full = shadowOf(archive).nextStartedActivity
+        assertEquals(FullScreenTableViewActivity::class.java.name, full.component?.className)
+        val fullTable = Robolectric.buildActivity(FullScreenTableViewActivity::class.java, full).setup().get()
+        idleUntil("the full-screen table") { count(fullTable.findViewById<RecyclerView>(R.id.pointsRecycler)) > 0 }
+    }
+
+    // ---- rules ----
+
+    /** A points table in MainActivity's container, as the detail screen's tab holds it. */
+    private fun pointsTable(competitionId: Int): Pair<MainActivity, PointsTableFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val table = PointsTableFragment.newInstance("domestic", competitionId, "Domestic", Screen.ARCHIVE.title, "https://scores.example/feeds")
+        main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, table).commitNow()
+        return main to table
+    }
+
+    @Test
+    fun archiveRowsGroupCompetitionsUnderTheDivisionsOfTheirSeason() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val listing = ListingFragment.newInstance("domestic", Screen.ARCHIVE.title)
+        main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, listing).commitNow()
+        val rv = listing.binding.archiveRecyclerView
+        idleUntil("the domestic seasons") { count(rv) > 0 }
+        // Two divisions of season 2024 each head both of that season's competitions.
+        assertEquals(listOf(100, 200, 200, 100, 200, 200), (0 until count(rv)).map { rv.adapter!!.getItemViewType(it) })
+    }
+
+    @Test
+    fun aFilterThatMatchesNoSeasonEmptiesTheList() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val listing = ListingFragment.newInstance("domestic", Screen.ARCHIVE.title)
+        main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, listing).commitNow()
+        idleUntil("the domestic seasons") { count(listing.binding.archiveRecyclerView) > 0 }
+        listing.viewModel.selectedYear = "2019-20"
+        listing.binding.incFilterView.incApply.tvClose.performClick()
+        idleUntil("the empty list") { listing.viewModel.getArchiveCombinedList.value?.isEmpty() == true }
+    }
+
+    @Test
+    fun pointsAreGroupedByCategoryRankedByPointsAndNumbered() {
+        val (_, table) = pointsTable(401)
+        idleUntil("the points table") { table.viewModel.finalList.isNotEmpty() }
+        val rows = table.viewModel.finalList
+        assertEquals(PointsViewType.GROUP_NAME, rows[0].viewType)
+        assertEquals(PointsViewType.TABLE_HEADER, rows[1].viewType)
+        val group = rows.drop(2).takeWhile { it.viewType == PointsViewType.TABLE_CONTENT }
+        assertEquals((1..group.size).toList(), group.map { it.serialNumber })
+        assertEquals(group.map { it.points!!.points.toInt() }.sortedDescending(), group.map { it.points!!.points.toInt() })
+    }
+
+    @Test
+    fun aMissingPointsTableShowsNoData() {
+        val (_, table) = pointsTable(999)
+        idleUntil("the no-data view") { table.binding.incNoDataView.llNoData.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun statsFiltersAreHeadedBattingThenBowling() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val series = Robolectric.buildActivity(ListingFragmentActivity::class.java,
+            ListingFragmentActivity.openListingFragmentActivity(main, "domestic", Screen.SeriesAndTournament.title)).setup().get()
+        val list = series.findViewById<RecyclerView>(R.id.archiveRecyclerView)
+        idleUntil("the domestic series") { count(list) > 0 }
+        tap(list, firstCompetitionRow(list))
+        idleUntil("the series' tabs") { fragments(series).any { it is ListingDetailFragment } }
+        openTab(series, "Stats")
+        val stats = fragments(series).filterIsInstance<StatsFragment>().first()
+        idleUntil("the stats rows") { count(stats.binding.statsRecycler) > 0 }
+        val filters = stats.viewModel.filterLiveData.value!!
+        val headers = filters.filter { it.viewType == 100 }.map { it.headerText }
+        assertEquals(2, headers.size)
+        assertTrue(filters.indexOfFirst { it.statsType == "bowling" } > filters.indexOfLast { it.statsType == "batting" })
+    }
+}
