@@ -24,14 +24,12 @@ import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
 import tv.cydeno.stubs.backend.BackendServer
 import tv.cydeno.ui.archive.FullScreenTableViewActivity
 import tv.cydeno.ui.archive.ListingDetailFragment
-import tv.cydeno.ui.archive.ListingFilterFragment
 import tv.cydeno.ui.archive.ListingFragment
 import tv.cydeno.ui.archive.PointsTableFragment
 import tv.cydeno.ui.archive.ResultFragment
 import tv.cydeno.ui.archive.StatsFragment
 import tv.cydeno.ui.archive.VideoArchiveFragment
 import tv.cydeno.ui.archive.adapter.ListingAdapter
-import tv.cydeno.ui.archive.adapter.ListingFilterAdapter
 import tv.cydeno.ui.archive.enums.CommonTabs
 import tv.cydeno.ui.archive.enums.Screen
 import tv.cydeno.ui.archive.helper.PointsViewType
@@ -150,13 +148,11 @@ class ArchiveJobsTest {
         fun domestic() = fragments(archive).filterIsInstance<ListingFragment>().first { it.viewModel.isFromInternational().not() }
         idleUntil("the domestic seasons") { count(domestic().binding.archiveRecyclerView) > 0 }
 
-        // Tournament filter, as its sheet's page reports a tap, then Apply.
-        layOut(domestic().binding.root)
-        idleUntil("the filter pages") { fragments(archive).any { it is ListingFilterFragment } }
-        val tournaments = fragments(archive).filterIsInstance<ListingFilterFragment>()
-            .map { it.binding.filterRecyclerView.adapter as ListingFilterAdapter }
-            .first { it.filterList.contains("Ranji Trophy 2024-25") }
-        tournaments.onFilterClick(tournaments.filterList.indexOf("Ranji Trophy 2024-25"), "Ranji Trophy 2024-25")
+        // Tournament filter, ticked in the filter sheet, then Apply.
+        domestic().binding.incBackFilter.ivFilter.performClick()
+        val tournaments = domestic().binding.incFilterView.rvTournament
+        idleUntil("the tournament filter") { count(tournaments) > 0 }
+        tap(tournaments, domestic().viewModel.filterSeriesList.indexOf("Ranji Trophy 2024-25"), R.id.checkbox)
         domestic().binding.incFilterView.incApply.tvClose.performClick()
         idleUntil("the filtered seasons") {
             val rows = domestic().viewModel.getArchiveCombinedList.value.orEmpty().filter { it.viewType == ListingAdapter.VIEW_TYPE_BODY }
@@ -191,12 +187,12 @@ class ArchiveJobsTest {
     @Test
     fun archiveRowsGroupCompetitionsUnderTheDivisionsOfTheirSeason() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val listing = ListingFragment.newInstance("domestic", Screen.ARCHIVE.title)
+        val listing = ListingFragment.newInstance("international", Screen.ARCHIVE.title)
         main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, listing).commitNow()
         val rv = listing.binding.archiveRecyclerView
-        idleUntil("the domestic seasons") { count(rv) > 0 }
-        // Two divisions of season 2024 each head both of that season's competitions.
-        assertEquals(listOf(100, 200, 200, 100, 200, 200), (0 until count(rv)).map { rv.adapter!!.getItemViewType(it) })
+        idleUntil("the international seasons") { count(rv) > 0 }
+        // Season 2023 heads its one competition, season 2024 its two.
+        assertEquals(listOf(100, 200, 100, 200, 200), (0 until count(rv)).map { rv.adapter!!.getItemViewType(it) })
     }
 
     @Test
