@@ -1,27 +1,36 @@
 package tv.cydeno.archive
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import tv.cydeno.MainActivity
+import tv.cydeno.MyApplication
 import tv.cydeno.R
 import tv.cydeno.revamp.ui.archive.ArchiveHomeFragment
 import tv.cydeno.revamp.ui.archive.ListingFragmentActivity
 import tv.cydeno.revamp.ui.discover.DiscoverFragment
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
 import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.archive.FullScreenTableViewActivity
 import tv.cydeno.ui.archive.ListingDetailFragment
 import tv.cydeno.ui.archive.ListingFragment
@@ -46,6 +55,25 @@ class ArchiveJobsTest {
         @BeforeClass
         @JvmStatic
         fun startServer() = BackendServer.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = BackendServer.stop()
+    }
+
+    /** Online, with Remote Config (points-table ids, stats filters) fetched as the app fetches it at start. */
+    @Before
+    fun onWifiWithRemoteConfig() {
+        val app = RuntimeEnvironment.getApplication() as MyApplication
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        // Process-wide state starts afresh, as in a new process.
+        MyApplication.NET = "false"
+        CommonData.instance.sharedPreferences = null
+        app.fetchRemoteConfig()
+        idleUntil("Remote Config") { PreferenceManager.getDefaultSharedPreferences(app).contains("stats_filters_dom") }
     }
 
     private fun idleUntil(what: String, done: () -> Boolean) {
