@@ -30,7 +30,7 @@ import tv.cydeno.ui.utils.customview.textview.GothicSemiBoldTextView;
  */
 public abstract class FragmentViewAllBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clViewAll;
+  public final androidx.coordinatorlayout.widget.CoordinatorLayout clViewAll;
 
   @NonNull
   public final ConstraintLayout cvContainer;
@@ -116,7 +116,7 @@ public abstract class FragmentViewAllBinding extends ViewDataBinding {
    * reassigned.
    */
   protected FragmentViewAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clViewAll, ConstraintLayout cvContainer, NoDataLayoutBinding ilNoData,
+      androidx.coordinatorlayout.widget.CoordinatorLayout clViewAll, ConstraintLayout cvContainer, NoDataLayoutBinding ilNoData,
       LayoutBottomNavBackFilterSearchBinding incBackFilter,
       MidpageGallaryFilterBottomsheetBinding incFilter, ShapeableImageView ivBannerVW,
       ImageView ivShareIcon, LinearLayout llDuration, NestedScrollView nscContainer,

@@ -61,7 +61,7 @@ public class FragmentViewAllBindingImpl extends FragmentViewAllBinding {
     }
     private FragmentViewAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
-            , (ConstraintLayout) bindings[0]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (ConstraintLayout) bindings[5]
             , (NoDataLayoutBinding) bindings[1]
             , (LayoutBottomNavBackFilterSearchBinding) bindings[2]

@@ -428,6 +428,12 @@ final class BackendRoutes implements HttpHandler {
             List<JsonObject> lists = select(content.getAsJsonArray("stories"),
                     o -> is(o, "gender", q.get("type")) && is(o, "platform", q.get("platform")));
             String slug = or(q.get("slug"), "stories");
+            // The screens pick their group by its slug: the video pages by platform, the home pages by gender.
+            for (int i = 0; i < lists.size(); i++) {
+                JsonObject group = lists.get(i).deepCopy();
+                group.addProperty("slug", str(group, slug.contains("video") ? "platform" : "gender"));
+                lists.set(i, group);
+            }
             JsonObject data = obj("hpto", false, "ID", 1, "_id", "stories-" + slug, "list", array(lists), "name", "Stories", "order", 1,
                     "page", slug, "platform", or(q.get("platform"), ""), "show_in_menu", false, "slug", slug, "status", true,
                     "type", or(q.get("type"), ""), "url", "");
