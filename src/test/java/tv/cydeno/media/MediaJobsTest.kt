@@ -174,7 +174,7 @@ class MediaJobsTest {
             putString("platform", "international"); putString("type", "")
         }, org.robolectric.RuntimeEnvironment.getApplication())).setup().get()
         val rv = all.fragmentViewAllBinding.rvAll
-        idleUntil("the men's and women's highlights") { count(rv) == 2 }
+        idleUntil("the international highlights after the banner") { count(rv) == 5 }
         all.fragmentViewAllBinding.incBackFilter.ivFilter.performClick()
         all.onItemClickFormat("odi")
         all.fragmentViewAllBinding.incFilter.tvApply.performClick()
