@@ -126,6 +126,17 @@ final class BackendRoutes implements HttpHandler {
         }
         List<JsonObject> found = select(content.getAsJsonArray("videos"), o -> m.group(1).equals(str(o, "mediaId")));
         if (found.isEmpty()) {
+            // A story item's media: the same clip, under the story item's duration.
+            for (JsonObject group : select(content.getAsJsonArray("stories"), o -> true)) {
+                for (JsonElement story : group.getAsJsonArray("stories")) {
+                    for (JsonObject item : select(story.getAsJsonObject().getAsJsonArray("content_list"), o -> m.group(1).equals(str(o, "mediaId")))) {
+                        found.add(obj("title", str(story.getAsJsonObject(), "title"), "duration", item.get("duration"),
+                                "video_url", str(content.getAsJsonArray("videos").get(0).getAsJsonObject(), "video_url")));
+                    }
+                }
+            }
+        }
+        if (found.isEmpty()) {
             return null;
         }
         JsonObject video = found.get(0);
