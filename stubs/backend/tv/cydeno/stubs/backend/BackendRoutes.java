@@ -126,6 +126,17 @@ final class BackendRoutes implements HttpHandler {
         }
         List<JsonObject> found = select(content.getAsJsonArray("videos"), o -> m.group(1).equals(str(o, "mediaId")));
         if (found.isEmpty()) {
+            // A story item's media: the same clip, under the story item's duration.
+            for (JsonObject group : select(content.getAsJsonArray("stories"), o -> true)) {
+                for (JsonElement story : group.getAsJsonArray("stories")) {
+                    for (JsonObject item : select(story.getAsJsonObject().getAsJsonArray("content_list"), o -> m.group(1).equals(str(o, "mediaId")))) {
+                        found.add(obj("title", str(story.getAsJsonObject(), "title"), "duration", item.get("duration"),
+                                "video_url", str(content.getAsJsonArray("videos").get(0).getAsJsonObject(), "video_url")));
+                    }
+                }
+            }
+        }
+        if (found.isEmpty()) {
             return null;
         }
         JsonObject video = found.get(0);
@@ -428,6 +439,12 @@ final class BackendRoutes implements HttpHandler {
             List<JsonObject> lists = select(content.getAsJsonArray("stories"),
                     o -> is(o, "gender", q.get("type")) && is(o, "platform", q.get("platform")));
             String slug = or(q.get("slug"), "stories");
+            // The screens pick their group by its slug: the video pages by platform, the home pages by gender.
+            for (int i = 0; i < lists.size(); i++) {
+                JsonObject group = lists.get(i).deepCopy();
+                group.addProperty("slug", str(group, slug.contains("video") ? "platform" : "gender"));
+                lists.set(i, group);
+            }
             JsonObject data = obj("hpto", false, "ID", 1, "_id", "stories-" + slug, "list", array(lists), "name", "Stories", "order", 1,
                     "page", slug, "platform", or(q.get("platform"), ""), "show_in_menu", false, "slug", slug, "status", true,
                     "type", or(q.get("type"), ""), "url", "");
