@@ -478,6 +478,16 @@ final class BackendRoutes implements HttpHandler {
                     JsonArray players = new JsonArray();
                     items.forEach(o -> players.add(obj("player_id", o.get("id"), "name", o.get("name"), "image", o.get("image"))));
                     tray.add(or(str(source, "gender"), "men"), players);
+                } else if (from.equals("captains")) {
+                    // The home tray's items carry type as one string (Content.type); the formats list
+                    // stays for the captains API's filter.
+                    JsonArray captains = new JsonArray();
+                    items.forEach(o -> {
+                        JsonObject captain = o.deepCopy();
+                        captain.remove("type");
+                        captains.add(captain);
+                    });
+                    tray.add("contents", captains);
                 } else {
                     tray.add("contents", array(items));
                 }

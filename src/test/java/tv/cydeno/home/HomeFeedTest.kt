@@ -1,0 +1,145 @@
+package tv.cydeno.home
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.cydeno.MainActivity
+import tv.cydeno.MyApplication
+import tv.cydeno.R
+import tv.cydeno.data.remote.ResponseStatus
+import tv.cydeno.databinding.RvFragmentWomenHomeBinding
+import tv.cydeno.revamp.ui.home.HomeFragment
+import tv.cydeno.revamp.ui.home.MenHomeFragment
+import tv.cydeno.revamp.ui.home.WomenHomeFragment
+import tv.cydeno.revamp.ui.news.NewsDetailFragment
+import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.ui.stories.HomeStoriesAdapter
+import tv.cydeno.ui.stories.StoriesPagerActivity
+
+/**
+ * Job 3 and the stories tray of job 12: from MainActivity's Home tab, the men's feed and its story
+ * rings, then the women's feed, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = BackendServer.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    @Before
+    fun onWifi() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lays the list out tall enough to bind every tray, then returns the texts it shows. */
+    private fun shownTexts(list: RecyclerView): List<String> {
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(40_000, View.MeasureSpec.AT_MOST)
+        )
+        list.layout(0, 0, 1080, list.measuredHeight)
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(list)
+    }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
+    private fun openHome(): HomeFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil("the Home tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment }
+        return main.supportFragmentManager.findFragmentById(R.id.flFragment) as HomeFragment
+    }
+
+    private fun menFeed(home: HomeFragment): MenHomeFragment {
+        var men: MenHomeFragment? = null
+        idleUntil("the men's feed") {
+            men = home.childFragmentManager.fragments.filterIsInstance<MenHomeFragment>().firstOrNull()
+            (men?.viewDataBinding?.rvMainPage?.adapter?.itemCount ?: 0) > 0
+        }
+        return men!!
+    }
+
+    @Test
+    fun homeTabShowsMenAndWomenFeeds() {
+        val home = openHome()
+        val men = menFeed(home)
+        assertTrue(shownTexts(men.viewDataBinding.rvMainPage).containsAll(listOf("Top stories", "Latest news")))
+
+        // The feed's stories tray: a ring opens the stories pager.
+        val rings = descendants(men.viewDataBinding.rvMainPage).filterIsInstance<RecyclerView>()
+            .first { it.adapter is HomeStoriesAdapter }
+        assertTrue((rings.adapter?.itemCount ?: 0) > 0)
+        rings.getChildAt(0).performClick()
+        val story = shadowOf(men.requireActivity()).nextStartedActivity
+        assertEquals(StoriesPagerActivity::class.java.name, story.component?.className)
+
+        home.viewDataBinding.tabLayout.getTabAt(1)!!.select()
+        var women: WomenHomeFragment? = null
+        idleUntil("the women's feed") {
+            women = home.childFragmentManager.fragments.filterIsInstance<WomenHomeFragment>().firstOrNull()
+            ((women?.viewDataBinding as RvFragmentWomenHomeBinding?)?.rvMainPage?.adapter?.itemCount ?: 0) > 0
+        }
+        val womenFeed = (women!!.viewDataBinding as RvFragmentWomenHomeBinding).rvMainPage
+        assertTrue(shownTexts(womenFeed).contains("Latest news"))
+
+        // A news tile opens the article.
+        women!!.onRecyclerItemClick(1001, "news", "A story", "Latest news")
+        val article = shadowOf(women!!.requireActivity()).nextStartedActivity
+        assertEquals(NewsDetailFragment::class.java.name, article.component?.className)
+        assertEquals("1001", article.getStringExtra("newsid"))
+    }
+
+    @Test
+    fun failedHomeRequestHidesThePage() {
+        val men = menFeed(openHome())
+        men.handleNetworkState(
+            ResponseStatus.Error("404", "https://api.sportsboard.example/api/v1/pages/app/homev2?type=men")
+        )
+        assertEquals(View.GONE, men.viewDataBinding.llHomepage.visibility)
+        assertEquals(View.GONE, men.viewDataBinding.pbHomepage.pbHomepage.visibility)
+    }
+}
