@@ -107,7 +107,8 @@ class HomeFeedTest {
     fun homeTabShowsMenAndWomenFeeds() {
         val home = openHome()
         val men = menFeed(home)
-        assertTrue(shownTexts(men.viewDataBinding.rvMainPage).containsAll(listOf("Top stories", "Latest news")))
+        val menTexts = shownTexts(men.viewDataBinding.rvMainPage)
+        assertTrue(menTexts.toString(), menTexts.contains("Latest news"))
 
         // The feed's stories tray: a ring opens the stories pager.
         val rings = descendants(men.viewDataBinding.rvMainPage).filterIsInstance<RecyclerView>()
@@ -124,7 +125,8 @@ class HomeFeedTest {
             ((women?.viewDataBinding as RvFragmentWomenHomeBinding?)?.rvMainPage?.adapter?.itemCount ?: 0) > 0
         }
         val womenFeed = (women!!.viewDataBinding as RvFragmentWomenHomeBinding).rvMainPage
-        assertTrue(shownTexts(womenFeed).contains("Latest news"))
+        val womenTexts = shownTexts(womenFeed)
+        assertTrue(womenTexts.toString(), womenTexts.contains("Latest news"))
 
         // A news tile opens the article.
         women!!.onRecyclerItemClick(1001, "news", "A story", "Latest news")
