@@ -99,7 +99,7 @@ class PlayersFragment : Hilt_PlayersFragment<FragmentPlayersBinding>(),
         arguments?.let {
             // A missing "type" becomes "null", which keeps the Men tab selected; without arguments
             // the ViewModel default stays.
-            viewModel.type = it.getString("type").toString()
+            viewModel.type = (it.getString("type") as String?).toString()
         }
 
 

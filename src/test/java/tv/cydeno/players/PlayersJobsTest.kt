@@ -1,0 +1,199 @@
+package tv.cydeno.players
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import tv.cydeno.MainActivity
+import tv.cydeno.MyApplication
+import tv.cydeno.R
+import tv.cydeno.revamp.ui.captainCorner.CaptainCornerActivity
+import tv.cydeno.revamp.ui.discover.DiscoverFragment
+import tv.cydeno.revamp.ui.home.HomeFragment
+import tv.cydeno.revamp.ui.home.MenHomeFragment
+import tv.cydeno.revamp.ui.players.PlayerDetailFragmentNew
+import tv.cydeno.revamp.ui.players.PlayersFragment
+import tv.cydeno.revamp.ui.ranking.dialogFragment.RankingsFilterBottomSheetDialogFragment
+import tv.cydeno.revamp.ui.ranking.fragment.NewRankingFragment
+import tv.cydeno.revamp.ui.stats.StatsCategoryActivity
+import tv.cydeno.revamp.ui.stats.battingRecords.BattingRecordsAllFormatsFragment
+import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
+import tv.cydeno.stubs.backend.BackendServer
+
+/** Jobs 14, 15, 16 and 20 through the app's own code, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PlayersJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = BackendServer.start()
+    }
+
+    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    @Before
+    fun onWifi() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun allFragments(fm: FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
+
+    /** MainActivity on its Home tab, then the bottom bar's tab [index]. */
+    private fun mainOnTab(index: Int): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil("the Home tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment }
+        main.findViewById<AnimatedBottomBar>(R.id.nav_view).selectTabAt(index)
+        return main
+    }
+
+    private fun screenShows(main: android.app.Activity, text: String, what: String) =
+        idleUntil(what) { texts(main.window.decorView).any { it.contains(text) } }
+
+    @Test
+    fun job14FindPlayerAndReadProfile() {
+        val main = mainOnTab(3)
+        idleUntil("the Players tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is PlayersFragment }
+        screenShows(main, "Tom Joshi", "the men's players")
+        val tile = findText(main.window.decorView, "Tom Joshi")!!
+        var clickable: View = tile
+        while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
+        clickable.performClick()
+        val open = shadowOf(main).nextStartedActivity
+        assertEquals(PlayerDetailFragmentNew::class.java.name, open.component?.className)
+        val profile = Robolectric.buildActivity(PlayerDetailFragmentNew::class.java, open).setup().get()
+        screenShows(profile, "Debut 2015", "the player's profile")
+    }
+
+    @Test
+    fun job15Rankings() {
+        val main = mainOnTab(4)
+        idleUntil("Discover") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DiscoverFragment }
+        main.findViewById<View>(R.id.llRankings).performClick()
+        idleUntil("the rankings") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is NewRankingFragment }
+        screenShows(main, "India", "the team rankings")
+    }
+
+    @Test
+    fun job16StatsRecords() {
+        val main = mainOnTab(4)
+        idleUntil("Discover") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DiscoverFragment }
+        main.findViewById<View>(R.id.llStats).performClick()
+        val open = shadowOf(main).nextStartedActivity
+        assertEquals(StatsCategoryActivity::class.java.name, open.component?.className)
+        val stats = Robolectric.buildActivity(StatsCategoryActivity::class.java, open).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        stats.findViewById<View>(R.id.flBattingRecords).performClick()
+        screenShows(stats, "Tom Joshi", "the batting records")
+    }
+
+    @Test
+    fun job20CaptainsCorner() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil("the men's feed") { allFragments(main.supportFragmentManager).any { it is MenHomeFragment && it.isResumed } }
+        val feed = allFragments(main.supportFragmentManager).first { it is MenHomeFragment } as MenHomeFragment
+        // The captain's corner tray's "see all".
+        feed.onViewAllClick("captain_corner", "", "captain_corner", "Captain's Corner", "", "app")
+        val open = shadowOf(main).nextStartedActivity
+        assertEquals(CaptainCornerActivity::class.java.name, open.component?.className)
+        val corner = Robolectric.buildActivity(CaptainCornerActivity::class.java, open).setup().get()
+        screenShows(corner, "Vikram Raghavan", "the captains")
+    }
+
+    @Test
+    fun playersGroupedUnderGradeHeaders() {
+        val main = mainOnTab(3)
+        screenShows(main, "Liam Rao", "the men's players")
+        val shown = texts(main.window.decorView).filter {
+            it in setOf("GRADE A+", "Grade A", "Grade B", "Tom Joshi", "Ethan Rao", "Aditya Desai", "Liam Rao")
+        }
+        assertEquals(listOf("GRADE A+", "Tom Joshi", "Grade A", "Ethan Rao", "Aditya Desai", "Grade B", "Liam Rao"), shown)
+    }
+
+    @Test
+    fun rankingFilterChoosesPlayerTable() {
+        val main = mainOnTab(4)
+        idleUntil("Discover") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DiscoverFragment }
+        main.findViewById<View>(R.id.llRankings).performClick()
+        screenShows(main, "India", "the team rankings")
+        val ranking = main.supportFragmentManager.findFragmentById(R.id.flFragment) as NewRankingFragment
+        ranking.viewDataBinding.incBackFilter.ivFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = allFragments(main.supportFragmentManager).first { it is RankingsFilterBottomSheetDialogFragment } as RankingsFilterBottomSheetDialogFragment
+        sheet.viewDataBinding.rbBattingRankings.isChecked = true
+        sheet.viewDataBinding.incApply.tvClose.performClick()
+        screenShows(main, "Tom Joshi", "the batting rankings")
+    }
+
+    @Test
+    fun statsRecordHeadsItsChosenFigure() {
+        val intent = android.content.Intent(app, StatsCategoryActivity::class.java)
+        val stats = Robolectric.buildActivity(StatsCategoryActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        stats.findViewById<View>(R.id.flBattingRecords).performClick()
+        screenShows(stats, "Runs", "the most-runs table")
+        val records = allFragments(stats.supportFragmentManager).first { it is BattingRecordsAllFormatsFragment && it.isResumed }
+        val binding = (records as BattingRecordsAllFormatsFragment).allFormatsBinding
+        binding.incBackSearch.ivFilter.performClick()
+        var row: View = findText(binding.incBottomSheetFilter.rvFilter, "Highest Average", false)!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        binding.incBottomSheetFilter.incClose.llContainer.performClick()
+        screenShows(stats, "AVG.", "the highest-average table")
+    }
+
+    @Test
+    fun playersWithoutNetworkSaySo() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil("the Home tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment }
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        main.findViewById<AnimatedBottomBar>(R.id.nav_view).selectTabAt(3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun findText(view: View, text: String, shown: Boolean = true): View? = when {
+        shown && !view.isShown -> null
+        view is TextView && view.text?.contains(text) == true -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text, shown) }
+        else -> null
+    }
+}
