@@ -84,8 +84,11 @@ class PlayersJobsTest {
         return main
     }
 
-    private fun screenShows(main: android.app.Activity, text: String, what: String) =
+    private fun screenShows(main: android.app.Activity, text: String, what: String) = try {
         idleUntil(what) { texts(main.window.decorView).any { it.contains(text) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; on screen: ${texts(main.window.decorView)}")
+    }
 
     @Test
     fun job14FindPlayerAndReadProfile() {
@@ -172,6 +175,7 @@ class PlayersJobsTest {
         val records = allFragments(stats.supportFragmentManager).first { it is BattingRecordsAllFormatsFragment && it.isResumed }
         val binding = (records as BattingRecordsAllFormatsFragment).allFormatsBinding
         binding.incBackSearch.ivFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         var row: View = findText(binding.incBottomSheetFilter.rvFilter, "Highest Average", false)!!
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
