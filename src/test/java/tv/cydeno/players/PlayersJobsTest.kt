@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -94,8 +95,8 @@ class PlayersJobsTest {
     fun job14FindPlayerAndReadProfile() {
         val main = mainOnTab(3)
         idleUntil("the Players tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is PlayersFragment }
-        screenShows(main, "Tom Joshi", "the men's players")
-        val tile = findText(main.window.decorView, "Tom Joshi")!!
+        screenShows(main, "Joshi", "the men's players")
+        val tile = findText(main.window.decorView, "Joshi")!!
         var clickable: View = tile
         while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
         clickable.performClick()
@@ -124,7 +125,7 @@ class PlayersJobsTest {
         val stats = Robolectric.buildActivity(StatsCategoryActivity::class.java, open).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         stats.findViewById<View>(R.id.flBattingRecords).performClick()
-        screenShows(stats, "Tom Joshi", "the batting records")
+        screenShows(stats, "Joshi", "the batting records")
     }
 
     @Test
@@ -143,11 +144,14 @@ class PlayersJobsTest {
     @Test
     fun playersGroupedUnderGradeHeaders() {
         val main = mainOnTab(3)
-        screenShows(main, "Liam Rao", "the men's players")
-        val shown = texts(main.window.decorView).filter {
-            it in setOf("GRADE A+", "Grade A", "Grade B", "Tom Joshi", "Ethan Rao", "Aditya Desai", "Liam Rao")
-        }
-        assertEquals(listOf("GRADE A+", "Tom Joshi", "Grade A", "Ethan Rao", "Aditya Desai", "Grade B", "Liam Rao"), shown)
+        screenShows(main, "GRADE A+", "the men's players")
+        val list = main.findViewById<RecyclerView>(R.id.rvPlayerList)
+        val shown = (0 until list.adapter!!.itemCount).flatMap { row ->
+            list.scrollToPosition(row)
+            shadowOf(Looper.getMainLooper()).idle()
+            texts(list)
+        }.distinct().filter { it in setOf("GRADE A+", "Grade A", "Grade B", "Tom", "Ethan", "Aditya", "Liam") }
+        assertEquals(listOf("GRADE A+", "Tom", "Grade A", "Ethan", "Aditya", "Grade B", "Liam"), shown)
     }
 
     @Test
