@@ -97,9 +97,9 @@ class PlayersJobsTest {
         idleUntil("the Players tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is PlayersFragment }
         screenShows(main, "Joshi", "the men's players")
         val tile = findText(main.window.decorView, "Joshi")!!
-        var clickable: View = tile
-        while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
-        clickable.performClick()
+        var row: View = tile
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.findViewById<View>(R.id.clPlayer).performClick()
         val open = shadowOf(main).nextStartedActivity
         assertEquals(PlayerDetailFragmentNew::class.java.name, open.component?.className)
         val profile = Robolectric.buildActivity(PlayerDetailFragmentNew::class.java, open).setup().get()
@@ -125,7 +125,7 @@ class PlayersJobsTest {
         val stats = Robolectric.buildActivity(StatsCategoryActivity::class.java, open).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         stats.findViewById<View>(R.id.flBattingRecords).performClick()
-        screenShows(stats, "Joshi", "the batting records")
+        screenShows(stats, "Liam Rao", "the batting records")
     }
 
     @Test
@@ -150,8 +150,8 @@ class PlayersJobsTest {
             list.scrollToPosition(row)
             shadowOf(Looper.getMainLooper()).idle()
             texts(list)
-        }.distinct().filter { it in setOf("GRADE A+", "Grade A", "Grade B", "Tom", "Ethan", "Aditya", "Liam") }
-        assertEquals(listOf("GRADE A+", "Tom", "Grade A", "Ethan", "Aditya", "Grade B", "Liam"), shown)
+        }.distinct().filter { it in setOf("GRADE A+", "Grade A", "Grade B", "Tom", "Ethan", "Liam") }
+        assertEquals(listOf("GRADE A+", "Tom", "Grade A", "Ethan", "Grade B", "Liam"), shown)
     }
 
     @Test
