@@ -103,7 +103,7 @@ class PlayersJobsTest {
         val open = shadowOf(main).nextStartedActivity
         assertEquals(PlayerDetailFragmentNew::class.java.name, open.component?.className)
         val profile = Robolectric.buildActivity(PlayerDetailFragmentNew::class.java, open).setup().get()
-        screenShows(profile, "Debut 2015", "the player's profile")
+        screenShows(profile, "620", "the player's batting record")
     }
 
     @Test
