@@ -959,6 +959,7 @@ internal fun handleMessage(message: Int) {
     private fun initRecyclerView() {
 
         val bottomSpacesItemDecoration = AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(30))
+        binding.rvCommentary.layoutManager = linearLayoutManager
         binding.rvCommentary.addItemDecoration(bottomSpacesItemDecoration)
 
     }
@@ -1206,8 +1207,8 @@ internal fun handleMessage(message: Int) {
                                 sendResultToParent(d)
 
                                 // For a live match the first page is prepared and sent to the
-                                // parent, but the list is not redrawn from here.
-                                if (!isMatchLive) {
+                                // parent, but the list is not redrawn from here once drawn.
+                                if (!isMatchLive || commentaryAdapter == null) {
                                     withContext(Dispatchers.Main) {
                                         handleMessage(100)
                                     }

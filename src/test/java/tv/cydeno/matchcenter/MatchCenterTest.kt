@@ -1,0 +1,146 @@
+package tv.cydeno.matchcenter
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.cydeno.MyApplication
+import tv.cydeno.data.remote.ResponseStatus
+import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
+import tv.cydeno.revamp.ui.matchCenter.scorecard.MCScorecardFragment
+import tv.cydeno.stubs.backend.BackendServer
+
+/**
+ * Job 5, the match centre, against the backend stand-in: a live and a completed match opened with
+ * the extras a match card sends, then each tab read; and the rules the screen rests on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MatchCenterTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = BackendServer.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    @Before
+    fun onWifi() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is WebView -> listOfNotNull(shadowOf(view).lastLoadDataWithBaseURL?.data)
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The extras a live or result card sends (adapter/revamp/HpToAdapter). */
+    private fun open(matchId: Int, feedType: String = "international", feedSource: String? = null): MatchCenterActivity {
+        val intent = Intent(app, MatchCenterActivity::class.java)
+            .putExtra("matchId", matchId)
+            .putExtra("matchNo", "T20I")
+            .putExtra("isFrom", "result")
+            .putExtra("feedType", feedType)
+            .putExtra("competitionID", "101")
+        feedSource?.let { intent.putExtra("feed_source", it) }
+        return Robolectric.buildActivity(MatchCenterActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun liveAndCompletedMatch() {
+        val live = open(1001)
+        val b = live.matchCenterBinding
+        idleUntil("the live header") { b.tvTeamAScoreCard.text.isNotEmpty() }
+        assertEquals("172/6 (20 Ov)", b.tvTeamAScoreCard.text.toString())
+        assertEquals("131/2 (15 Ov)", b.tvTeamBScoreCard.text.toString())
+        idleUntil("both innings") { MCScorecardFragment.innings2 != null }
+
+        b.ivTabCommentary.performClick()
+        // The rows are built off the main thread (after a 90 ms pause); each ball's text is a web view.
+        idleUntil("the commentary") { texts(b.vpMatchDetails).any { it.contains(" to ") } }
+        b.ivTabScoreCard.performClick(); idle()
+        assertTrue(texts(b.vpMatchDetails).contains("Tom Joshi"))
+        b.ivTabMatchDetails.performClick(); idle()
+        assertTrue(texts(b.vpMatchDetails).any { it.contains("Melbourne Cricket Ground") })
+        b.ivTabVSquads.performClick(); idle()
+        assertTrue(texts(b.flFragment).isNotEmpty())
+
+        val done = open(1002)
+        idleUntil("the result") { done.matchCenterBinding.tvTeamStatus.text.isNotEmpty() }
+        assertEquals("Australia won by 5 wickets", done.matchCenterBinding.tvTeamStatus.text.toString())
+        assertEquals("175/5 (20 Ov)", done.matchCenterBinding.tvTeamAScoreCard.text.toString())
+    }
+
+    @Test
+    fun runRatesFollowTheInnings() {
+        val b = open(1001).matchCenterBinding
+        idleUntil("the header") { b.tvTeamAScoreCard.text.isNotEmpty() }
+        assertEquals("| RR: 8.60 ", b.tvTeam1RR.text.toString())
+        assertEquals("| RR: 8.73 ", b.tvTeam2RR.text.toString())
+    }
+
+    @Test
+    fun inningsFeedKeepsTextInsideItsWrapper() {
+        val activity = open(1001)
+        idleUntil("the header") { activity.matchCenterBinding.tvTeamAScoreCard.text.isNotEmpty() }
+        val body = """onScoring({"Innings1":{"BattingCard":[{"PlayerName":"A (retired);","Runs":"1"}],"BowlingCard":[],"Extras":[],"FallOfWickets":[],"OverHistory":[],"PartnershipScores":[]}});"""
+        activity.handleNetworkState(ResponseStatus.Success(body, "https://scores.example/feeds-international/scoringfeeds/1001-Innings1.js"))
+        idleUntil("innings 1") { MCScorecardFragment.innings1?.battingCard?.firstOrNull()?.playerName == "A (retired);" }
+    }
+
+    @Test
+    fun feedSourceAndArchiveMatchesLoad() {
+        val viaSource = open(1002, feedSource = "https://scores.example/feeds-international/scoringfeeds")
+        idleUntil("the feed-source header") { viaSource.matchCenterBinding.tvTeamStatus.text.isNotEmpty() }
+        val archive = open(3001, feedType = "internationalArchive")
+        idleUntil("the archive header") { archive.matchCenterBinding.tvTeamStatus.text.isNotEmpty() }
+        assertEquals("India won by 285 runs", archive.matchCenterBinding.tvTeamStatus.text.toString())
+    }
+
+    @Test
+    fun summaryErrorsShowTheNoDataPanel() {
+        val activity = open(9999)
+        idleUntil("the 404") { activity.matchCenterBinding.progress.visibility == View.GONE }
+        activity.handleNetworkState(ResponseStatus.Error("500 :: Server Error", "https://scores.example/feeds-international/scoringfeeds/9999-matchsummary.js"))
+        assertEquals(View.VISIBLE, activity.matchCenterBinding.ilEntireNoData.llNoData.visibility)
+    }
+}
