@@ -21,9 +21,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import androidx.recyclerview.widget.RecyclerView
 import tv.cydeno.MyApplication
+import tv.cydeno.R
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
+import tv.cydeno.revamp.ui.matchCenter.commentary.MCCommentaryFragment
 import tv.cydeno.revamp.ui.matchCenter.scorecard.MCScorecardFragment
 import tv.cydeno.stubs.backend.BackendServer
 
@@ -95,8 +98,11 @@ class MatchCenterTest {
         idleUntil("both innings") { MCScorecardFragment.innings2 != null }
 
         b.ivTabCommentary.performClick()
-        // The rows are built off the main thread (after a 90 ms pause); each ball's text is a web view.
-        idleUntil("the commentary") { texts(b.vpMatchDetails).any { it.contains(" to ") } }
+        // The rows are built off the main thread (after a 90 ms pause); the list is then shown
+        // with its ball rows (each ball's text is a web view, bound once the page is laid out).
+        val commentary = live.supportFragmentManager.fragments.first { it is MCCommentaryFragment }
+        val rows = commentary.requireView().findViewById<RecyclerView>(R.id.rvCommentary)
+        idleUntil("the commentary") { rows.isShown && (rows.adapter?.itemCount ?: 0) > 0 }
         b.ivTabScoreCard.performClick(); idle()
         assertTrue(texts(b.vpMatchDetails).contains("Tom Joshi"))
         b.ivTabMatchDetails.performClick(); idle()
