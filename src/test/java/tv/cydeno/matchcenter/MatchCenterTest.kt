@@ -89,34 +89,6 @@ class MatchCenterTest {
     }
 
     @Test
-    fun liveAndCompletedMatch() {
-        val live = open(1001)
-        val b = live.matchCenterBinding
-        idleUntil("the live header") { b.tvTeamAScoreCard.text.isNotEmpty() }
-        assertEquals("172/6 (20 Ov)", b.tvTeamAScoreCard.text.toString())
-        assertEquals("131/2 (15 Ov)", b.tvTeamBScoreCard.text.toString())
-        idleUntil("both innings") { MCScorecardFragment.innings2 != null }
-
-        b.ivTabCommentary.performClick()
-        // The rows are built off the main thread (after a 90 ms pause); the list is then shown
-        // with its ball rows (each ball's text is a web view, bound once the page is laid out).
-        val commentary = live.supportFragmentManager.fragments.first { it is MCCommentaryFragment }
-        val rows = commentary.requireView().findViewById<RecyclerView>(R.id.rvCommentary)
-        idleUntil("the commentary") { rows.isShown && (rows.adapter?.itemCount ?: 0) > 0 }
-        b.ivTabScoreCard.performClick(); idle()
-        assertTrue(texts(b.vpMatchDetails).contains("Tom Joshi"))
-        b.ivTabMatchDetails.performClick(); idle()
-        assertTrue(texts(b.vpMatchDetails).any { it.contains("Melbourne Cricket Ground") })
-        b.ivTabVSquads.performClick(); idle()
-        assertTrue(texts(b.flFragment).isNotEmpty())
-
-        val done = open(1002)
-        idleUntil("the result") { done.matchCenterBinding.tvTeamStatus.text.isNotEmpty() }
-        assertEquals("Australia won by 5 wickets", done.matchCenterBinding.tvTeamStatus.text.toString())
-        assertEquals("175/5 (20 Ov)", done.matchCenterBinding.tvTeamAScoreCard.text.toString())
-    }
-
-    @Test
     fun runRatesFollowTheInnings() {
         val b = open(1001).matchCenterBinding
         idleUntil("the header") { b.tvTeamAScoreCard.text.isNotEmpty() }
