@@ -71,7 +71,7 @@ class MatchCenterTest {
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
-        view is WebView -> listOfNotNull(shadowOf(view).lastLoadDataWithBaseURL?.data)
+        view is WebView -> listOfNotNull(shadowOf(view).lastLoadDataWithBaseURL?.data, shadowOf(view).lastLoadedUrl)
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
@@ -86,6 +86,49 @@ class MatchCenterTest {
             .putExtra("competitionID", "101")
         feedSource?.let { intent.putExtra("feed_source", it) }
         return Robolectric.buildActivity(MatchCenterActivity::class.java, intent).setup().get()
+    }
+
+    /** Taps [tab] and waits until [root] shows a text containing [text]. */
+    private fun MatchCenterActivity.read(tab: View, root: View, text: String) {
+        tab.performClick()
+        // Each wait asks the window for a fresh layout pass, so the pager lays out the chosen page.
+        idleUntil(text) { window.decorView.requestLayout(); texts(root).any { it.contains(text) } }
+    }
+
+    @Test
+    fun liveAndCompletedMatch() {
+        // The stand-in layouts stack the header's views one under another, so the window is made
+        // tall enough to leave the pages room below the header.
+        RuntimeEnvironment.setQualifiers("w411dp-h2600dp")
+        val live = open(1001)
+        val b = live.matchCenterBinding
+        idleUntil("the live header") { b.tvTeamAScoreCard.text.isNotEmpty() }
+        assertEquals("172/6 (20 Ov)", b.tvTeamAScoreCard.text.toString())
+        assertEquals("131/2 (15 Ov)", b.tvTeamBScoreCard.text.toString())
+        assertEquals("Tue, 15th Dec 2026", b.tvMAtchDate.text.toString())
+        idleUntil("both innings") { MCScorecardFragment.innings2 != null }
+
+        b.ivTabCommentary.performClick()
+        val commentary = live.supportFragmentManager.fragments.first { it is MCCommentaryFragment }
+        val rows = commentary.requireView().findViewById<RecyclerView>(R.id.rvCommentary)
+        idleUntil("the commentary") { rows.isShown && (rows.adapter?.itemCount ?: 0) > 0 }
+        live.read(b.ivTabScoreCard, b.vpMatchDetails, "Tom Joshi")
+        // The second innings' batters sit below the page's height: lay the page out in full.
+        val card = live.supportFragmentManager.fragments.first { it is MCScorecardFragment }.requireView()
+        card.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40_000, View.MeasureSpec.AT_MOST))
+        card.layout(0, 0, 1080, card.measuredHeight)
+        assertTrue(texts(card).contains("Harsh Iyer"))
+        live.read(b.ivTabVideos, b.vpMatchDetails, "Captain's press conference ahead of the 3rd T20I")
+        b.ivTabPhotos.performClick()
+        idleUntil("the photos") { live.window.decorView.requestLayout(); (b.vpMatchDetails.findViewById<RecyclerView>(R.id.rv_match_center_photos)?.childCount ?: 0) > 0 }
+        live.read(b.ivTabMatchDetails, b.vpMatchDetails, "India won the toss and elected to bat")
+        live.read(b.ivTabHawkeye, b.vpMatchDetails, "entity_matchId=501001")
+        live.read(b.ivTabVSquads, b.flFragment, "Harsh Iyer")
+
+        val done = open(1002)
+        idleUntil("the result") { done.matchCenterBinding.tvTeamStatus.text.isNotEmpty() }
+        assertEquals("Australia won by 5 wickets", done.matchCenterBinding.tvTeamStatus.text.toString())
+        assertEquals("175/5 (20 Ov)", done.matchCenterBinding.tvTeamAScoreCard.text.toString())
     }
 
     @Test

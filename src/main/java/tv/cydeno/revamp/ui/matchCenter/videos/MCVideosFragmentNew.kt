@@ -109,7 +109,7 @@ class MCVideosFragmentNew :
         when {
             // Only the success whose api equals the by-match videos URL built from the current
             // matchId is handled; every other success is dropped after the spinner is hidden.
-            status.api == "https://api.sportshub.example/api/v1/pages/getvideosbymatchid?matchId=" + matchId -> {
+            status.api == "https://api.sportsboard.example/api/v1/pages/getvideosbymatchid?matchId=" + matchId -> {
                 resultHandler(status.serviceResult as VideosByMatchResponseNew)
             }
         }
