@@ -5,9 +5,14 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -22,8 +27,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import tv.cydeno.MainActivity
 import tv.cydeno.MyApplication
 import tv.cydeno.R
+import tv.cydeno.adapter.revamp.ColumnAdapter
+import tv.cydeno.data.model.home.AppBlockerDialogFragment
+import tv.cydeno.databinding.RvTrayTopNewsBinding
 import tv.cydeno.revamp.ui.discover.DiscoverFragment
 import tv.cydeno.revamp.ui.home.HomeFragment
+import tv.cydeno.revamp.ui.home.MenHomeFragment
+import tv.cydeno.revamp.ui.players.PlayersFragment
 import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
 import tv.cydeno.stubs.backend.BackendServer
 import tv.cydeno.ui.commonClass.CommonData
@@ -33,7 +43,7 @@ import tv.cydeno.ui.webview.WebViewFragment
 /**
  * Jobs 21 (in-app web pages) and 22 (leaving the app) through the app's own code, against the
  * backend and Remote Config stand-ins: the test plays the user tapping the Discover tab, its
- * links and the fan-poll button.
+ * links, the fan-poll button, the men's feed (promotion, shortcut, share) and the page blocker.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,6 +108,34 @@ class DiscoverJobsTest {
         return shadowOf(web.fragmentWebviewBinding.webView).lastLoadedUrl
     }
 
+    private fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
+    /** The laid-out tray of that view type in the men's home feed. */
+    private fun feedTray(main: MainActivity, viewType: Int): View {
+        val home = main.supportFragmentManager.findFragmentById(R.id.flFragment) as HomeFragment
+        var list: RecyclerView? = null
+        var at = -1
+        idleUntil("the tray") {
+            val men = home.childFragmentManager.fragments.firstOrNull { it is MenHomeFragment }
+            list = men?.view?.let { descendants(it) }?.filterIsInstance<RecyclerView>()?.firstOrNull { it.adapter is ColumnAdapter }
+            at = list?.adapter?.let { a -> (0 until a.itemCount).firstOrNull { a.getItemViewType(it) == viewType } } ?: -1
+            at >= 0
+        }
+        list!!.scrollToPosition(at)
+        idleUntil("the tray laid out") { list!!.findViewHolderForAdapterPosition(at) != null }
+        return list!!.findViewHolderForAdapterPosition(at)!!.itemView
+    }
+
+    /** The page blocker as MainActivity shows it for the feed's pageBlocker, tapped. */
+    private fun tapBlocker(main: MainActivity, link: String) {
+        AppBlockerDialogFragment.newInstance(link, "https://static.sportsboard.example/media/img/blocker.png")
+            .show(main.supportFragmentManager, AppBlockerDialogFragment.TAG)
+        shadowOf(Looper.getMainLooper()).idle()
+        (main.supportFragmentManager.findFragmentByTag(AppBlockerDialogFragment.TAG) as DialogFragment).requireView().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun discoverLinkOpensWebPage() {
         val main = start()
@@ -152,4 +190,52 @@ class DiscoverJobsTest {
         assertEquals("http://shop.board.example", shadowOf(main).nextStartedActivity.dataString)
     }
 
+    @Test
+    fun feedPromotionOpensItsPageUnderThePlayersTab() {
+        val main = start()
+        feedTray(main, ColumnAdapter.promotions).performClick()
+        // The Promotions branch opens Constants.CWC, then selectTab("webviewfragment", false) picks
+        // tab 3, which it shares with "playersfragment"; not being from back, the tab opens Players.
+        idleUntil("the Players tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is PlayersFragment }
+        val web = main.supportFragmentManager.findFragmentByTag("WebViewFragment") as WebViewFragment
+        assertEquals("https://www.boardapp.example/cwc2023", shadowOf(web.fragmentWebviewBinding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun shortcutOpensTheStoredPageNotItsOwnUrl() {
+        val main = start()
+        // The third quick link of the stand-in feed: slug rfp-and-tender.
+        val row = descendants(feedTray(main, ColumnAdapter.shortcuts)).filterIsInstance<RecyclerView>().first()
+        row.scrollToPosition(2)
+        idleUntil("the quick link") { row.findViewHolderForAdapterPosition(2) != null }
+        row.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.llContainer).performClick()
+        assertEquals("https://www.boardapp.example/about/tenders", webPage(main))
+    }
+
+    @Test
+    fun newsShareLeavesTheApp() {
+        val main = start()
+        DataBindingUtil.getBinding<RvTrayTopNewsBinding>(feedTray(main, ColumnAdapter.topNews))!!.ivShare.performClick()
+        val send = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        // The feed's ISO date has no "Month dd, yyyy" comma, so the link takes the fallback year.
+        assertEquals("Check out India seal T20I series opener with a clinical chase on ACME Cricket: " +
+            "https://www.boardapp.example/news/2025/news/5001/india-seal-t20i-series-opener-with-a-clinical-chase" +
+            "?utm_source=share&utm_medium=member_android", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun pageBlockerOpensItsLink() {
+        val main = mainOn()
+        tapBlocker(main, "https://www.board.example/notice")
+        assertEquals("https://www.board.example/notice", webPage(main))
+    }
+
+    @Test
+    fun pageBlockerWithoutLinkOnlyCloses() {
+        val main = mainOn()
+        tapBlocker(main, "")
+        assertNull(main.supportFragmentManager.findFragmentByTag(AppBlockerDialogFragment.TAG))
+        assertNull(main.supportFragmentManager.findFragmentByTag("WebViewFragment"))
+    }
 }
