@@ -3,9 +3,11 @@ package tv.cydeno.discover
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +33,8 @@ import tv.cydeno.adapter.revamp.ColumnAdapter
 import tv.cydeno.data.model.home.AppBlockerDialogFragment
 import tv.cydeno.databinding.RvTrayTopNewsBinding
 import tv.cydeno.revamp.ui.discover.DiscoverFragment
+import tv.cydeno.revamp.ui.domestic.DomesticFragment
+import tv.cydeno.revamp.ui.domestic.WomenDomesticFragment
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.MenHomeFragment
 import tv.cydeno.revamp.ui.players.PlayersFragment
@@ -237,5 +241,39 @@ class DiscoverJobsTest {
         tapBlocker(main, "")
         assertNull(main.supportFragmentManager.findFragmentByTag(AppBlockerDialogFragment.TAG))
         assertNull(main.supportFragmentManager.findFragmentByTag("WebViewFragment"))
+    }
+
+    @Test
+    fun webviewLinkOpensItsPageOverHttps() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("cricketapp://www.boardapp.example/fan-zone?type=webview"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        assertEquals("https://www.boardapp.example/fan-zone?type=webview", webPage(main))
+    }
+
+    @Test
+    fun liveScorecardLinkOpensInTheWebPage() {
+        val main = mainOn()
+        idleUntil("the Home tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment }
+        main.activityMainBinding.navView.selectTabAt(1)
+        idleUntil("the Domestic tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DomesticFragment }
+        val domestic = main.supportFragmentManager.findFragmentById(R.id.flFragment) as DomesticFragment
+        domestic.fragmentDomesticBinding.tabLayout.getTabAt(1)!!.select()
+        var women: WomenDomesticFragment? = null
+        idleUntil("the women's page") {
+            women = domestic.childFragmentManager.fragments.filterIsInstance<WomenDomesticFragment>().firstOrNull()
+            women?.view != null
+        }
+        // A link the embedded page follows away from its start URL (the stored home_live_matches).
+        val link = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://www.board.example/match/1")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val scorecard = women!!.fragmentMenDomesticBinding.wvLiveScorecard
+        assertTrue(shadowOf(scorecard).webViewClient.shouldOverrideUrlLoading(scorecard, link))
+        assertEquals("https://www.board.example/match/1", webPage(main))
     }
 }
