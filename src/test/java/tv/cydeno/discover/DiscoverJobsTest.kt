@@ -140,6 +140,16 @@ class DiscoverJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A link a page follows, as the WebView hands it to its client. */
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
     @Test
     fun discoverLinkOpensWebPage() {
         val main = start()
@@ -264,16 +274,18 @@ class DiscoverJobsTest {
             women?.view != null
         }
         // A link the embedded page follows away from its start URL (the stored home_live_matches).
-        val link = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("https://www.board.example/match/1")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
         val scorecard = women!!.fragmentMenDomesticBinding.wvLiveScorecard
-        assertTrue(shadowOf(scorecard).webViewClient.shouldOverrideUrlLoading(scorecard, link))
+        assertTrue(shadowOf(scorecard).webViewClient.shouldOverrideUrlLoading(scorecard, request("https://www.board.example/match/1")))
         assertEquals("https://www.board.example/match/1", webPage(main))
+    }
+
+    @Test
+    fun phoneLinkInAWebPageLeavesTheApp() {
+        val main = start()
+        discover(main).fragmentMoreBinding.llCwc.performClick()
+        webPage(main)
+        val page = (main.supportFragmentManager.findFragmentById(R.id.flFragment) as WebViewFragment).fragmentWebviewBinding.webView
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, request("tel:+10000000")))
+        assertEquals("tel:+10000000", shadowOf(main).nextStartedActivity.dataString)
     }
 }
