@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import org.junit.AfterClass
@@ -23,8 +24,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import tv.cydeno.MainActivity
 import tv.cydeno.MyApplication
 import tv.cydeno.R
+import tv.cydeno.data.model.home.HomeResponse
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.RvFragmentWomenHomeBinding
+import tv.cydeno.revamp.ui.fixtures.FixtureHomeFragment
+import tv.cydeno.revamp.ui.home.adapter.ShortcutsAdapter
+import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.MenHomeFragment
 import tv.cydeno.revamp.ui.home.WomenHomeFragment
@@ -133,6 +138,43 @@ class HomeFeedTest {
         val article = shadowOf(women!!.requireActivity()).nextStartedActivity
         assertEquals(NewsDetailFragment::class.java.name, article.component?.className)
         assertEquals("1001", article.getStringExtra("newsid"))
+    }
+
+    private fun liveStrip(men: MenHomeFragment): RecyclerView = men.viewDataBinding.rvHpto.also { strip ->
+        idleUntil("the live-card strip") { strip.visibility == View.VISIBLE && (strip.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun liveCardShowsTheLiveMatchAndOpensIt() {
+        val men = menFeed(openHome())
+        val strip = liveStrip(men)
+        val texts = shownTexts(strip)
+        assertTrue(texts.toString(), texts.contains("IND"))
+        strip.getChildAt(0).performClick()
+        val match = shadowOf(men.requireActivity()).nextStartedActivity
+        assertEquals(MatchCenterActivity::class.java.name, match.component?.className)
+        assertEquals(1001, match.getIntExtra("matchId", 0))
+    }
+
+    @Test
+    fun shortcutOpensItsScreen() {
+        val men = menFeed(openHome())
+        shownTexts(men.viewDataBinding.rvMainPage)
+        val shortcuts = descendants(men.viewDataBinding.rvMainPage).filterIsInstance<RecyclerView>()
+            .first { it.adapter is ShortcutsAdapter }
+        descendants(shortcuts.getChildAt(0)).first { it.hasOnClickListeners() }.performClick()
+        val screen = shadowOf(men.requireActivity()).nextStartedActivity
+        assertEquals(FixtureHomeFragment::class.java.name, screen.component?.className)
+        assertEquals("fixtures", screen.getStringExtra("selection"))
+    }
+
+    @Test
+    fun pageNotNativeHidesTheLiveCards() {
+        val men = menFeed(openHome())
+        liveStrip(men)
+        val page = Gson().fromJson("""{"status":true,"pageData":{"hpto":true,"is_native":false,"list":[]}}""", HomeResponse::class.java)
+        men.handleNetworkState(ResponseStatus.Success(page, "https://api.sportsboard.example/api/v1/pages/app/homev2?type=men"))
+        assertEquals(View.GONE, men.viewDataBinding.rvHpto.visibility)
     }
 
     @Test

@@ -518,6 +518,11 @@ final class BackendRoutes implements HttpHandler {
                 && is(o, "platform", platform) && is(o, "gender", matchGender));
         JsonObject pageData = obj("list", list, "live_matches", array(live), "name", name, "slug", name, "status", true,
                 "fanpoll", true, "pageBlocker", content.get("pageBlocker"));
+        // Page-level flags of a page (content.json "pageData"), e.g. hpto and is_native for the live-card strip.
+        JsonObject flags = content.has("pageData") ? content.getAsJsonObject("pageData").getAsJsonObject(name) : null;
+        if (flags != null) {
+            flags.entrySet().forEach(e -> pageData.add(e.getKey(), e.getValue()));
+        }
         return Reply.json(obj("status", true, "message", "", "pageData", pageData));
     }
 
