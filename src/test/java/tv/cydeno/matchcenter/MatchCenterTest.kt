@@ -91,8 +91,7 @@ class MatchCenterTest {
     /** Taps [tab] and waits until [root] shows a text containing [text]. */
     private fun MatchCenterActivity.read(tab: View, root: View, text: String) {
         tab.performClick()
-        // Each wait asks the window for a fresh layout pass, so the pager lays out the chosen page.
-        idleUntil(text) { window.decorView.requestLayout(); texts(root).any { it.contains(text) } }
+        idleUntil(text) { texts(root).any { it.contains(text) } }
     }
 
     @Test
@@ -120,7 +119,7 @@ class MatchCenterTest {
         assertTrue(texts(card).contains("Harsh Iyer"))
         live.read(b.ivTabVideos, b.vpMatchDetails, "Captain's press conference ahead of the 3rd T20I")
         b.ivTabPhotos.performClick()
-        idleUntil("the photos") { live.window.decorView.requestLayout(); (b.vpMatchDetails.findViewById<RecyclerView>(R.id.rv_match_center_photos)?.childCount ?: 0) > 0 }
+        idleUntil("the photos") { (b.vpMatchDetails.findViewById<RecyclerView>(R.id.rv_match_center_photos)?.childCount ?: 0) > 0 }
         live.read(b.ivTabMatchDetails, b.vpMatchDetails, "India won the toss and elected to bat")
         live.read(b.ivTabHawkeye, b.vpMatchDetails, "entity_matchId=501001")
         live.read(b.ivTabVSquads, b.flFragment, "Harsh Iyer")

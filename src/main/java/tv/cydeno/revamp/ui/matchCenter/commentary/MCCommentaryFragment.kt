@@ -1284,6 +1284,7 @@ internal fun handleMessage(message: Int) {
             }
             // The player card shows only at position 0 of an unfinished match with a non-empty
             // currInns. Any failure is dropped and the card keeps its current state.
+            withContext(Dispatchers.Main) {
             try{
                 if(selectedPos==0&&(getIntFromBundle("IsMatchEnded"))==0){
                     if(currInns.isNotEmpty()) {
@@ -1298,7 +1299,6 @@ internal fun handleMessage(message: Int) {
                 }
 
             }catch (_:Exception){}
-            withContext(Dispatchers.Main) {
                 handleMessage(10)
             }
         }
