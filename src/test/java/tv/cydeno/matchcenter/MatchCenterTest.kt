@@ -112,11 +112,7 @@ class MatchCenterTest {
         val rows = commentary.requireView().findViewById<RecyclerView>(R.id.rvCommentary)
         idleUntil("the commentary") { rows.isShown && (rows.adapter?.itemCount ?: 0) > 0 }
         live.read(b.ivTabScoreCard, b.vpMatchDetails, "Tom Joshi")
-        // The second innings' batters sit below the page's height: lay the page out in full.
-        val card = live.supportFragmentManager.fragments.first { it is MCScorecardFragment }.requireView()
-        card.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40_000, View.MeasureSpec.AT_MOST))
-        card.layout(0, 0, 1080, card.measuredHeight)
-        assertTrue(texts(card).contains("Harsh Iyer"))
+        assertTrue(texts(b.vpMatchDetails).contains("Harsh Iyer"))
         live.read(b.ivTabVideos, b.vpMatchDetails, "Captain's press conference ahead of the 3rd T20I")
         b.ivTabPhotos.performClick()
         idleUntil("the photos") { (b.vpMatchDetails.findViewById<RecyclerView>(R.id.rv_match_center_photos)?.childCount ?: 0) > 0 }
