@@ -89,7 +89,7 @@ class MatchCenterTest {
     }
 
     /** Taps [tab] and waits until [root] shows a text containing [text]. */
-    private fun MatchCenterActivity.read(tab: View, root: View, text: String) {
+    private fun read(tab: View, root: View, text: String) {
         tab.performClick()
         idleUntil(text) { texts(root).any { it.contains(text) } }
     }
@@ -111,19 +111,20 @@ class MatchCenterTest {
         val commentary = live.supportFragmentManager.fragments.first { it is MCCommentaryFragment }
         val rows = commentary.requireView().findViewById<RecyclerView>(R.id.rvCommentary)
         idleUntil("the commentary") { rows.isShown && (rows.adapter?.itemCount ?: 0) > 0 }
-        live.read(b.ivTabScoreCard, b.vpMatchDetails, "Tom Joshi")
+        read(b.ivTabScoreCard, b.vpMatchDetails, "Tom Joshi")
         assertTrue(texts(b.vpMatchDetails).contains("Harsh Iyer"))
-        live.read(b.ivTabVideos, b.vpMatchDetails, "Captain's press conference ahead of the 3rd T20I")
+        read(b.ivTabVideos, b.vpMatchDetails, "Captain's press conference ahead of the 3rd T20I")
         b.ivTabPhotos.performClick()
         idleUntil("the photos") { (b.vpMatchDetails.findViewById<RecyclerView>(R.id.rv_match_center_photos)?.childCount ?: 0) > 0 }
-        live.read(b.ivTabMatchDetails, b.vpMatchDetails, "India won the toss and elected to bat")
-        live.read(b.ivTabHawkeye, b.vpMatchDetails, "entity_matchId=501001")
-        live.read(b.ivTabVSquads, b.flFragment, "Harsh Iyer")
+        read(b.ivTabMatchDetails, b.vpMatchDetails, "India won the toss and elected to bat")
+        read(b.ivTabHawkeye, b.vpMatchDetails, "entity_matchId=501001")
+        read(b.ivTabVSquads, b.flFragment, "Harsh Iyer")
 
         val done = open(1002)
         idleUntil("the result") { done.matchCenterBinding.tvTeamStatus.text.isNotEmpty() }
         assertEquals("Australia won by 5 wickets", done.matchCenterBinding.tvTeamStatus.text.toString())
         assertEquals("175/5 (20 Ov)", done.matchCenterBinding.tvTeamAScoreCard.text.toString())
+        read(done.matchCenterBinding.ivTabScoreCard, done.matchCenterBinding.vpMatchDetails, "Harsh Iyer")
     }
 
     @Test
