@@ -214,7 +214,7 @@ class PlayerDetailViewModel @Inject  constructor(
     }
 
     fun fetchVideoDetail(playerId: String){
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             try {
                 val response = remoteRepository.bcciAPI.fetchPlayerDetail(network_state, playerId)
                 if (response != null){
