@@ -1,5 +1,6 @@
 package tv.cydeno.players
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -8,8 +9,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,18 +30,25 @@ import org.robolectric.shadows.ShadowToast
 import tv.cydeno.MainActivity
 import tv.cydeno.MyApplication
 import tv.cydeno.R
+import tv.cydeno.data.apiservice.BcciAPI
+import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.revamp.ui.captainCorner.CaptainCornerActivity
 import tv.cydeno.revamp.ui.discover.DiscoverFragment
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.MenHomeFragment
 import tv.cydeno.revamp.ui.players.PlayerDetailFragmentNew
 import tv.cydeno.revamp.ui.players.PlayersFragment
+import tv.cydeno.revamp.ui.players.ViewAllPlayersActivity
+import tv.cydeno.revamp.ui.players.men.MenFragment
+import tv.cydeno.revamp.ui.players.pagingSource.ViewAllPagingSource
+import tv.cydeno.revamp.ui.players.women.WomenFragment
 import tv.cydeno.revamp.ui.ranking.dialogFragment.RankingsFilterBottomSheetDialogFragment
 import tv.cydeno.revamp.ui.ranking.fragment.NewRankingFragment
 import tv.cydeno.revamp.ui.stats.StatsCategoryActivity
 import tv.cydeno.revamp.ui.stats.battingRecords.BattingRecordsAllFormatsFragment
 import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
 import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.ui.home.ViewAllFragment
 
 /** Jobs 14, 15, 16 and 20 through the app's own code, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,19 +103,75 @@ class PlayersJobsTest {
         throw AssertionError("${e.message}; on screen: ${texts(main.window.decorView)}")
     }
 
-    @Test
-    fun job14FindPlayerAndReadProfile() {
+    /** Players tab, its Men or Women tab [tab], then a tap on the tile that shows [name]. */
+    private fun openProfile(tab: Int, name: String): PlayerDetailFragmentNew {
         val main = mainOnTab(3)
         idleUntil("the Players tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is PlayersFragment }
-        screenShows(main, "Joshi", "the men's players")
-        val tile = findText(main.window.decorView, "Joshi")!!
-        var row: View = tile
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.findViewById<View>(R.id.clPlayer).performClick()
+        (main.supportFragmentManager.findFragmentById(R.id.flFragment) as PlayersFragment).fragmentPlayersBinding.tabLayout.getTabAt(tab)!!.select()
+        val page = if (tab == 0) MenFragment::class.java else WomenFragment::class.java
+        idleUntil("the players") { allFragments(main.supportFragmentManager).any { page.isInstance(it) && it.isResumed } }
+        val list = allFragments(main.supportFragmentManager).first { page.isInstance(it) }.requireView()
+            .findViewById<RecyclerView>(R.id.rvPlayerList)
+        idleUntil("the players") { (list.adapter?.itemCount ?: 0) > 0 }
+        var row = 0
+        while (findText(list, name) == null && row < list.adapter!!.itemCount) {
+            list.scrollToPosition(row++)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        var tile: View = findText(list, name)!!
+        while (!tile.hasOnClickListeners()) tile = tile.parent as View
+        assertEquals(R.id.clPlayer, tile.id)
+        tile.performClick()
         val open = shadowOf(main).nextStartedActivity
         assertEquals(PlayerDetailFragmentNew::class.java.name, open.component?.className)
-        val profile = Robolectric.buildActivity(PlayerDetailFragmentNew::class.java, open).setup().get()
+        return Robolectric.buildActivity(PlayerDetailFragmentNew::class.java, open).setup().get()
+    }
+
+    @Test
+    fun job14FindPlayerAndReadProfile() {
+        val profile = openProfile(0, "Joshi")
         screenShows(profile, "620", "the player's batting record")
+        screenShows(profile, "Debut 2015", "the player's debut")
+    }
+
+    @Test
+    fun womanProfileTabsVideosNewsAndShare() {
+        val profile = openProfile(1, "Smith")
+        val tabs = profile.findViewById<TabLayout>(R.id.tabLayout)
+        idleUntil("the Awards tab") { tabs.tabCount == 3 }
+        tabs.getTabAt(1)!!.select()
+        screenShows(profile, "1/21", "her bowling figures")
+        tabs.getTabAt(2)!!.select()
+        screenShows(profile, "Player of the Series", "her awards")
+        screenShows(profile, "England Women vs India Women", "her videos")
+        screenShows(profile, "India Women dominate", "her news")
+        profile.findViewById<View>(R.id.ivShare).performClick()
+        val share = shadowOf(profile).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://www.pitchside.example/international/women/players/chloe-smith/1102?utm_source=share&utm_medium=member_android",
+            share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun viewAllPlayersOpensAPlayersVideos() {
+        val intent = Intent(app, ViewAllPlayersActivity::class.java)
+            .putExtra("platform", "international").putExtra("name", "Players").putExtra("isFrom", "men")
+        val all = Robolectric.buildActivity(ViewAllPlayersActivity::class.java, intent).setup().get()
+        screenShows(all, "Joshi", "the players")
+        var row: View = findText(all.window.decorView, "Joshi")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        val open = shadowOf(all).nextStartedActivity
+        assertEquals(ViewAllFragment::class.java.name, open.component?.className)
+        assertEquals(101, open.getIntExtra("playerId", 0))
+    }
+
+    @Test
+    fun viewAllPlayersPagingEndsAtAnEmptyPage() = runBlocking {
+        val source = ViewAllPagingSource(BcciAPI(app), MutableLiveData<ResponseStatus>(), "international", "men", 20)
+        val first = source.load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf("Tom Joshi", "Ethan Rao", "Aditya Desai", "Liam Rao"), first.data.map { it.name })
+        assertEquals(2, first.nextKey)
+        assertTrue(source.load(PagingSource.LoadParams.Append(2, 20, false)) is PagingSource.LoadResult.Error)
     }
 
     @Test
