@@ -96,9 +96,6 @@ class MatchCenterTest {
 
     @Test
     fun liveAndCompletedMatch() {
-        // The stand-in layouts stack the header's views one under another, so the window is made
-        // tall enough to leave the pages room below the header.
-        RuntimeEnvironment.setQualifiers("w411dp-h2600dp")
         val live = open(1001)
         val b = live.matchCenterBinding
         idleUntil("the live header") { b.tvTeamAScoreCard.text.isNotEmpty() }
