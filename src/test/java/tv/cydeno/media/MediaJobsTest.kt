@@ -94,6 +94,7 @@ class MediaJobsTest {
         idleUntil("international news") {
             fragments(main).filterIsInstance<NewsInternationalFragment>().any { count(it.fragmentNewsBinding.rvNews) > 0 }
         }
+        idleUntil("international news rows") { fragments(main).filterIsInstance<NewsInternationalFragment>().any { it.fragmentNewsBinding.rvNews.childCount > 0 } }
         val news = fragments(main).filterIsInstance<NewsFragment>().first()
         news.fragmentNewsBinding.viewPager.currentItem = 1
         idleUntil("domestic news") {
