@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.news.NewsDetailFragment
 import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
-import tv.cydeno.stubs.backend.BackendServer
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
 import tv.cydeno.ui.onboarding.NewLauncherActivity
@@ -47,37 +46,7 @@ import tv.cydeno.ui.onboarding.NewLauncherActivity
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartAppTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = BackendServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = BackendServer.stop()
-    }
-
-    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
-
-    @Before
-    fun onWifi() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
-    /** Runs the main looper until [done] holds; the app's requests finish on their own threads. */
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
+class StartAppTest : JobTest() {
 
     @Test
     fun start() {
@@ -153,13 +122,6 @@ class StartAppTest {
         assertEquals(View.GONE, gate.getButton(AlertDialog.BUTTON_NEGATIVE).visibility)
         gate.onBackPressed()
         assertTrue(gate.isShowing)
-    }
-
-    private fun visibleTexts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** A click on a OneSignal notification whose additional data is [data]. */

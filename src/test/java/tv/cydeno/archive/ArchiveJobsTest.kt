@@ -29,7 +29,7 @@ import tv.cydeno.revamp.ui.archive.ArchiveHomeFragment
 import tv.cydeno.revamp.ui.archive.ListingFragmentActivity
 import tv.cydeno.revamp.ui.discover.DiscoverFragment
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
-import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.JobTest
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.archive.FullScreenTableViewActivity
 import tv.cydeno.ui.archive.ListingDetailFragment
@@ -49,26 +49,11 @@ import tv.cydeno.ui.archive.helper.PointsViewType
  * seasons 301/302 and 401/402); then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner::class)
-class ArchiveJobsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = BackendServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = BackendServer.stop()
-    }
+class ArchiveJobsTest : JobTest() {
 
     /** Online, with Remote Config (points-table ids, stats filters) fetched as the app fetches it at start. */
     @Before
-    fun onWifiWithRemoteConfig() {
-        val app = RuntimeEnvironment.getApplication() as MyApplication
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    fun withRemoteConfig() {
         // Process-wide state starts afresh, as in a new process.
         MyApplication.NET = "false"
         CommonData.instance.sharedPreferences = null
@@ -76,21 +61,7 @@ class ArchiveJobsTest {
         idleUntil("Remote Config") { PreferenceManager.getDefaultSharedPreferences(app).contains("stats_filters_dom") }
     }
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
     private fun count(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
-
-    private fun fragments(a: FragmentActivity): List<Fragment> {
-        fun all(fs: List<Fragment>): List<Fragment> = fs.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-        return all(a.supportFragmentManager.fragments)
-    }
 
     private fun layOut(v: View) {
         v.rootView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -39,7 +39,7 @@ import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.MenHomeFragment
 import tv.cydeno.revamp.ui.players.PlayersFragment
 import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
-import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.JobTest
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.onboarding.NewLauncherActivity
 import tv.cydeno.ui.webview.WebViewFragment
@@ -51,36 +51,7 @@ import tv.cydeno.ui.webview.WebViewFragment
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class DiscoverJobsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = BackendServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = BackendServer.stop()
-    }
-
-    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
-
-    @Before
-    fun onWifi() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
+class DiscoverJobsTest : JobTest() {
 
     /** From the launcher to MainActivity's Home tab, as StartAppTest does. */
     private fun start(): MainActivity {
@@ -111,9 +82,6 @@ class DiscoverJobsTest {
         val web = main.supportFragmentManager.findFragmentById(R.id.flFragment) as WebViewFragment
         return shadowOf(web.fragmentWebviewBinding.webView).lastLoadedUrl
     }
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
 
     /** The laid-out tray of that view type in the men's home feed. */
     private fun feedTray(main: MainActivity, viewType: Int): View {

@@ -28,43 +28,14 @@ import tv.cydeno.revamp.ui.domestic.DomesticFragment
 import tv.cydeno.revamp.ui.domestic.MenDomesticFragment
 import tv.cydeno.revamp.ui.domestic.WomenDomesticFragment
 import tv.cydeno.revamp.ui.news.NewsDetailFragment
-import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.JobTest
 
 /**
  * Job 4: from MainActivity's Domestic tab, the men's hub and then the women's, against the backend
  * stand-in; then the failed-home branch both hubs rest on.
  */
 @RunWith(RobolectricTestRunner::class)
-class DomesticHubTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = BackendServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = BackendServer.stop()
-    }
-
-    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
-
-    @Before
-    fun onWifi() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
+class DomesticHubTest : JobTest() {
 
     /** Lays the list out tall enough to bind every tray, then returns the texts it shows. */
     private fun shownTexts(list: RecyclerView): List<String> {

@@ -34,7 +34,7 @@ import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.MenHomeFragment
 import tv.cydeno.revamp.ui.home.WomenHomeFragment
 import tv.cydeno.revamp.ui.news.NewsDetailFragment
-import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.JobTest
 import tv.cydeno.ui.stories.HomeStoriesAdapter
 import tv.cydeno.ui.stories.StoriesPagerActivity
 
@@ -43,36 +43,7 @@ import tv.cydeno.ui.stories.StoriesPagerActivity
  * rings, then the women's feed, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeFeedTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = BackendServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = BackendServer.stop()
-    }
-
-    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
-
-    @Before
-    fun onWifi() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
+class HomeFeedTest : JobTest() {
 
     /** Lays the list out tall enough to bind every tray, then returns the texts it shows. */
     private fun shownTexts(list: RecyclerView): List<String> {
@@ -89,9 +60,6 @@ class HomeFeedTest {
         }
         return texts(list)
     }
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
 
     private fun openHome(): HomeFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -34,7 +34,7 @@ import kotlinx.coroutines.runBlocking
 import tv.cydeno.data.apiservice.BcciAPI
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.revamp.ui.search.pagingSource.SearchPagingSource
-import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.JobTest
 import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
 import tv.cydeno.ui.gallery.main.GalleryFragment
 import tv.cydeno.ui.gallery.slider.ImageSliderActivity
@@ -45,22 +45,7 @@ import tv.cydeno.ui.home.ViewAllFragment
  * (articles 5001-5008, videos 6001-6008, albums 7001-7004).
  */
 @RunWith(RobolectricTestRunner::class)
-class MediaJobsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = BackendServer.start()
-    }
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
+class MediaJobsTest : JobTest() {
 
     private fun count(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
 
@@ -70,11 +55,6 @@ class MediaJobsTest {
         val item = rv.findViewHolderForAdapterPosition(0)!!.itemView
         (if (id == null) item else item.findViewById<View>(item.resources.getIdentifier(id, "id", item.context.packageName))).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun fragments(a: FragmentActivity): List<Fragment> {
-        fun all(fs: List<Fragment>): List<Fragment> = fs.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-        return all(a.supportFragmentManager.fragments)
     }
 
     private fun lists(v: View): List<RecyclerView> =

@@ -47,44 +47,12 @@ import tv.cydeno.revamp.ui.ranking.fragment.NewRankingFragment
 import tv.cydeno.revamp.ui.stats.StatsCategoryActivity
 import tv.cydeno.revamp.ui.stats.battingRecords.BattingRecordsAllFormatsFragment
 import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
-import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.JobTest
 import tv.cydeno.ui.home.ViewAllFragment
 
 /** Jobs 14, 15, 16 and 20 through the app's own code, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class PlayersJobsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = BackendServer.start()
-    }
-
-    private val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
-
-    @Before
-    fun onWifi() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+class PlayersJobsTest : JobTest() {
 
     private fun allFragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
@@ -98,9 +66,9 @@ class PlayersJobsTest {
     }
 
     private fun screenShows(main: android.app.Activity, text: String, what: String) = try {
-        idleUntil(what) { texts(main.window.decorView).any { it.contains(text) } }
+        idleUntil(what) { visibleTexts(main.window.decorView).any { it.contains(text) } }
     } catch (e: AssertionError) {
-        throw AssertionError("${e.message}; on screen: ${texts(main.window.decorView)}")
+        throw AssertionError("${e.message}; on screen: ${visibleTexts(main.window.decorView)}")
     }
 
     /** Players tab, its Men or Women tab [tab], then a tap on the tile that shows [name]. */
@@ -217,7 +185,7 @@ class PlayersJobsTest {
         val shown = (0 until list.adapter!!.itemCount).flatMap { row ->
             list.scrollToPosition(row)
             shadowOf(Looper.getMainLooper()).idle()
-            texts(list)
+            visibleTexts(list)
         }.distinct().filter { it in setOf("GRADE A+", "Grade A", "Grade B", "Tom", "Ethan", "Liam") }
         assertEquals(listOf("GRADE A+", "Tom", "Grade A", "Ethan", "Grade B", "Liam"), shown)
     }

@@ -1,0 +1,73 @@
+package tv.cydeno
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.cydeno.stubs.backend.BackendServer
+
+/**
+ * What the job tests share: the backend stand-in for the class, a device on Wi-Fi, and reading
+ * the screen as a user would.
+ */
+abstract class JobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = BackendServer.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    protected val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    @Before
+    fun onWifi() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    /** Runs the main looper until [done] holds; the app's requests finish on their own threads. */
+    protected fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts a user sees in [view]. */
+    protected fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    protected fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
+    /** Every fragment of [a], nested ones included. */
+    protected fun fragments(a: FragmentActivity): List<Fragment> {
+        fun all(fs: List<Fragment>): List<Fragment> = fs.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all(a.supportFragmentManager.fragments)
+    }
+}
