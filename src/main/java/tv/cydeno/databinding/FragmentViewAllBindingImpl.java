@@ -28,7 +28,7 @@ public class FragmentViewAllBindingImpl extends FragmentViewAllBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(0,
             new String[] {"no_data_layout", "layout_bottom_nav_back_filter_search", "midpage_gallary_filter_bottomsheet", "progress_bar"},
             new int[] {1, 2, 3, 4},
@@ -54,14 +54,17 @@ public class FragmentViewAllBindingImpl extends FragmentViewAllBinding {
         sViewsWithIds.put(R.id.tvWatchVideo, 22);
         sViewsWithIds.put(R.id.txtSort, 23);
         sViewsWithIds.put(R.id.vBG, 24);
+        sViewsWithIds.put(R.id.clViewAll, 25);
     }
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public FragmentViewAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private FragmentViewAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
-            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[25]
             , (ConstraintLayout) bindings[5]
             , (NoDataLayoutBinding) bindings[1]
             , (LayoutBottomNavBackFilterSearchBinding) bindings[2]
@@ -87,7 +90,8 @@ public class FragmentViewAllBindingImpl extends FragmentViewAllBinding {
             , (AppCompatTextView) bindings[23]
             , (View) bindings[24]
             );
-        this.clViewAll.setTag(null);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setContainedBinding(this.ilNoData);
         setContainedBinding(this.incBackFilter);
         setContainedBinding(this.incFilter);
