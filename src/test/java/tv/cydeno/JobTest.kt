@@ -1,5 +1,7 @@
 package tv.cydeno
 
+import android.app.Activity
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -8,14 +10,19 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.cydeno.revamp.ui.home.HomeFragment
+import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
 import tv.cydeno.stubs.backend.BackendServer
 
 /**
@@ -69,5 +76,32 @@ abstract class JobTest {
     protected fun fragments(a: FragmentActivity): List<Fragment> {
         fun all(fs: List<Fragment>): List<Fragment> = fs.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
         return all(a.supportFragmentManager.fragments)
+    }
+
+    /** MainActivity from its start, on Home, then on the bottom bar's tab [index] (0 Home … 4 Discover). */
+    protected fun mainOnTab(index: Int): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil("the Home tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment }
+        main.findViewById<AnimatedBottomBar>(R.id.nav_view).selectTabAt(index)
+        return main
+    }
+
+    /** The screen [T] that [from] has just started, created from the Intent it sent. */
+    protected inline fun <reified T : Activity> opened(from: Activity): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent?.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    /** Whether some of [view] is drawn inside the window. */
+    protected fun onScreen(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
+
+    /** Taps row [position] of [list] (or its view [id]) once the screen has laid it out, scrolling to it as a user would. */
+    protected fun tapRow(list: RecyclerView, position: Int = 0, id: Int? = null) {
+        list.scrollToPosition(position)
+        idleUntil("row $position of the list") { list.findViewHolderForAdapterPosition(position) != null }
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == null) row else row.findViewById<View>(id)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -63,178 +63,149 @@ class ArchiveJobsTest : JobTest() {
 
     private fun count(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
 
-    private fun layOut(v: View) {
-        v.rootView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        v.rootView.layout(0, 0, 1080, 1920)
-    }
-
-    /** Taps the item at [position] of the list, as a user would. */
-    private fun tap(rv: RecyclerView, position: Int, id: Int? = null) {
-        layOut(rv)
-        rv.scrollToPosition(position); layOut(rv)
-        val item = rv.findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == null) item else item.findViewById<View>(id)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun firstCompetitionRow(rv: RecyclerView) =
         (0 until count(rv)).first { rv.adapter!!.getItemViewType(it) == ListingAdapter.VIEW_TYPE_BODY }
 
-    /** Discover in MainActivity's container, where the Discover tab opens it. */
-    private fun discover(): Pair<MainActivity, DiscoverFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val discover = DiscoverFragment()
-        main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, discover).commitNow()
-        return main to discover
+    /** MainActivity's Discover tab, then its item [id] (Series & Tournaments, Archive). */
+    private fun fromDiscover(id: Int): MainActivity {
+        val main = mainOnTab(4)
+        idleUntil("Discover") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DiscoverFragment }
+        main.findViewById<View>(id).performClick()
+        return main
+    }
+
+    /** Discover's Archive on its tab [tab] (0 international, 1 domestic). */
+    private fun archive(tab: Int): ArchiveHomeFragment {
+        val archive = opened<ArchiveHomeFragment>(fromDiscover(R.id.llArchive))
+        archive.fragmentHomeBinding.tabLayout.getTabAt(tab)!!.select()
+        return archive
+    }
+
+    /** The archive's list of [international] or domestic seasons, once the screen has laid its rows out. */
+    private fun seasons(a: FragmentActivity, international: Boolean): ListingFragment {
+        fun laidOut() = fragments(a).filterIsInstance<ListingFragment>()
+            .firstOrNull { it.viewModel.isFromInternational() == international && it.binding.archiveRecyclerView.childCount > 0 }
+        idleUntil("the seasons") { laidOut() != null }
+        return laidOut()!!
     }
 
     private fun detail(a: FragmentActivity) = fragments(a).filterIsInstance<ListingDetailFragment>().first()
 
-    /** Selects the detail screen's tab titled [title] and lays its page out. */
+    /** Taps the detail screen's tab titled [title]. */
     private fun openTab(a: FragmentActivity, title: String) {
-        val d = detail(a)
-        d.binding.viewPager.currentItem = d.viewModel.titles.indexOf(title)
-        layOut(d.binding.root)
+        val tabs = detail(a).binding.tabLayout
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun resultTab(a: FragmentActivity, tab: CommonTabs) =
-        fragments(a).filterIsInstance<ResultFragment>().firstOrNull { it.viewModel.whichTab == tab && count(it.binding.resultsRecycler) > 0 }
+        fragments(a).filterIsInstance<ResultFragment>().firstOrNull { it.viewModel.whichTab == tab && it.binding.resultsRecycler.childCount > 0 }
 
     @Test
     fun readsASeriesFromDiscoverAndOpensAMatch() {
-        val (main, discover) = discover()
-        discover.fragmentMoreBinding.llSeriesAndTournaments.performClick()
-        val open = shadowOf(main).nextStartedActivity
-        assertEquals(ListingFragmentActivity::class.java.name, open.component?.className)
-        val series = Robolectric.buildActivity(ListingFragmentActivity::class.java, open).setup().get()
+        val series = opened<ListingFragmentActivity>(fromDiscover(R.id.llSeriesAndTournaments))
         val list = series.findViewById<RecyclerView>(R.id.archiveRecyclerView)
-        idleUntil("the current series") { count(list) > 0 }
-        tap(list, firstCompetitionRow(list))
-        idleUntil("the series' tabs") { fragments(series).any { it is ListingDetailFragment } }
+        idleUntil("the current series") { list.childCount > 0 }
+        tapRow(list, firstCompetitionRow(list))
+        idleUntil("the series' tabs") { fragments(series).any { it is ListingDetailFragment && onScreen(it.binding.tabLayout) } }
         val titles = detail(series).viewModel.titles
         assertTrue(titles.containsAll(listOf("Fixtures", "Results", "Videos", "Points Table", "Stats", "Squads")))
 
         openTab(series, "Fixtures")
         idleUntil("the fixtures") { resultTab(series, CommonTabs.FIXTURES) != null }
         openTab(series, "Points Table")
-        idleUntil("the points table") {
-            fragments(series).filterIsInstance<PointsTableFragment>().any { count(it.binding.pointsRecycler) > 0 }
-        }
+        idleUntil("the points table") { fragments(series).filterIsInstance<PointsTableFragment>().any { it.binding.pointsRecycler.childCount > 0 } }
         openTab(series, "Stats")
-        idleUntil("the stats") { fragments(series).filterIsInstance<StatsFragment>().any { count(it.binding.statsRecycler) > 0 } }
+        idleUntil("the stats") { fragments(series).filterIsInstance<StatsFragment>().any { it.binding.statsRecycler.childCount > 0 } }
         openTab(series, "Squads")
         idleUntil("the squads") { resultTab(series, CommonTabs.SQUADS) != null }
         openTab(series, "Videos")
-        idleUntil("the videos") { fragments(series).filterIsInstance<VideoArchiveFragment>().any { count(it.binding.rvAll) > 0 } }
+        idleUntil("the videos") { fragments(series).filterIsInstance<VideoArchiveFragment>().any { it.binding.rvAll.childCount > 0 } }
 
         openTab(series, "Results")
         idleUntil("the results") { resultTab(series, CommonTabs.RESULT) != null }
-        tap(resultTab(series, CommonTabs.RESULT)!!.binding.resultsRecycler, 0, R.id.mainContainer)
+        tapRow(resultTab(series, CommonTabs.RESULT)!!.binding.resultsRecycler, 0, R.id.mainContainer)
         assertEquals(MatchCenterActivity::class.java.name, shadowOf(series).nextStartedActivity.component?.className)
     }
 
+    // The archive's tournament filter, then the season's points table: grouped by category, ranked
+    // by points and numbered; and the full-screen table it rotates into.
     @Test
     fun filtersTheArchiveAndReadsASeasonsTable() {
-        val (main, discover) = discover()
-        discover.fragmentMoreBinding.llArchive.performClick()
-        val open = shadowOf(main).nextStartedActivity
-        assertEquals(ArchiveHomeFragment::class.java.name, open.component?.className)
-        val archive = Robolectric.buildActivity(ArchiveHomeFragment::class.java, open).setup().get()
-        archive.fragmentHomeBinding.tabLayout.getTabAt(1)!!.select()
-        layOut(archive.fragmentHomeBinding.root)
-        fun domestic() = fragments(archive).filterIsInstance<ListingFragment>().first { it.viewModel.isFromInternational().not() }
-        idleUntil("the domestic seasons") { count(domestic().binding.archiveRecyclerView) > 0 }
+        val archive = archive(1)
 
         // Tournament filter, ticked in the filter sheet, then Apply.
-        domestic().binding.incBackFilter.ivFilter.performClick()
-        val tournaments = domestic().binding.incFilterView.rvTournament
-        idleUntil("the tournament filter") { count(tournaments) > 0 }
-        tap(tournaments, domestic().viewModel.filterSeriesList.indexOf("Ranji Trophy 2024-25"), R.id.checkbox)
-        domestic().binding.incFilterView.incApply.tvClose.performClick()
+        seasons(archive, false).binding.incBackFilter.ivFilter.performClick()
+        val tournaments = seasons(archive, false).binding.incFilterView.rvTournament
+        idleUntil("the tournament filter") { tournaments.childCount > 0 }
+        tapRow(tournaments, seasons(archive, false).viewModel.filterSeriesList.indexOf("Ranji Trophy 2024-25"), R.id.checkbox)
+        seasons(archive, false).binding.incFilterView.incApply.tvClose.performClick()
         idleUntil("the filtered seasons") {
-            val rows = domestic().viewModel.getArchiveCombinedList.value.orEmpty().filter { it.viewType == ListingAdapter.VIEW_TYPE_BODY }
+            val rows = seasons(archive, false).viewModel.getArchiveCombinedList.value.orEmpty().filter { it.viewType == ListingAdapter.VIEW_TYPE_BODY }
             rows.isNotEmpty() && rows.all { it.competition?.competitionName == "Ranji Trophy 2024-25" }
         }
 
-        val rv = domestic().binding.archiveRecyclerView
-        tap(rv, firstCompetitionRow(rv))
+        val rv = seasons(archive, false).binding.archiveRecyclerView
+        tapRow(rv, firstCompetitionRow(rv))
         idleUntil("the season's tabs") { fragments(archive).any { it is ListingDetailFragment } }
         openTab(archive, "Results")
         idleUntil("the season's results") { resultTab(archive, CommonTabs.RESULT) != null }
         openTab(archive, "Points Table")
         val table = fragments(archive).filterIsInstance<PointsTableFragment>().first()
-        idleUntil("the season's points table") { count(table.binding.pointsRecycler) > 0 }
-        table.binding.imgRotate.performClick()
-        val full = shadowOf(archive).nextStartedActivity
-        assertEquals(FullScreenTableViewActivity::class.java.name, full.component?.className)
-        val fullTable = Robolectric.buildActivity(FullScreenTableViewActivity::class.java, full).setup().get()
-        idleUntil("the full-screen table") { count(fullTable.findViewById<RecyclerView>(R.id.pointsRecycler)) > 0 }
-    }
-
-    // ---- rules ----
-
-    /** A points table in MainActivity's container, as the detail screen's tab holds it. */
-    private fun pointsTable(competitionId: Int): Pair<MainActivity, PointsTableFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val table = PointsTableFragment.newInstance("domestic", competitionId, "Domestic", Screen.ARCHIVE.title, "https://scores.example/feeds")
-        main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, table).commitNow()
-        return main to table
-    }
-
-    @Test
-    fun archiveRowsGroupCompetitionsUnderTheDivisionsOfTheirSeason() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val listing = ListingFragment.newInstance("international", Screen.ARCHIVE.title)
-        main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, listing).commitNow()
-        val rv = listing.binding.archiveRecyclerView
-        idleUntil("the international seasons") { count(rv) > 0 }
-        // Season 2023 heads its one competition, season 2024 its two.
-        assertEquals(listOf(100, 200, 100, 200, 200), (0 until count(rv)).map { rv.adapter!!.getItemViewType(it) })
-    }
-
-    @Test
-    fun aFilterThatMatchesNoSeasonEmptiesTheList() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val listing = ListingFragment.newInstance("domestic", Screen.ARCHIVE.title)
-        main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, listing).commitNow()
-        idleUntil("the domestic seasons") { count(listing.binding.archiveRecyclerView) > 0 }
-        listing.viewModel.selectedYear = "2019-20"
-        listing.binding.incFilterView.incApply.tvClose.performClick()
-        idleUntil("the empty list") { listing.viewModel.getArchiveCombinedList.value?.isEmpty() == true }
-    }
-
-    @Test
-    fun pointsAreGroupedByCategoryRankedByPointsAndNumbered() {
-        val (_, table) = pointsTable(401)
-        idleUntil("the points table") { table.viewModel.finalList.isNotEmpty() }
+        idleUntil("the season's points table") { table.binding.pointsRecycler.childCount > 0 }
         val rows = table.viewModel.finalList
         assertEquals(PointsViewType.GROUP_NAME, rows[0].viewType)
         assertEquals(PointsViewType.TABLE_HEADER, rows[1].viewType)
         val group = rows.drop(2).takeWhile { it.viewType == PointsViewType.TABLE_CONTENT }
         assertEquals((1..group.size).toList(), group.map { it.serialNumber })
         assertEquals(group.map { it.points!!.points.toInt() }.sortedDescending(), group.map { it.points!!.points.toInt() })
+
+        table.binding.imgRotate.performClick()
+        val full = opened<FullScreenTableViewActivity>(archive)
+        val fullRows = full.findViewById<RecyclerView>(R.id.pointsRecycler)
+        idleUntil("the full-screen table's rows") { fullRows.childCount > 2 && onScreen(fullRows.getChildAt(2)) }
+    }
+
+    // ---- rules ----
+
+    @Test
+    fun archiveRowsGroupCompetitionsUnderTheDivisionsOfTheirSeason() {
+        val archive = archive(0)
+        val rv = seasons(archive, true).binding.archiveRecyclerView
+        // Season 2023 heads its one competition, season 2024 its two.
+        assertEquals(listOf(100, 200, 100, 200, 200), (0 until count(rv)).map { rv.adapter!!.getItemViewType(it) })
     }
 
     @Test
+    fun aFilterThatMatchesNoSeasonEmptiesTheList() {
+        val archive = archive(1)
+        val listing = seasons(archive, false)
+        listing.viewModel.selectedYear = "2019-20"
+        listing.binding.incFilterView.incApply.tvClose.performClick()
+        idleUntil("the empty list") { listing.viewModel.getArchiveCombinedList.value?.isEmpty() == true }
+    }
+
+    // A competition the server has no points table for (no season offers one, so the table is
+    // opened for it directly, in MainActivity's container as the detail screen's tab holds it).
+    @Test
     fun aMissingPointsTableShowsNoData() {
-        val (_, table) = pointsTable(999)
-        idleUntil("the no-data view") { table.binding.incNoDataView.llNoData.visibility == View.VISIBLE }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val table = PointsTableFragment.newInstance("domestic", 999, "Domestic", Screen.ARCHIVE.title, "https://scores.example/feeds")
+        main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, table).commitNow()
+        idleUntil("the table hidden") { table.binding.cardView.visibility == View.GONE }
+        assertTrue(onScreen(table.binding.incNoDataView.llNoData))
     }
 
     @Test
     fun statsFiltersAreHeadedBattingThenBowling() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val series = Robolectric.buildActivity(ListingFragmentActivity::class.java,
-            ListingFragmentActivity.openListingFragmentActivity(main, "domestic", Screen.SeriesAndTournament.title)).setup().get()
+        val series = opened<ListingFragmentActivity>(fromDiscover(R.id.llSeriesAndTournaments))
         val list = series.findViewById<RecyclerView>(R.id.archiveRecyclerView)
-        idleUntil("the domestic series") { count(list) > 0 }
-        tap(list, firstCompetitionRow(list))
+        idleUntil("the series") { list.childCount > 0 }
+        tapRow(list, firstCompetitionRow(list))
         idleUntil("the series' tabs") { fragments(series).any { it is ListingDetailFragment } }
         openTab(series, "Stats")
         val stats = fragments(series).filterIsInstance<StatsFragment>().first()
-        idleUntil("the stats rows") { count(stats.binding.statsRecycler) > 0 }
+        idleUntil("the stats rows") { stats.binding.statsRecycler.childCount > 0 }
         val filters = stats.viewModel.filterLiveData.value!!
         val headers = filters.filter { it.viewType == 100 }.map { it.headerText }
         assertEquals(2, headers.size)

@@ -1,9 +1,9 @@
 package tv.cydeno.media
 
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -14,20 +14,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import org.robolectric.annotation.GraphicsMode
 import tv.cydeno.MainActivity
 import tv.cydeno.R
 import tv.cydeno.revamp.ui.news.NewsDetailFragment
 import tv.cydeno.revamp.ui.news.NewsDomesticFragment
 import tv.cydeno.revamp.ui.news.NewsFragment
 import tv.cydeno.revamp.ui.news.NewsInternationalFragment
-import tv.cydeno.revamp.ui.videos.VideosFragment
 import tv.cydeno.revamp.ui.videos.VideosInternationalFragment
 import tv.cydeno.ui.stories.HomeStoriesAdapter
 import tv.cydeno.ui.stories.StoriesPagerActivity
 import tv.cydeno.revamp.ui.search.activity.SearchActivity
+import tv.cydeno.revamp.ui.discover.DiscoverFragment
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
 import kotlinx.coroutines.runBlocking
@@ -36,6 +34,7 @@ import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.revamp.ui.search.pagingSource.SearchPagingSource
 import tv.cydeno.JobTest
 import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
+import tv.cydeno.ui.gallery.listing.GalleryListingFragment
 import tv.cydeno.ui.gallery.main.GalleryFragment
 import tv.cydeno.ui.gallery.slider.ImageSliderActivity
 import tv.cydeno.ui.home.ViewAllFragment
@@ -45,59 +44,43 @@ import tv.cydeno.ui.home.ViewAllFragment
  * (articles 5001-5008, videos 6001-6008, albums 7001-7004).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MediaJobsTest : JobTest() {
 
     private fun count(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
 
-    /** Taps the view named [id] in the list's first item, as a user would. */
-    private fun tapFirst(rv: RecyclerView, id: String?) {
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        val item = rv.findViewHolderForAdapterPosition(0)!!.itemView
-        (if (id == null) item else item.findViewById<View>(item.resources.getIdentifier(id, "id", item.context.packageName))).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun lists(v: View): List<RecyclerView> = descendants(v).filterIsInstance<RecyclerView>()
 
-    private fun lists(v: View): List<RecyclerView> =
-        (if (v is RecyclerView) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList())
-
-    /** MainActivity with [screen] opened in its container, as Discover and the Videos tab open theirs. */
-    private fun mainWith(screen: Fragment): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, screen).commitNow()
+    /** The Discover tab, then its item [id], as a user opens News or Galleries. */
+    private fun fromDiscover(id: Int): MainActivity {
+        val main = mainOnTab(4)
+        idleUntil("Discover") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DiscoverFragment }
+        main.findViewById<View>(id).performClick()
         return main
     }
 
     @Test
     fun browsesInternationalAndDomesticNews() {
-        val main = mainWith(NewsFragment())
-        idleUntil("international news") {
-            fragments(main).filterIsInstance<NewsInternationalFragment>().any { count(it.fragmentNewsBinding.rvNews) > 0 }
-        }
+        val main = fromDiscover(R.id.llNews)
         idleUntil("international news rows") { fragments(main).filterIsInstance<NewsInternationalFragment>().any { it.fragmentNewsBinding.rvNews.childCount > 0 } }
-        val news = fragments(main).filterIsInstance<NewsFragment>().first()
-        news.fragmentNewsBinding.viewPager.currentItem = 1
-        idleUntil("domestic news") {
-            fragments(main).filterIsInstance<NewsDomesticFragment>().any { count(it.fragmentNewsBinding.rvNews) > 0 }
-        }
+        fragments(main).filterIsInstance<NewsFragment>().first().fragmentNewsBinding.tabLayout.getTabAt(1)!!.select()
+        idleUntil("domestic news rows") { fragments(main).filterIsInstance<NewsDomesticFragment>().any { it.fragmentNewsBinding.rvNews.childCount > 0 } }
     }
 
     @Test
     fun browsesTheVideoTrays() {
-        val main = mainWith(VideosFragment())
+        val main = mainOnTab(2)
         idleUntil("the international video trays") {
-            fragments(main).filterIsInstance<VideosInternationalFragment>().any { count(it.fragmentMenVideosBinding.rvLatest) > 0 }
+            fragments(main).filterIsInstance<VideosInternationalFragment>().any { it.fragmentMenVideosBinding.rvLatest.childCount > 0 }
         }
     }
 
     @Test
     fun watchesAStory() {
-        val main = mainWith(VideosFragment())
-        idleUntil("the story rings") { lists(main.window.decorView).any { it.adapter is HomeStoriesAdapter && count(it) > 0 } }
-        tapFirst(lists(main.window.decorView).first { it.adapter is HomeStoriesAdapter }, null)
-        val open = shadowOf(main).nextStartedActivity
-        assertEquals(StoriesPagerActivity::class.java.name, open.component?.className)
-        val stories = Robolectric.buildActivity(StoriesPagerActivity::class.java, open).setup().get()
+        val main = mainOnTab(2)
+        idleUntil("the story rings") { lists(main.window.decorView).any { it.adapter is HomeStoriesAdapter && it.childCount > 0 } }
+        tapRow(lists(main.window.decorView).first { it.adapter is HomeStoriesAdapter })
+        val stories = opened<StoriesPagerActivity>(main)
         idleUntil("the story's video") {
             fragments(stories).filterIsInstance<tv.cydeno.ui.stories.StoriesVideoFragmentMoments>()
                 .any { runCatching { it.baseVideoView.get(0) }.isSuccess }
@@ -105,16 +88,20 @@ class MediaJobsTest : JobTest() {
     }
 
     @Test
-    fun readsTwoArticlesAndTheirRelatedOnes() {
-        val intent = NewsDetailFragment.openNewsDetail(Bundle().apply { putString("newsid", "5001") },
-            org.robolectric.RuntimeEnvironment.getApplication())
-        val news = Robolectric.buildActivity(NewsDetailFragment::class.java, intent).setup().get()
+    fun readsAnArticleThenARelatedOne() {
+        val main = fromDiscover(R.id.llNews)
+        idleUntil("the top news") { fragments(main).filterIsInstance<NewsInternationalFragment>().any { it.fragmentNewsBinding.rvNews.childCount > 0 } }
+        tapRow(fragments(main).filterIsInstance<NewsInternationalFragment>().first().fragmentNewsBinding.rvNews)
+        val news = opened<NewsDetailFragment>(main)
         val b = news.fragmentNewsDetailsBinding
-        idleUntil("article 5001 and its related articles") {
-            b.tvNewsTitle.text.toString() == "India seal T20I series opener with a clinical chase" && count(b.rvRelatedNews) > 0
-        }
-        tapFirst(b.rvRelatedNews, "clNews")
-        idleUntil("the related article") { news.newsId != "5001" && b.tvNewsTitle.text.toString() != "India seal T20I series opener with a clinical chase" }
+        idleUntil("article 5001 and its related articles") { b.rvRelatedNews.childCount > 0 }
+        assertEquals("India seal T20I series opener with a clinical chase", b.tvNewsTitle.text.toString())
+        assertTrue(onScreen(b.tvNewsTitle))
+        assertTrue(shadowOf(b.webView).lastLoadDataWithBaseURL.data.contains("The side built on a steady start"))
+        b.nsvContainer!!.scrollTo(0, b.llRelatedNews.top)
+        idleUntil("the related articles on screen") { onScreen(b.rvRelatedNews.getChildAt(0)) }
+        tapRow(b.rvRelatedNews, 0, R.id.clNews)
+        idleUntil("the related article") { b.tvNewsTitle.text.toString() == "Australia bounce back in Sydney thriller" }
         idleUntil("its related articles") { count(b.rvRelatedNews) > 0 }
     }
 
@@ -127,16 +114,17 @@ class MediaJobsTest : JobTest() {
     }
 
     @Test
-    fun searchesAndOpensAResult() {
-        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+    fun searchesAWordOfAnArticleTitle() {
+        val main = mainOnTab(0)
+        main.findViewById<View>(R.id.ivSearch).performClick()
+        val search = opened<SearchActivity>(main)
         val b = search.viewDataBinding
-        b.etSearch.setText("India")
+        b.etSearch.setText("Sydney")
         b.ivSearch.performClick()
-        idleUntil("search results") { count(b.rvSearch) > 0 }
-        assertEquals(View.VISIBLE, b.rvSearch.visibility)
-        tapFirst(b.rvSearch, null)
-        val opened = shadowOf(search).nextStartedActivity.component?.className
-        assertTrue(opened, opened == NewsDetailFragment::class.java.name || opened == VideoViewActivity::class.java.name)
+        idleUntil("the article among the results") { visibleTexts(b.rvSearch).contains("Australia bounce back in Sydney thriller") }
+        assertTrue(onScreen(b.rvSearch.getChildAt(0)))
+        tapRow(b.rvSearch)
+        assertEquals(NewsDetailFragment::class.java.name, shadowOf(search).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -149,17 +137,33 @@ class MediaJobsTest : JobTest() {
     }
 
     @Test
-    fun viewAllFiltersVideosByFormat() {
-        val all = Robolectric.buildActivity(ViewAllFragment::class.java, ViewAllFragment.openViewAllFragment(Bundle().apply {
-            putString("slug", "highlights"); putString("name", "Highlights"); putString("display_type", "videos")
-            putString("platform", "international"); putString("type", "")
-        }, org.robolectric.RuntimeEnvironment.getApplication())).setup().get()
-        val rv = all.fragmentViewAllBinding.rvAll
-        idleUntil("the international highlights after the banner") { count(rv) == 5 }
-        all.fragmentViewAllBinding.incBackFilter.ivFilter.performClick()
-        all.onItemClickFormat("odi")
-        all.fragmentViewAllBinding.incFilter.tvApply.performClick()
-        idleUntil("the ODI highlights only") { count(rv) == 1 }
+    fun viewAllShowsItsGridThenFiltersItByFormat() {
+        // The filter lists, from Remote Config as the launcher fetches it at start of a new process.
+        tv.cydeno.MyApplication.NET = "false"
+        app.fetchRemoteConfig()
+        idleUntil("the filter lists") { PreferenceManager.getDefaultSharedPreferences(app).contains("filterList") }
+        val main = mainOnTab(2)
+        idleUntil("the video trays") { fragments(main).filterIsInstance<VideosInternationalFragment>().any { it.fragmentMenVideosBinding.rvLatest.childCount > 0 } }
+        val trays = fragments(main).filterIsInstance<VideosInternationalFragment>().first().fragmentMenVideosBinding.rvLatest
+        var row = 0
+        fun seeAll() = descendants(trays).firstOrNull { it.id == R.id.iv_view_all && visibleTexts(it.parent as View).contains("Highlights") }
+        while (seeAll() == null) {
+            assertTrue("no Highlights tray", row < count(trays))
+            trays.scrollToPosition(row++)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        seeAll()!!.performClick()
+        val all = opened<ViewAllFragment>(main)
+        val b = all.fragmentViewAllBinding!!
+        idleUntil("the international highlights after the banner") { b.rvAll.childCount == 5 }
+        assertTrue(onScreen(b.ivBannerVW) && onScreen(b.rvAll.getChildAt(0)))
+        b.incBackFilter.ivFilter.performClick()
+        idleUntil("the formats in the filter sheet") { b.incFilter.rvFormat.childCount > 0 && onScreen(b.incFilter.tvApply) }
+        var odi: View = descendants(b.incFilter.rvFormat).first { it is android.widget.TextView && it.text.toString() == "ODI" }
+        while (!odi.hasOnClickListeners()) odi = odi.parent as View
+        odi.performClick()
+        b.incFilter.tvApply.performClick()
+        idleUntil("the ODI highlights only") { count(b.rvAll) == 1 && b.rvAll.childCount == 1 }
     }
 
     @Test
@@ -172,23 +176,22 @@ class MediaJobsTest : JobTest() {
         }
         idleUntil("the Brightcove source") { runCatching { b.videoView.get(0) }.isSuccess }
         val first = b.tvHeadlines.text.toString()
-        tapFirst(b.rvVideos, null)
+        tapRow(b.rvVideos)
         idleUntil("the related video") { b.tvHeadlines.text.toString() != first }
     }
 
     @Test
     fun browsesAnAlbumIntoTheSlider() {
-        val gallery = Robolectric.buildActivity(GalleryFragment::class.java,
-            GalleryFragment.openGalleryFragment(org.robolectric.RuntimeEnvironment.getApplication())).setup().get()
-        val rv = gallery.fragmentGalleryBinding.rvImageList
-        idleUntil("the albums") { count(rv) > 0 }
-        tapFirst(rv, "ivImage")
-        idleUntil("the album listing") { gallery.supportFragmentManager.fragments.any { it.javaClass.simpleName == "GalleryListingFragment" } }
-        val listing = gallery.supportFragmentManager.fragments.first { it.javaClass.simpleName == "GalleryListingFragment" }
-            as tv.cydeno.ui.gallery.listing.GalleryListingFragment
+        val main = fromDiscover(R.id.llGalleries)
+        val gallery = opened<GalleryFragment>(main)
+        val albums = gallery.fragmentGalleryBinding.rvImageList
+        idleUntil("the albums") { albums.childCount > 0 }
+        tapRow(albums, 0, R.id.ivImage)
+        idleUntil("the album listing") { gallery.supportFragmentManager.fragments.any { it is GalleryListingFragment } }
+        val listing = gallery.supportFragmentManager.fragments.first { it is GalleryListingFragment } as GalleryListingFragment
         val photos = listing.fragGalleryListingFragment.rvGallerygrid
-        idleUntil("the album's photos") { count(photos) > 0 }
-        tapFirst(photos, "ivImage")
+        idleUntil("the album's photos") { photos.childCount > 0 && onScreen(photos.getChildAt(0)) }
+        tapRow(photos, 0, R.id.ivImage)
         assertEquals(ImageSliderActivity::class.java.name, shadowOf(gallery).nextStartedActivity.component?.className)
     }
 

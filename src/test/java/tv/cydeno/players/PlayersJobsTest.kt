@@ -36,6 +36,7 @@ import tv.cydeno.revamp.ui.captainCorner.CaptainCornerActivity
 import tv.cydeno.revamp.ui.discover.DiscoverFragment
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.MenHomeFragment
+import tv.cydeno.revamp.ui.home.viewHolder.CaptainCornersViewHolder
 import tv.cydeno.revamp.ui.players.PlayerDetailFragmentNew
 import tv.cydeno.revamp.ui.players.PlayersFragment
 import tv.cydeno.revamp.ui.players.ViewAllPlayersActivity
@@ -56,14 +57,6 @@ class PlayersJobsTest : JobTest() {
 
     private fun allFragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
-
-    /** MainActivity on its Home tab, then the bottom bar's tab [index]. */
-    private fun mainOnTab(index: Int): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil("the Home tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment }
-        main.findViewById<AnimatedBottomBar>(R.id.nav_view).selectTabAt(index)
-        return main
-    }
 
     private fun screenShows(main: android.app.Activity, text: String, what: String) = try {
         idleUntil(what) { visibleTexts(main.window.decorView).any { it.contains(text) } }
@@ -168,12 +161,18 @@ class PlayersJobsTest : JobTest() {
     fun job20CaptainsCorner() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil("the men's feed") { allFragments(main.supportFragmentManager).any { it is MenHomeFragment && it.isResumed } }
-        val feed = allFragments(main.supportFragmentManager).first { it is MenHomeFragment } as MenHomeFragment
-        // The captain's corner tray's "see all".
-        feed.onViewAllClick("captain_corner", "", "captain_corner", "Captain's Corner", "", "app")
-        val open = shadowOf(main).nextStartedActivity
-        assertEquals(CaptainCornerActivity::class.java.name, open.component?.className)
-        val corner = Robolectric.buildActivity(CaptainCornerActivity::class.java, open).setup().get()
+        val feed = (allFragments(main.supportFragmentManager).first { it is MenHomeFragment } as MenHomeFragment).viewDataBinding.rvMainPage
+        idleUntil("the feed's trays") { feed.childCount > 0 }
+        // The captain's corner tray's "see all", scrolled to as a user would.
+        fun seeAll() = descendants(feed).firstOrNull { it.id == R.id.tv_see_all && feed.findContainingViewHolder(it) is CaptainCornersViewHolder }
+        var row = 0
+        while (seeAll() == null) {
+            assertTrue("no captain's corner tray", row < feed.adapter!!.itemCount)
+            feed.scrollToPosition(row++)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        seeAll()!!.performClick()
+        val corner = opened<CaptainCornerActivity>(main)
         screenShows(corner, "Vikram Raghavan", "the captains")
     }
 
@@ -207,8 +206,10 @@ class PlayersJobsTest : JobTest() {
 
     @Test
     fun statsRecordHeadsItsChosenFigure() {
-        val intent = android.content.Intent(app, StatsCategoryActivity::class.java)
-        val stats = Robolectric.buildActivity(StatsCategoryActivity::class.java, intent).setup().get()
+        val main = mainOnTab(4)
+        idleUntil("Discover") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DiscoverFragment }
+        main.findViewById<View>(R.id.llStats).performClick()
+        val stats = opened<StatsCategoryActivity>(main)
         shadowOf(Looper.getMainLooper()).idle()
         stats.findViewById<View>(R.id.flBattingRecords).performClick()
         screenShows(stats, "Runs", "the most-runs table")
