@@ -29,6 +29,7 @@ import tv.cydeno.revamp.ui.domestic.MenDomesticFragment
 import tv.cydeno.revamp.ui.domestic.WomenDomesticFragment
 import tv.cydeno.revamp.ui.news.NewsDetailFragment
 import tv.cydeno.JobTest
+import tv.cydeno.ui.stories.StoriesPagerActivity
 
 /**
  * Job 4: from MainActivity's Domestic tab, the men's hub and then the women's, against the backend
@@ -89,6 +90,21 @@ class DomesticHubTest : JobTest() {
         val womenArticle = shadowOf(women.requireActivity()).nextStartedActivity
         assertEquals(NewsDetailFragment::class.java.name, womenArticle.component?.className)
         assertEquals("5007", womenArticle.getStringExtra("newsid"))
+    }
+
+    @Test
+    fun storyRingShowsTheDomesticStories() {
+        val domestic = openDomestic()
+        val men = hub<MenDomesticFragment>(domestic) { it.fragmentMenDomesticBinding.incStoryFirst.homeStories }
+        val ring = men.fragmentMenDomesticBinding.incStoryFirst.homeStories
+        idleUntil("the men's ring") { visibleTexts(ring).contains("Men domestic story 1") }
+        ring.getChildAt(0).performClick()
+        val story = shadowOf(men.requireActivity()).nextStartedActivity
+        assertEquals(StoriesPagerActivity::class.java.name, story.component?.className)
+
+        domestic.fragmentDomesticBinding.tabLayout.getTabAt(1)!!.select()
+        val women = hub<WomenDomesticFragment>(domestic) { it.fragmentMenDomesticBinding.incStoryFirst.homeStories }
+        idleUntil("the women's ring") { visibleTexts(women.fragmentMenDomesticBinding.incStoryFirst.homeStories).contains("Women domestic story 1") }
     }
 
     @Test

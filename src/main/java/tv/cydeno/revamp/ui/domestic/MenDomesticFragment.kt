@@ -1304,7 +1304,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
         val aStoriesList = ArrayList(storyList.stories)
         if (aStoriesList.isNotEmpty()) {
             withContext(Dispatchers.Main) {
-                dataNotEmpty()
+                setStoryAdapter(dataNotEmpty, aStoriesList, recyclerView)
             }
         } else {
             withContext(Dispatchers.Main) {

@@ -377,7 +377,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
         val list = ArrayList(storyList.stories)
         if (list.isNotEmpty()) {
             withContext(Dispatchers.Main) {
-                dataNotEmpty()
+                setupStoryRecycler(dataNotEmpty, list, recyclerView)
                 recyclerView.layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.HORIZONTAL, false)
             }
         } else {
