@@ -222,22 +222,6 @@ class HomeResultFragment :
         val spacing = Utils.dpToPx(2)
 
         fragmentHomeResultBinding.rvResult.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = spacing))
-
-        resultDataList = (requireActivity().applicationContext as MyApplication).resultCompetitionList
-        if (!resultDataList.isNullOrEmpty()) {
-            // Two or more competitions give checkSize 3, and one gives 1. For example, a list of 5
-            // sets checkSize to 3.
-            val seriesId = if (resultDataList!!.size >= 2) 3 else 1
-            checkSize = seriesId
-        }
-        if (!resultDataList.isNullOrEmpty()) {
-            // A null name becomes the text "null" before the check, so isFromSeriesKey depends
-            // only on that text.
-            isFromSeriesKey = !(resultDataList?.get(0)?.competitionName.toString().isNotNullOrEmpty())
-
-            viewModel.fetchResultDataList(resultDataList, isFromSeriesKey)
-        }
-
     }
 
     override fun onDestroyView() {
@@ -289,6 +273,24 @@ class HomeResultFragment :
 
     override fun onResume() {
         super.onResume()
+        // The page is resumed when its tab is shown, by which time MainActivity has stored the
+        // completed competitions; they are read and requested once.
+        if (resultDataList.isNullOrEmpty()) {
+            resultDataList = (requireActivity().applicationContext as MyApplication).resultCompetitionList
+            if (!resultDataList.isNullOrEmpty()) {
+                // Two or more competitions give checkSize 3, and one gives 1. For example, a list of 5
+                // sets checkSize to 3.
+                val seriesId = if (resultDataList!!.size >= 2) 3 else 1
+                checkSize = seriesId
+            }
+            if (!resultDataList.isNullOrEmpty()) {
+                // A null name becomes the text "null" before the check, so isFromSeriesKey depends
+                // only on that text.
+                isFromSeriesKey = !(resultDataList?.get(0)?.competitionName.toString().isNotNullOrEmpty())
+
+                viewModel.fetchResultDataList(resultDataList, isFromSeriesKey)
+            }
+        }
         binding.root.requestLayout()
 
     }
