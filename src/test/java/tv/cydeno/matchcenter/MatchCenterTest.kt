@@ -29,6 +29,8 @@ import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
 import tv.cydeno.revamp.ui.matchCenter.commentary.MCCommentaryFragment
 import tv.cydeno.revamp.ui.matchCenter.scorecard.MCScorecardFragment
 import tv.cydeno.JobTest
+import tv.cydeno.MainActivity
+import tv.cydeno.revamp.ui.home.MenHomeFragment
 
 /**
  * Job 5, the match centre, against the backend stand-in: a live and a completed match opened with
@@ -93,6 +95,30 @@ class MatchCenterTest : JobTest() {
         assertEquals("Australia won by 5 wickets", done.matchCenterBinding.tvTeamStatus.text.toString())
         assertEquals("175/5 (20 Ov)", done.matchCenterBinding.tvTeamAScoreCard.text.toString())
         read(done.matchCenterBinding.ivTabScoreCard, done.matchCenterBinding.vpMatchDetails, "Harsh Iyer")
+    }
+
+    // From the start: Home's live card opens its match with the header, commentary, scorecard and
+    // info the live list's entry gives.
+    @Test
+    fun homeLiveCardOpensItsMatch() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var strip: RecyclerView? = null
+        idleUntil("the live cards") {
+            strip = fragments(main).filterIsInstance<MenHomeFragment>().firstOrNull()?.viewDataBinding?.rvHpto
+            (strip?.childCount ?: 0) > 0
+        }
+        strip!!.getChildAt(0).performClick()
+        val live = Robolectric.buildActivity(MatchCenterActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val b = live.matchCenterBinding
+        idleUntil("the live header") { b.tvTeamAScoreCard.text.isNotEmpty() }
+        assertEquals("172/6 (20 Ov)", b.tvTeamAScoreCard.text.toString())
+        b.ivTabCommentary.performClick()
+        val commentary = live.supportFragmentManager.fragments.first { it is MCCommentaryFragment }
+        val rows = commentary.requireView().findViewById<RecyclerView>(R.id.rvCommentary)
+        idleUntil("the commentary") { rows.isShown && (rows.adapter?.itemCount ?: 0) > 0 }
+        read(b.ivTabScoreCard, b.vpMatchDetails, "Tom Joshi")
+        read(b.ivTabMatchDetails, b.vpMatchDetails, "India won the toss and elected to bat")
+        assertTrue(texts(b.vpMatchDetails).contains("Border Series 2026"))
     }
 
     @Test

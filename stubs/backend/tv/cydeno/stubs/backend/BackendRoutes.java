@@ -516,6 +516,13 @@ final class BackendRoutes implements HttpHandler {
         String matchGender = parts.length > 1 && (parts[1].equals("men") || parts[1].equals("women")) ? parts[1] : gender;
         List<JsonObject> live = select(feeds.getAsJsonArray("matches"), o -> "Live".equals(str(o, "MatchStatus"))
                 && is(o, "platform", platform) && is(o, "gender", matchGender));
+        // A page's live items name the feed source of their competition (the live cards read it).
+        for (int i = 0; i < live.size(); i++) {
+            JsonObject item = live.get(i).deepCopy();
+            select(competitions(platform).getAsJsonArray("competition"), o -> str(item, "CompetitionID").equals(str(o, "CompetitionID")))
+                    .forEach(c -> item.add("feedsource", c.get("feedsource")));
+            live.set(i, item);
+        }
         JsonObject pageData = obj("list", list, "live_matches", array(live), "name", name, "slug", name, "status", true,
                 "fanpoll", true, "pageBlocker", content.get("pageBlocker"));
         // Page-level flags of a page (content.json "pageData"), e.g. hpto and is_native for the live-card strip.
