@@ -30,7 +30,9 @@ import tv.cydeno.revamp.ui.matchCenter.commentary.MCCommentaryFragment
 import tv.cydeno.revamp.ui.matchCenter.scorecard.MCScorecardFragment
 import tv.cydeno.JobTest
 import tv.cydeno.MainActivity
+import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.MenHomeFragment
+import tv.cydeno.revamp.ui.home.WomenHomeFragment
 
 /**
  * Job 5, the match centre, against the backend stand-in: a live and a completed match opened with
@@ -50,13 +52,13 @@ class MatchCenterTest : JobTest() {
     }
 
     /** The extras a live or result card sends (adapter/revamp/HpToAdapter). */
-    private fun open(matchId: Int, feedType: String = "international", feedSource: String? = null): MatchCenterActivity {
+    private fun open(matchId: Int, feedType: String = "international", feedSource: String? = null, competitionId: String = "101"): MatchCenterActivity {
         val intent = Intent(app, MatchCenterActivity::class.java)
             .putExtra("matchId", matchId)
             .putExtra("matchNo", "T20I")
             .putExtra("isFrom", "result")
             .putExtra("feedType", feedType)
-            .putExtra("competitionID", "101")
+            .putExtra("competitionID", competitionId)
         feedSource?.let { intent.putExtra("feed_source", it) }
         return Robolectric.buildActivity(MatchCenterActivity::class.java, intent).setup().get()
     }
@@ -119,6 +121,35 @@ class MatchCenterTest : JobTest() {
         read(b.ivTabScoreCard, b.vpMatchDetails, "Tom Joshi")
         read(b.ivTabMatchDetails, b.vpMatchDetails, "India won the toss and elected to bat")
         assertTrue(texts(b.vpMatchDetails).contains("Border Series 2026"))
+    }
+
+    // The teams are named by their codes, never "null": the commentary's innings and the
+    // scorecard's cards of the women's live match opened from Home, and a domestic scorecard.
+    @Test
+    fun inningsAndCardsNameTheirTeams() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil("the Home tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment }
+        (main.supportFragmentManager.findFragmentById(R.id.flFragment) as HomeFragment).viewDataBinding.tabLayout.getTabAt(1)!!.select()
+        var strip: RecyclerView? = null
+        idleUntil("the women's live cards") {
+            strip = fragments(main).filterIsInstance<WomenHomeFragment>().firstOrNull()?.view?.findViewById(R.id.rv_hpto)
+            (strip?.childCount ?: 0) > 0
+        }
+        strip!!.getChildAt(0).performClick()
+        val women = Robolectric.buildActivity(MatchCenterActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val b = women.matchCenterBinding
+        idleUntil("the header") { b.tvTeamAScoreCard.text.isNotEmpty() }
+        b.ivTabCommentary.performClick()
+        idleUntil("the innings headings") { visibleTexts(b.vpMatchDetails).containsAll(listOf("IND Innings", "ENG Innings")) }
+        read(b.ivTabScoreCard, b.vpMatchDetails, "Priya Nair")
+        assertTrue(visibleTexts(b.vpMatchDetails).containsAll(listOf("IND", "ENG")))
+        assertTrue(visibleTexts(women.window.decorView).none { it.contains("null") })
+
+        val domestic = open(2001, "domestic", competitionId = "201").matchCenterBinding
+        idleUntil("the domestic header") { domestic.tvTeamAScoreCard.text.isNotEmpty() }
+        read(domestic.ivTabScoreCard, domestic.vpMatchDetails, "Tarun Mehta")
+        assertTrue(visibleTexts(domestic.vpMatchDetails).containsAll(listOf("MUM", "DEL")))
+        assertTrue(visibleTexts(domestic.vpMatchDetails).none { it.contains("null") })
     }
 
     @Test

@@ -90,6 +90,22 @@ class MediaJobsTest : JobTest() {
         }
     }
 
+    // From the Videos tab of the bottom bar: each series tray counts its videos.
+    @Test
+    fun videoSeriesTraysCountTheirVideos() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.activityMainBinding.navView.selectTabAt(2)
+        idleUntil("the video trays") { fragments(main).filterIsInstance<VideosInternationalFragment>().any { count(it.fragmentMenVideosBinding.rvLatest) > 0 } }
+        val trays = fragments(main).filterIsInstance<VideosInternationalFragment>().first().fragmentMenVideosBinding.rvLatest
+        // The user scrolls down through the trays to the men's and the women's series.
+        val seen = mutableSetOf<String>()
+        idleUntil("the series trays' counts") {
+            (0 until count(trays)).forEach { trays.scrollToPosition(it); shadowOf(Looper.getMainLooper()).idle(); seen += visibleTexts(trays) }
+            seen.containsAll(listOf("6 Videos", "4 Videos"))
+        }
+        assertTrue(seen.none { it.contains("null") })
+    }
+
     @Test
     fun watchesAStory() {
         val main = mainWith(VideosFragment())

@@ -484,6 +484,10 @@ final class BackendRoutes implements HttpHandler {
                     }
                     return gender == null || is(o, "gender", gender);
                 });
+                if (from.equals("videos")) {
+                    // A videos tray counts the videos of its series (the series trays show it).
+                    tray.addProperty("video_count", items.size());
+                }
                 if (source.has("limit") && items.size() > source.get("limit").getAsInt()) {
                     items = items.subList(0, source.get("limit").getAsInt());
                 }

@@ -2832,6 +2832,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
 
         // Scorecard tab
         MCScorecardFragment.matchsummary = summary
+        MCScorecardFragment.feedType = feedType
         MCScorecardFragment.teamAName = firstBattingTeamAName
         MCScorecardFragment.teamBName = secondBattingTeamName
         // The scorecard's team A batted first.
