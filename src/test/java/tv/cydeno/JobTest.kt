@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.cydeno.data.model.matchSummary.Matchsummary
 import tv.cydeno.stubs.backend.BackendServer
 
 /**
@@ -64,6 +66,15 @@ abstract class JobTest {
 
     protected fun descendants(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
+    /** The ids of the matches a match list shows (its adapter's match list). */
+    protected fun ids(list: RecyclerView?): Set<String> {
+        val adapter = list?.adapter ?: return emptySet()
+        val field = adapter.javaClass.declaredFields.first { it.name == "matchDatalist" || it.name == "itemsUpcoming" }
+        field.isAccessible = true
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(adapter) as? ArrayList<Matchsummary>).orEmpty().mapNotNull { it.matchID }.toSet()
+    }
 
     /** Every fragment of [a], nested ones included. */
     protected fun fragments(a: FragmentActivity): List<Fragment> {

@@ -42,6 +42,8 @@ import tv.cydeno.ui.archive.adapter.ListingAdapter
 import tv.cydeno.ui.archive.enums.CommonTabs
 import tv.cydeno.ui.archive.enums.Screen
 import tv.cydeno.ui.archive.helper.PointsViewType
+import tv.cydeno.ui.domestic.DomesticLiveFragment
+import tv.cydeno.ui.home.InternationalLiveFragment
 
 /**
  * Jobs 18 (series and tournaments) and 19 (the archive) through the screens as Discover opens
@@ -133,6 +135,33 @@ class ArchiveJobsTest : JobTest() {
         idleUntil("the results") { resultTab(series, CommonTabs.RESULT) != null }
         tap(resultTab(series, CommonTabs.RESULT)!!.binding.resultsRecycler, 0, R.id.mainContainer)
         assertEquals(MatchCenterActivity::class.java.name, shadowOf(series).nextStartedActivity.component?.className)
+    }
+
+    // The Border Series' Live tab lists that series' matches only, not the other live series'.
+    @Test
+    fun aSeriesLiveTabListsOnlyItsMatches() {
+        val (main, discover) = discover()
+        discover.fragmentMoreBinding.llSeriesAndTournaments.performClick()
+        val series = Robolectric.buildActivity(ListingFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val list = series.findViewById<RecyclerView>(R.id.archiveRecyclerView)
+        idleUntil("the current series") { count(list) > 0 }
+        tap(list, firstCompetitionRow(list))
+        idleUntil("the series' tabs") { fragments(series).any { it is ListingDetailFragment } }
+        openTab(series, "Live")
+        val live = fragments(series).filterIsInstance<InternationalLiveFragment>().first().fragmentInternationalLiveBinding.rvDomesticLive
+        idleUntil("the series' matches") { count(live) > 0 }
+        assertEquals(setOf("1001", "1002", "1003"), ids(live))
+
+        val domestic = Robolectric.buildActivity(ListingFragmentActivity::class.java,
+            ListingFragmentActivity.openListingFragmentActivity(main, "domestic", Screen.SeriesAndTournament.title)).setup().get()
+        val domesticList = domestic.findViewById<RecyclerView>(R.id.archiveRecyclerView)
+        idleUntil("the domestic series") { count(domesticList) > 0 }
+        tap(domesticList, firstCompetitionRow(domesticList))
+        idleUntil("the Ranji Trophy's tabs") { fragments(domestic).any { it is ListingDetailFragment } }
+        openTab(domestic, "Live")
+        val ranji = fragments(domestic).filterIsInstance<DomesticLiveFragment>().first().fragmentDomesticLiveBinding.rvDomesticLive
+        idleUntil("the Ranji Trophy's matches") { count(ranji) > 0 }
+        assertEquals(setOf("2001"), ids(ranji))
     }
 
     @Test

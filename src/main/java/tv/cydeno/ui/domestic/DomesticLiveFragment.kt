@@ -1212,15 +1212,16 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
     }
 
     /**
-     * Resets every filter key; -1 marks "no selected position". It also clears categories, so a
-     * stale gender category cannot empty the next result.
+     * Resets every filter key; -1 marks "no selected position", and the tournament goes back to the
+     * one passed in. It also clears categories, so a stale gender category cannot empty the next
+     * result.
      */
     private fun clearFilterList() {
         try {
             if (sharedPreferences == null) sharedPreferences =
                 PreferenceManager.getDefaultSharedPreferences(requireActivity())
             fragmentDomesticLiveBinding.incFilter.tvAllFormat.isSelected = true
-            tournamentID = ""
+            tournamentID = arguments?.getString("tournament_id")
 
             sharedPreferences!!.edit().putString("tournamentId", "").apply()
             sharedPreferences!!.edit().putString("venueName", "").apply()
@@ -1313,8 +1314,8 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
 
     /**
      * The binding must be assigned before clearFilterList, because clearFilterList updates views.
-     * The arguments are read after clearFilterList, so a tournament_id passed in overrides the
-     * empty value that clearFilterList sets.
+     * clearFilterList, here and on later calls, returns the tournament to the tournament_id passed
+     * in.
      */
     override fun initView(instance: Bundle?) {
         fragmentDomesticLiveBinding = binding

@@ -169,14 +169,14 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
 
     }
 
-    // Puts every filter preference and the format buttons back to "All formats", and empties the
-    // in-memory tournament and category selections.
+    // Puts every filter preference and the format buttons back to "All formats", empties the
+    // category selections and returns the tournament to the one the screen was opened for.
     private fun clearFilterList() {
         try {
             if (this@InternationalLiveFragment.sharedPreferences == null)
                 this@InternationalLiveFragment.sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
 
-            tournamentID = ""
+            tournamentID = arguments?.getString("tournament_id")
             fragmentInternationalLiveBinding.incFilter.tvAllFormat.isSelected = true
             this@InternationalLiveFragment.sharedPreferences!!.edit().putString("tournamentId", "").apply()
             this@InternationalLiveFragment.sharedPreferences!!.edit().putString("venueName", "").apply()
