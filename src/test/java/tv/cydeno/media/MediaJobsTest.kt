@@ -3,10 +3,12 @@ package tv.cydeno.media
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -27,6 +31,9 @@ import tv.cydeno.revamp.ui.videos.VideosFragment
 import tv.cydeno.revamp.ui.videos.VideosInternationalFragment
 import tv.cydeno.ui.stories.HomeStoriesAdapter
 import tv.cydeno.ui.stories.StoriesPagerActivity
+import tv.cydeno.ui.stories.StoriesVideoFragmentMoments
+import tv.cydeno.revamp.ui.home.MenHomeFragment
+import androidx.viewpager2.widget.ViewPager2
 import tv.cydeno.revamp.ui.search.activity.SearchActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
@@ -90,18 +97,61 @@ class MediaJobsTest : JobTest() {
         }
     }
 
+    /**
+     * Job 12 from Home's story rings: a one-item story plays; "next" (a tap on the right of the
+     * story) walks a story's items, then the stories, and closes the pager after the last.
+     */
     @Test
     fun watchesAStory() {
-        val main = mainWith(VideosFragment())
-        idleUntil("the story rings") { lists(main.window.decorView).any { it.adapter is HomeStoriesAdapter && count(it) > 0 } }
-        tapFirst(lists(main.window.decorView).first { it.adapter is HomeStoriesAdapter }, null)
-        val open = shadowOf(main).nextStartedActivity
-        assertEquals(StoriesPagerActivity::class.java.name, open.component?.className)
-        val stories = Robolectric.buildActivity(StoriesPagerActivity::class.java, open).setup().get()
-        idleUntil("the story's video") {
-            fragments(stories).filterIsInstance<tv.cydeno.ui.stories.StoriesVideoFragmentMoments>()
-                .any { runCatching { it.baseVideoView.get(0) }.isSuccess }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var rings: RecyclerView? = null
+        idleUntil("Home's story rings") {
+            rings = fragments(main).filterIsInstance<MenHomeFragment>().flatMap { lists(it.viewDataBinding.rvMainPage) }
+                .firstOrNull { it.adapter is HomeStoriesAdapter && it.childCount > 0 }
+            rings != null
         }
+        // Frames come as time passes, so a story's running progress bar does not race the clock on every idle.
+        ShadowChoreographer.setPaused(true)
+        fun open(position: Int): ActivityController<StoriesPagerActivity> {
+            rings!!.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rings!!.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            return Robolectric.buildActivity(StoriesPagerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        }
+        fun shows(stories: StoriesPagerActivity, item: String) = idleUntil("story item $item") {
+            fragments(stories).filterIsInstance<StoriesVideoFragmentMoments>().any {
+                it.isResumed && runCatching { it.baseVideoView.get(0).properties["stillImageUri"].toString() }.getOrNull()?.endsWith("story-8001-$item.png") == true
+            }
+        }
+        fun tapNext(stories: StoriesPagerActivity) {
+            val screen = stories.window.decorView
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+                screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, screen.width * 0.9f, screen.height / 2f, 0))
+            }
+        }
+
+        val one = open(0)
+        shows(one.get(), "1")
+        assertFalse(one.get().isFinishing)
+        one.get().findViewById<View>(R.id.imgClose).performClick()
+        assertTrue(one.get().isFinishing)
+        one.pause().stop().destroy()
+
+        val two = open(2).get()
+        val pager = two.findViewById<ViewPager2>(R.id.pager)
+        val pages = mutableListOf<Int>()
+        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) { pages.add(position) }
+        })
+        shows(two, "3a")
+        tapNext(two)
+        shows(two, "3b")
+        tapNext(two)
+        assertEquals(3, pager.currentItem)
+        shows(two, "4")
+        tapNext(two)
+        assertTrue(two.isFinishing)
+        assertEquals(listOf(3), pages)
     }
 
     @Test
