@@ -248,6 +248,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
             when (display_type) {
                 "webview" -> {
                     shouldOpenHome = false
+                    fromSelectTab = true
                     val bundle = Bundle()
                     bundle.putString("web_url", weblink.toString())
                     openFragment(Pair(WebViewFragment.newInstance(bundle), true))
@@ -266,6 +267,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
                 }
                 "players" -> {
                     shouldOpenHome = false
+                    fromSelectTab = true
                     val bundle = Bundle()
                     bundle.putString("isFrom", "Main")
                     openFragment(Pair(PlayersFragment.newInstance(bundle), true))

@@ -32,12 +32,16 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.cydeno.revamp.ui.discover.DiscoverFragment
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.news.NewsDetailFragment
+import tv.cydeno.revamp.ui.players.PlayersFragment
+import tv.cydeno.revamp.ui.ranking.fragment.NewRankingFragment
 import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
 import tv.cydeno.ui.onboarding.NewLauncherActivity
+import tv.cydeno.ui.webview.WebViewFragment
 
 /**
  * Jobs 1 and 2 through the app's own code, against the backend stand-in. The test plays the host
@@ -93,6 +97,33 @@ class StartAppTest : JobTest() {
         val article = shadowOf(main).nextStartedActivity
         assertEquals(NewsDetailFragment::class.java.name, article.component?.className)
         assertEquals("1001", article.getStringExtra("newsid"))
+    }
+
+    @Test
+    fun tabTapAfterBackIsNotLost() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil("the Home tab") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment }
+        main.findViewById<View>(R.id.ivChart).performClick()
+        idleUntil("the rankings") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is NewRankingFragment }
+        main.onBackPressed()
+        idleUntil("Home again") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is HomeFragment }
+        main.findViewById<AnimatedBottomBar>(R.id.nav_view).getChildAt(4).performClick()
+        idleUntil("Discover after one tap") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DiscoverFragment }
+    }
+
+    @Test
+    fun notificationOpensPlayersOrWebPageOverHome() {
+        fun clicked(type: String, url: String = ""): MainActivity {
+            MyApplication.OneSignalNotificationOpenedHandler().onClick(clickEvent(JSONObject().put("display_type", type).put("web_url", url)))
+            return Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        }
+        val players = clicked("players")
+        idleUntil("the Players tab's list") { visibleTexts(players.window.decorView).any { it.contains("Joshi") } }
+        assertTrue(players.supportFragmentManager.findFragmentById(R.id.flFragment) is PlayersFragment)
+        val web = clicked("webview", "https://www.boardapp.example/fan-zone")
+        idleUntil("the web page") { web.supportFragmentManager.findFragmentById(R.id.flFragment) is WebViewFragment }
+        val page = web.supportFragmentManager.findFragmentById(R.id.flFragment) as WebViewFragment
+        assertEquals("https://www.boardapp.example/fan-zone", shadowOf(page.fragmentWebviewBinding.webView).lastLoadedUrl)
     }
 
     @Test

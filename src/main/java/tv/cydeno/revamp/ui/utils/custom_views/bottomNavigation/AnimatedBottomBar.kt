@@ -13,8 +13,8 @@ import tv.cydeno.R
 
 /**
  * Bottom navigation bar: one row of equally wide tabs, read from the menu resource named by
- * app:abb_tabs. No tab is selected until a tap or selectTabAt selects one; selecting a tab that is
- * already selected does nothing.
+ * app:abb_tabs. No tab is selected until a tap or selectTabAt selects one; selecting the tab that is
+ * already selected tells the listener again, as MainActivity's fromSelectTab handshake expects.
  */
 class AnimatedBottomBar @JvmOverloads constructor(
     context: Context,
@@ -69,7 +69,7 @@ class AnimatedBottomBar @JvmOverloads constructor(
     }
 
     fun selectTabAt(tabIndex: Int) {
-        if (tabIndex !in tabs.indices || tabIndex == selectedIndex) return
+        if (tabIndex !in tabs.indices) return
         val lastIndex = selectedIndex
         val lastTab = tabs.getOrNull(lastIndex)
         tabViews.getOrNull(lastIndex)?.setTextColor(UNSELECTED_COLOR)
