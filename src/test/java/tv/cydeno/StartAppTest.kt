@@ -40,6 +40,7 @@ import tv.cydeno.revamp.ui.ranking.fragment.NewRankingFragment
 import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
+import tv.cydeno.ui.gallery.listing.GalleryListingFragment
 import tv.cydeno.ui.onboarding.NewLauncherActivity
 import tv.cydeno.ui.webview.WebViewFragment
 
@@ -124,6 +125,16 @@ class StartAppTest : JobTest() {
         idleUntil("the web page") { web.supportFragmentManager.findFragmentById(R.id.flFragment) is WebViewFragment }
         val page = web.supportFragmentManager.findFragmentById(R.id.flFragment) as WebViewFragment
         assertEquals("https://www.boardapp.example/fan-zone", shadowOf(page.fragmentWebviewBinding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun albumLinkShowsItsPhotos() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.boardapp.example/albums/7002/india-women-vs-england-women"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        idleUntil("the album's photos") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is GalleryListingFragment }
+        val photos = (main.supportFragmentManager.findFragmentById(R.id.flFragment) as GalleryListingFragment).fragGalleryListingFragment.rvGallerygrid
+        idleUntil("the album's photos") { photos.isShown && photos.childCount > 0 }
+        assertTrue(visibleTexts(main.window.decorView).any { it.startsWith("India Women vs England Women, 1st ODI") })
     }
 
     @Test

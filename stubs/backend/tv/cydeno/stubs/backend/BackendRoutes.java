@@ -558,7 +558,8 @@ final class BackendRoutes implements HttpHandler {
         if (images.isEmpty()) {
             return null;
         }
-        int limit = intOr(count, images.size());
+        // count=0 is the app's count for an album opened without one (a link): the whole album.
+        int limit = intOr(count, 0) > 0 ? intOr(count, 0) : images.size();
         JsonArray shown = new JsonArray();
         for (int i = 0; i < Math.min(limit, images.size()); i++) {
             shown.add(images.get(i));
