@@ -207,6 +207,9 @@ class PointsTableFragment : Hilt_PointsTableFragment<FragmentPointsTableBinding>
 
 
     companion object {
+        /**
+         * Bundle keys. A reader must use the same string as the writer, or the lookup finds nothing.
+         */
         private const val ARG_CALL_FROM = "ARG_CALL_FROM"
         private const val ARG_COMPETITION_TYPE = "ARG_COMPETITION_TYPE"
         private const val ARG_COMPETITION_ID = "ARG_COMPETITION_ID"
