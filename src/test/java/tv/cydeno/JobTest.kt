@@ -62,6 +62,15 @@ abstract class JobTest {
         else -> emptyList()
     }
 
+    /** Taps the label [text] shown in [root], as a user does: the tap lands on the view that holds it and listens. */
+    protected fun tap(root: View, text: String) {
+        val label = descendants(root).first { it.isShown && it is TextView && it.text?.toString()?.trim() == text }
+        var target: View? = label
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        assertTrue("nothing takes a tap on \"$text\"", target != null)
+        target!!.performClick()
+    }
+
     protected fun descendants(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
 

@@ -37,6 +37,7 @@ import tv.cydeno.revamp.ui.domestic.DomesticFragment
 import tv.cydeno.revamp.ui.domestic.WomenDomesticFragment
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.MenHomeFragment
+import tv.cydeno.revamp.ui.news.NewsFragment
 import tv.cydeno.revamp.ui.players.PlayersFragment
 import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
 import tv.cydeno.JobTest
@@ -116,6 +117,15 @@ class DiscoverJobsTest : JobTest() {
         override fun hasGesture() = true
         override fun getMethod() = "GET"
         override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun discoverRowsAreLabelledAndNewsOpensTheNewsScreen() {
+        val main = start()
+        val tab = discover(main).requireView()
+        assertTrue(visibleTexts(tab).containsAll(listOf("Shop", "News", "Galleries", "Series & Tournaments", "Integrity Initiatives")))
+        tap(tab, "News")
+        idleUntil("the news screen") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is NewsFragment }
     }
 
     @Test

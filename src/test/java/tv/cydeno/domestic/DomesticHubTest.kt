@@ -4,14 +4,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,21 +34,9 @@ import tv.cydeno.JobTest
 @RunWith(RobolectricTestRunner::class)
 class DomesticHubTest : JobTest() {
 
-    /** Lays the list out tall enough to bind every tray, then returns the texts it shows. */
-    private fun shownTexts(list: RecyclerView): List<String> {
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(40_000, View.MeasureSpec.AT_MOST)
-        )
-        list.layout(0, 0, 1080, list.measuredHeight)
-        fun texts(view: View): List<String> = when {
-            view.visibility != View.VISIBLE -> emptyList()
-            view is TextView -> listOf(view.text.toString())
-            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return texts(list)
-    }
+    /** Waits until the screen has laid out rows of [list] showing all of [texts]. */
+    private fun shows(list: RecyclerView, vararg texts: String) =
+        idleUntil("${texts.toList()} laid out") { visibleTexts(list).containsAll(texts.toList()) }
 
     private fun openDomestic(): DomesticFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -74,8 +59,7 @@ class DomesticHubTest : JobTest() {
     fun domesticTabShowsMenAndWomenTrays() {
         val domestic = openDomestic()
         val men = hub<MenDomesticFragment>(domestic) { it.fragmentMenDomesticBinding.rvMainPage }
-        assertTrue(shownTexts(men.fragmentMenDomesticBinding.rvMainPage)
-            .containsAll(listOf("Latest news", "Mumbai take first-innings lead in Ranji Trophy clash")))
+        shows(men.fragmentMenDomesticBinding.rvMainPage, "Latest news", "Mumbai take first-innings lead in Ranji Trophy clash")
         men.onRecyclerItemClick(5005, "news", "Mumbai take first-innings lead in Ranji Trophy clash", "Latest news")
         val article = shadowOf(men.requireActivity()).nextStartedActivity
         assertEquals(NewsDetailFragment::class.java.name, article.component?.className)
@@ -83,8 +67,7 @@ class DomesticHubTest : JobTest() {
 
         domestic.fragmentDomesticBinding.tabLayout.getTabAt(1)!!.select()
         val women = hub<WomenDomesticFragment>(domestic) { it.fragmentMenDomesticBinding.rvMainPage }
-        assertTrue(shownTexts(women.fragmentMenDomesticBinding.rvMainPage)
-            .containsAll(listOf("Latest news", "Delhi Women edge Karnataka Women in a last-over finish")))
+        shows(women.fragmentMenDomesticBinding.rvMainPage, "Latest news", "Delhi Women edge Karnataka Women in a last-over finish")
         women.onRecyclerItemClick(5007, "news", "Delhi Women edge Karnataka Women in a last-over finish", "Latest news")
         val womenArticle = shadowOf(women.requireActivity()).nextStartedActivity
         assertEquals(NewsDetailFragment::class.java.name, womenArticle.component?.className)

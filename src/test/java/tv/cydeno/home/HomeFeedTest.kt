@@ -4,8 +4,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import org.robolectric.RuntimeEnvironment
@@ -30,6 +28,7 @@ import tv.cydeno.databinding.RvFragmentWomenHomeBinding
 import tv.cydeno.revamp.ui.fixtures.FixtureHomeFragment
 import tv.cydeno.revamp.ui.home.adapter.ShortcutsAdapter
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
+import tv.cydeno.ui.home.HomeFixtureFragment
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.MenHomeFragment
 import tv.cydeno.revamp.ui.home.WomenHomeFragment
@@ -45,20 +44,10 @@ import tv.cydeno.ui.stories.StoriesPagerActivity
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest : JobTest() {
 
-    /** Lays the list out tall enough to bind every tray, then returns the texts it shows. */
-    private fun shownTexts(list: RecyclerView): List<String> {
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(40_000, View.MeasureSpec.AT_MOST)
-        )
-        list.layout(0, 0, 1080, list.measuredHeight)
-        fun texts(view: View): List<String> = when {
-            view.visibility != View.VISIBLE -> emptyList()
-            view is TextView -> listOf(view.text.toString())
-            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return texts(list)
+    /** The texts of [list] once the screen has laid out a row showing [text]. */
+    private fun shownTexts(list: RecyclerView, text: String): List<String> {
+        idleUntil("\"$text\" laid out") { visibleTexts(list).contains(text) }
+        return visibleTexts(list)
     }
 
     private fun openHome(): HomeFragment {
@@ -80,8 +69,7 @@ class HomeFeedTest : JobTest() {
     fun homeTabShowsMenAndWomenFeeds() {
         val home = openHome()
         val men = menFeed(home)
-        val menTexts = shownTexts(men.viewDataBinding.rvMainPage)
-        assertTrue(menTexts.toString(), menTexts.contains("Latest news"))
+        shownTexts(men.viewDataBinding.rvMainPage, "Latest news")
 
         // The feed's stories tray: a ring opens the stories pager.
         val rings = descendants(men.viewDataBinding.rvMainPage).filterIsInstance<RecyclerView>()
@@ -98,8 +86,7 @@ class HomeFeedTest : JobTest() {
             ((women?.viewDataBinding as RvFragmentWomenHomeBinding?)?.rvMainPage?.adapter?.itemCount ?: 0) > 0
         }
         val womenFeed = (women!!.viewDataBinding as RvFragmentWomenHomeBinding).rvMainPage
-        val womenTexts = shownTexts(womenFeed)
-        assertTrue(womenTexts.toString(), womenTexts.contains("Latest news"))
+        shownTexts(womenFeed, "Latest news")
 
         // A news tile opens the article.
         women!!.onRecyclerItemClick(1001, "news", "A story", "Latest news")
@@ -116,8 +103,7 @@ class HomeFeedTest : JobTest() {
     fun liveCardShowsTheLiveMatchAndOpensIt() {
         val men = menFeed(openHome())
         val strip = liveStrip(men)
-        val texts = shownTexts(strip)
-        assertTrue(texts.toString(), texts.contains("IND"))
+        shownTexts(strip, "IND")
         strip.getChildAt(0).performClick()
         val match = shadowOf(men.requireActivity()).nextStartedActivity
         assertEquals(MatchCenterActivity::class.java.name, match.component?.className)
@@ -127,13 +113,26 @@ class HomeFeedTest : JobTest() {
     @Test
     fun shortcutOpensItsScreen() {
         val men = menFeed(openHome())
-        shownTexts(men.viewDataBinding.rvMainPage)
-        val shortcuts = descendants(men.viewDataBinding.rvMainPage).filterIsInstance<RecyclerView>()
-            .first { it.adapter is ShortcutsAdapter }
-        descendants(shortcuts.getChildAt(0)).first { it.hasOnClickListeners() }.performClick()
+        val shortcuts = men.viewDataBinding.rvMainPage.let { feed ->
+            idleUntil("the shortcuts") { descendants(feed).any { it is RecyclerView && it.adapter is ShortcutsAdapter && it.childCount > 0 } }
+            descendants(feed).first { it is RecyclerView && it.adapter is ShortcutsAdapter }
+        }
+        tap(shortcuts, "Fixtures")
         val screen = shadowOf(men.requireActivity()).nextStartedActivity
         assertEquals(FixtureHomeFragment::class.java.name, screen.component?.className)
         assertEquals("fixtures", screen.getStringExtra("selection"))
+    }
+
+    @Test
+    fun fixturesTabShowsFixtureRows() {
+        val men = menFeed(openHome())
+        men.viewDataBinding.tlMatchdetails.getTabAt(0)!!.view.performClick()
+        var fixtures: HomeFixtureFragment? = null
+        idleUntil("the fixture rows") {
+            fixtures = men.childFragmentManager.fragments.filterIsInstance<HomeFixtureFragment>().firstOrNull()
+            (fixtures?.view != null) && fixtures!!.fragmentHomeFixtureBinding.rvFixtures.childCount > 0
+        }
+        assertTrue(shownTexts(fixtures!!.fragmentHomeFixtureBinding.rvFixtures, "4th T20I").contains("Border Series 2026"))
     }
 
     @Test
