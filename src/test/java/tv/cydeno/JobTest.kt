@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.cydeno.data.model.matchSummary.Matchsummary
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
 import tv.cydeno.stubs.backend.BackendServer
@@ -69,8 +70,26 @@ abstract class JobTest {
         else -> emptyList()
     }
 
+    /** Taps the label [text] shown in [root], as a user does: the tap lands on the view that holds it and listens. */
+    protected fun tap(root: View, text: String) {
+        val label = descendants(root).first { it.isShown && it is TextView && it.text?.toString()?.trim() == text }
+        var target: View? = label
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        assertTrue("nothing takes a tap on \"$text\"", target != null)
+        target!!.performClick()
+    }
+
     protected fun descendants(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
+    /** The ids of the matches a match list shows (its adapter's match list). */
+    protected fun ids(list: RecyclerView?): Set<String> {
+        val adapter = list?.adapter ?: return emptySet()
+        val field = adapter.javaClass.declaredFields.first { it.name == "matchDatalist" || it.name == "itemsUpcoming" }
+        field.isAccessible = true
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(adapter) as? ArrayList<Matchsummary>).orEmpty().mapNotNull { it.matchID }.toSet()
+    }
 
     /** Every fragment of [a], nested ones included. */
     protected fun fragments(a: FragmentActivity): List<Fragment> {

@@ -2,11 +2,13 @@ package tv.cydeno.media
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import tv.cydeno.MainActivity
 import tv.cydeno.R
 import tv.cydeno.revamp.ui.news.NewsDetailFragment
@@ -24,6 +28,9 @@ import tv.cydeno.revamp.ui.news.NewsInternationalFragment
 import tv.cydeno.revamp.ui.videos.VideosInternationalFragment
 import tv.cydeno.ui.stories.HomeStoriesAdapter
 import tv.cydeno.ui.stories.StoriesPagerActivity
+import tv.cydeno.ui.stories.StoriesVideoFragmentMoments
+import tv.cydeno.revamp.ui.home.MenHomeFragment
+import androidx.viewpager2.widget.ViewPager2
 import tv.cydeno.revamp.ui.search.activity.SearchActivity
 import tv.cydeno.revamp.ui.discover.DiscoverFragment
 import androidx.lifecycle.MutableLiveData
@@ -75,16 +82,77 @@ class MediaJobsTest : JobTest() {
         }
     }
 
+    // From the Videos tab of the bottom bar: each series tray counts its videos.
+    @Test
+    fun videoSeriesTraysCountTheirVideos() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.activityMainBinding.navView.selectTabAt(2)
+        idleUntil("the video trays") { fragments(main).filterIsInstance<VideosInternationalFragment>().any { count(it.fragmentMenVideosBinding.rvLatest) > 0 } }
+        val trays = fragments(main).filterIsInstance<VideosInternationalFragment>().first().fragmentMenVideosBinding.rvLatest
+        // The user scrolls down through the trays to the men's and the women's series.
+        val seen = mutableSetOf<String>()
+        idleUntil("the series trays' counts") {
+            (0 until count(trays)).forEach { trays.scrollToPosition(it); shadowOf(Looper.getMainLooper()).idle(); seen += visibleTexts(trays) }
+            seen.containsAll(listOf("6 Videos", "4 Videos"))
+        }
+        assertTrue(seen.none { it.contains("null") })
+    }
+
+    /**
+     * Job 12 from Home's story rings: a one-item story plays; "next" (a tap on the right of the
+     * story) walks a story's items, then the stories, and closes the pager after the last.
+     */
     @Test
     fun watchesAStory() {
-        val main = mainOnTab(2)
-        idleUntil("the story rings") { lists(main.window.decorView).any { it.adapter is HomeStoriesAdapter && it.childCount > 0 } }
-        tapRow(lists(main.window.decorView).first { it.adapter is HomeStoriesAdapter })
-        val stories = opened<StoriesPagerActivity>(main)
-        idleUntil("the story's video") {
-            fragments(stories).filterIsInstance<tv.cydeno.ui.stories.StoriesVideoFragmentMoments>()
-                .any { runCatching { it.baseVideoView.get(0) }.isSuccess }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var rings: RecyclerView? = null
+        idleUntil("Home's story rings") {
+            rings = fragments(main).filterIsInstance<MenHomeFragment>().flatMap { lists(it.viewDataBinding.rvMainPage) }
+                .firstOrNull { it.adapter is HomeStoriesAdapter && it.childCount > 0 }
+            rings != null
         }
+        // Frames come as time passes, so a story's running progress bar does not race the clock on every idle.
+        ShadowChoreographer.setPaused(true)
+        fun open(position: Int): ActivityController<StoriesPagerActivity> {
+            rings!!.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rings!!.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            return Robolectric.buildActivity(StoriesPagerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        }
+        fun shows(stories: StoriesPagerActivity, item: String) = idleUntil("story item $item") {
+            fragments(stories).filterIsInstance<StoriesVideoFragmentMoments>().any {
+                it.isResumed && runCatching { it.baseVideoView.get(0).properties["stillImageUri"].toString() }.getOrNull()?.endsWith("story-8001-$item.png") == true
+            }
+        }
+        fun tapNext(stories: StoriesPagerActivity) {
+            val screen = stories.window.decorView
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+                screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, screen.width * 0.9f, screen.height / 2f, 0))
+            }
+        }
+
+        val one = open(0)
+        shows(one.get(), "1")
+        assertFalse(one.get().isFinishing)
+        one.get().findViewById<View>(R.id.imgClose).performClick()
+        assertTrue(one.get().isFinishing)
+        one.pause().stop().destroy()
+
+        val two = open(2).get()
+        val pager = two.findViewById<ViewPager2>(R.id.pager)
+        val pages = mutableListOf<Int>()
+        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) { pages.add(position) }
+        })
+        shows(two, "3a")
+        tapNext(two)
+        shows(two, "3b")
+        tapNext(two)
+        assertEquals(3, pager.currentItem)
+        shows(two, "4")
+        tapNext(two)
+        assertTrue(two.isFinishing)
+        assertEquals(listOf(3), pages)
     }
 
     @Test

@@ -484,6 +484,10 @@ final class BackendRoutes implements HttpHandler {
                     }
                     return gender == null || is(o, "gender", gender);
                 });
+                if (from.equals("videos")) {
+                    // A videos tray counts the videos of its series (the series trays show it).
+                    tray.addProperty("video_count", items.size());
+                }
                 if (source.has("limit") && items.size() > source.get("limit").getAsInt()) {
                     items = items.subList(0, source.get("limit").getAsInt());
                 }
@@ -516,6 +520,13 @@ final class BackendRoutes implements HttpHandler {
         String matchGender = parts.length > 1 && (parts[1].equals("men") || parts[1].equals("women")) ? parts[1] : gender;
         List<JsonObject> live = select(feeds.getAsJsonArray("matches"), o -> "Live".equals(str(o, "MatchStatus"))
                 && is(o, "platform", platform) && is(o, "gender", matchGender));
+        // A page's live items name the feed source of their competition (the live cards read it).
+        for (int i = 0; i < live.size(); i++) {
+            JsonObject item = live.get(i).deepCopy();
+            select(competitions(platform).getAsJsonArray("competition"), o -> str(item, "CompetitionID").equals(str(o, "CompetitionID")))
+                    .forEach(c -> item.add("feedsource", c.get("feedsource")));
+            live.set(i, item);
+        }
         JsonObject pageData = obj("list", list, "live_matches", array(live), "name", name, "slug", name, "status", true,
                 "fanpoll", true, "pageBlocker", content.get("pageBlocker"));
         // Page-level flags of a page (content.json "pageData"), e.g. hpto and is_native for the live-card strip.
@@ -558,7 +569,8 @@ final class BackendRoutes implements HttpHandler {
         if (images.isEmpty()) {
             return null;
         }
-        int limit = intOr(count, images.size());
+        // count=0 is the app's count for an album opened without one (a link): the whole album.
+        int limit = intOr(count, 0) > 0 ? intOr(count, 0) : images.size();
         JsonArray shown = new JsonArray();
         for (int i = 0; i < Math.min(limit, images.size()); i++) {
             shown.add(images.get(i));
