@@ -152,6 +152,26 @@ class MatchCenterTest : JobTest() {
         assertTrue(visibleTexts(domestic.vpMatchDetails).none { it.contains("null") })
     }
 
+    // The commentary's card names the feed's striker, non-striker and bowler with their figures;
+    // a completed match's commentary still opens.
+    @Test
+    fun commentaryCardNamesTheBattersAndBowler() {
+        val live = open(1001)
+        val b = live.matchCenterBinding
+        idleUntil("the header") { b.tvTeamAScoreCard.text.isNotEmpty() }
+        b.ivTabCommentary.performClick()
+        val card = live.supportFragmentManager.fragments.first { it is MCCommentaryFragment }.requireView().findViewById<View>(R.id.incBatterBowler)
+        fun rows(list: Int) = card.findViewById<RecyclerView>(list).let { rv -> (0 until rv.childCount).map { visibleTexts(rv.getChildAt(it)).sorted() } }
+        idleUntil("the batters and bowler") { rows(R.id.recyclerBowler).isNotEmpty() }
+        assertEquals(listOf(listOf("Manish Shetty", "74", "47", "8", "3", "157.45").sorted(), listOf("Finn Menon", "18", "13", "1", "0", "138.46").sorted()), rows(R.id.recyclerBatter))
+        assertEquals(listOf(listOf("Harsh Rao", "3", "21", "0", "1", "7.00").sorted()), rows(R.id.recyclerBowler))
+
+        val done = open(1002).matchCenterBinding
+        idleUntil("the result") { done.tvTeamStatus.text.isNotEmpty() }
+        done.ivTabCommentary.performClick()
+        idleUntil("the completed commentary") { (done.vpMatchDetails.findViewById<RecyclerView>(R.id.rvCommentary)?.adapter?.itemCount ?: 0) > 0 }
+    }
+
     @Test
     fun runRatesFollowTheInnings() {
         val b = open(1001).matchCenterBinding

@@ -9,6 +9,16 @@ data class Matchsummary(
     var awayTeamLogo: String? = null,
     @SerializedName("AwayTeamName")
     var awayTeamName: String? = null,
+    @SerializedName("BowlerEconomy")
+    var bowlerEconomy: String? = null,
+    @SerializedName("BowlerMaidens")
+    var bowlerMaidens: String? = null,
+    @SerializedName("BowlerOvers")
+    var bowlerOvers: String? = null,
+    @SerializedName("BowlerRuns")
+    var bowlerRuns: String? = null,
+    @SerializedName("BowlerWickets")
+    var bowlerWickets: String? = null,
     @SerializedName("BreakComments")
     var breakComments: String? = null,
     @SerializedName("ChasingText")
@@ -26,7 +36,13 @@ data class Matchsummary(
     var currentDay: String? = null,
     @SerializedName("CurrentInnings")
     var currentInnings: String? = null,
+    @SerializedName("CurrentBowlerName")
+    var currentBowlerName: String? = null,
+    @SerializedName("CurrentNonStrikerName")
+    var currentNonStrikerName: String? = null,
     var currentSession: String? = null,
+    @SerializedName("CurrentStrikerName")
+    var currentStrikerName: String? = null,
     @SerializedName("8FallOvers")
     var eighth_FallOvers: String? = null,
     @SerializedName("8FallScore")
@@ -123,6 +139,16 @@ data class Matchsummary(
     var matchType: String? = null,
     @SerializedName("MatchTypeName")
     var matchTypeName: String? = null,
+    @SerializedName("NonStrikerBalls")
+    var nonStrikerBalls: String? = null,
+    @SerializedName("NonStrikerFours")
+    var nonStrikerFours: String? = null,
+    @SerializedName("NonStrikerRuns")
+    var nonStrikerRuns: String? = null,
+    @SerializedName("NonStrikerSR")
+    var nonStrikerSR: String? = null,
+    @SerializedName("NonStrikerSixes")
+    var nonStrikerSixes: String? = null,
     var mom: String? = null,
     var postMatchCommentary: String? = null,
     var pots: String? = null,
@@ -170,6 +196,16 @@ data class Matchsummary(
     var sixth_FallWickets: String? = null,
     @SerializedName("6Summary")
     var sixth_Summary: String? = null,
+    @SerializedName("StrikerBalls")
+    var strikerBalls: String? = null,
+    @SerializedName("StrikerFours")
+    var strikerFours: String? = null,
+    @SerializedName("StrikerRuns")
+    var strikerRuns: String? = null,
+    @SerializedName("StrikerSR")
+    var strikerSR: String? = null,
+    @SerializedName("StrikerSixes")
+    var strikerSixes: String? = null,
     var t1BOP: String? = null,
     var t1BP: String? = null,
     var t1BTP: String? = null,
