@@ -417,11 +417,13 @@ class FullScreenTableViewActivity
     private fun showBattingHeader() {
         activityPointsTableBinding.incBowlingTableHeader.statsTableLayout.visibility =
             View.GONE
+        activityPointsTableBinding.incTableHeader.root.findViewById<View>(R.id.trBattingHeader).visibility = View.VISIBLE
     }
 
     private fun showBowlingHeader() {
         activityPointsTableBinding.incBowlingTableHeader.statsTableLayout.visibility =
             View.VISIBLE
+        activityPointsTableBinding.incTableHeader.root.findViewById<View>(R.id.trBattingHeader).visibility = View.GONE
     }
 
     private fun showTableHeader() {

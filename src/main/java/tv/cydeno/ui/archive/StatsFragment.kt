@@ -168,10 +168,14 @@ class StatsFragment : Hilt_StatsFragment<FragmentStatsBinding>() {
 
     private fun showBattingHeader() {
         binding.incTableHeader.tvStatsTitle.text = "Batting Stats "
+        binding.root.findViewById<View>(R.id.trBattingHeader).visibility = View.VISIBLE
+        binding.root.findViewById<View>(R.id.statsTableLayout).visibility = View.GONE
     }
 
     private fun showBowlingHeader() {
         binding.incTableHeader.tvStatsTitle.text = "Bowling Stats "
+        binding.root.findViewById<View>(R.id.trBattingHeader).visibility = View.GONE
+        binding.root.findViewById<View>(R.id.statsTableLayout).visibility = View.VISIBLE
     }
 
     private fun showDataFound() {
