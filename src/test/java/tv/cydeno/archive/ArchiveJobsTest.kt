@@ -1,10 +1,15 @@
 package tv.cydeno.archive
 
+import android.app.Activity
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
@@ -224,8 +229,11 @@ class ArchiveJobsTest : JobTest() {
         assertTrue(onScreen(table.binding.incNoDataView.llNoData))
     }
 
+    // A series' Stats tab: its rows read as columns, left to right under their headings, on screen
+    // above the tab's one Back bar; that Back (the one drawn at the foot) returns to the series.
+    // The filters are headed batting, then bowling.
     @Test
-    fun statsFiltersAreHeadedBattingThenBowling() {
+    fun seriesStatsReadAsColumnsUnderTheirHeadings() {
         val series = opened<ListingFragmentActivity>(fromDiscover(R.id.llSeriesAndTournaments))
         val list = series.findViewById<RecyclerView>(R.id.archiveRecyclerView)
         idleUntil("the series") { list.childCount > 0 }
@@ -234,9 +242,38 @@ class ArchiveJobsTest : JobTest() {
         openTab(series, "Stats")
         val stats = fragments(series).filterIsInstance<StatsFragment>().first()
         idleUntil("the stats rows") { stats.binding.statsRecycler.childCount > 0 }
+        val row = stats.binding.statsRecycler.getChildAt(0)
+        val columns = listOf(R.id.trPos, R.id.trPlayer, R.id.trMatches, R.id.trInnings).map { row.findViewById<TextView>(it) }
+        val headings = listOf("Pos", "Player", "M", "Inns").map { h ->
+            descendants(stats.binding.llContainer).firstOrNull { it is TextView && it.isShown && it.text.toString() == h }
+        }
+        val bar = stats.binding.incBackFilter.tvBack
+        columns.forEachIndexed { i, cell ->
+            assertTrue("column $i on screen", onScreen(cell))
+            val at = rect(cell)
+            assertTrue("column $i above the Back bar", at.bottom <= rect(bar).top)
+            assertTrue("column $i under its heading", headings[i] != null && rect(headings[i]!!).left == at.left && rect(headings[i]!!).bottom <= at.top)
+            if (i > 0) assertTrue("column $i right of column ${i - 1}", rect(columns[i - 1]).right <= at.left)
+        }
+
         val filters = stats.viewModel.filterLiveData.value!!
         val headers = filters.filter { it.viewType == 100 }.map { it.headerText }
         assertEquals(2, headers.size)
         assertTrue(filters.indexOfFirst { it.statsType == "bowling" } > filters.indexOfLast { it.statsType == "batting" })
+
+        tapAt(series, bar)
+        idleUntil("the series list again") { fragments(series).none { it is ListingDetailFragment } }
+        assertTrue(!series.isFinishing && onScreen(list))
+    }
+
+    private fun rect(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
+
+    /** A finger's tap on the screen where [view] is drawn: it lands on whatever is drawn on top there. */
+    private fun tapAt(a: Activity, view: View) {
+        val at = rect(view)
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at.exactCenterX(), at.exactCenterY(), 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,6 +1,7 @@
 package tv.cydeno.players
 
 import android.content.Intent
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -142,6 +143,27 @@ class PlayersJobsTest : JobTest() {
         main.findViewById<View>(R.id.llRankings).performClick()
         idleUntil("the rankings") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is NewRankingFragment }
         screenShows(main, "India", "the team rankings")
+        // The second team's row: position, team and points side by side, on screen above the Back bar.
+        val ranking = main.supportFragmentManager.findFragmentById(R.id.flFragment) as NewRankingFragment
+        fun name() = descendants(ranking.viewDataBinding.vpRankings).firstOrNull { it is TextView && it.text.toString() == "Australia" && it.isShown }
+        idleUntil("the second team's row") { name() != null }
+        // Scrolled to, as a user would, where the page is too short to show it at first.
+        name()!!.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
+        shadowOf(Looper.getMainLooper()).idle()
+        var row: View = name()!!
+        while ((row.parent as View).id != R.id.rv_team_ranking) row = row.parent as View
+        val cells = listOf(R.id.tv_position_value, R.id.tv_team_name, R.id.tv_points_value).map { row.findViewById<TextView>(it) }
+        inColumns(cells, above = ranking.viewDataBinding.incBackFilter.tvBack)
+    }
+
+    /** [cells] are on screen, each right of the one before, and (if given) above [above]. */
+    private fun inColumns(cells: List<View>, above: View? = null) {
+        fun rect(v: View) = Rect().also { v.getGlobalVisibleRect(it) }
+        cells.forEachIndexed { i, cell ->
+            assertTrue("cell $i on screen", onScreen(cell))
+            if (i > 0) assertTrue("cell $i right of cell ${i - 1}", rect(cells[i - 1]).right <= rect(cell).left)
+            if (above != null) assertTrue("cell $i above the Back bar", rect(cell).bottom <= rect(above).top)
+        }
     }
 
     @Test
@@ -155,6 +177,11 @@ class PlayersJobsTest : JobTest() {
         shadowOf(Looper.getMainLooper()).idle()
         stats.findViewById<View>(R.id.flBattingRecords).performClick()
         screenShows(stats, "Liam Rao", "the batting records")
+        // A record's row: matches, innings, runs and average side by side, on screen above the Back bar.
+        val records = allFragments(stats.supportFragmentManager).first { it is BattingRecordsAllFormatsFragment && it.isResumed } as BattingRecordsAllFormatsFragment
+        val row = records.allFormatsBinding.rvPlayerList.getChildAt(1)
+        inColumns(listOf(R.id.tvTotalMatches, R.id.tvInngs, R.id.tvRuns, R.id.tvAverage).map { row.findViewById(it) },
+            above = records.allFormatsBinding.incBackSearch.tvBack)
     }
 
     @Test
