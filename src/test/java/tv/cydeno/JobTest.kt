@@ -115,6 +115,19 @@ abstract class JobTest {
     /** Whether some of [view] is drawn inside the window. */
     protected fun onScreen(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
 
+    /** In an open filter sheet: scrolls to [choice] as a user would, checks that it and the sheet's [apply] are on screen, the choice above Apply and not under it, then taps it. */
+    protected fun chooseInSheet(choice: View, apply: View) {
+        choice.requestRectangleOnScreen(Rect(0, 0, choice.width, choice.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val c = Rect()
+        val a = Rect()
+        assertTrue("the choice is on screen", choice.isShown && choice.getGlobalVisibleRect(c))
+        assertTrue("Apply is on screen", apply.isShown && apply.getGlobalVisibleRect(a))
+        assertTrue("the choice stands above Apply, not under it", c.bottom <= a.top)
+        choice.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
     /** Taps row [position] of [list] (or its view [id]) once the screen has laid it out, scrolling to it as a user would. */
     protected fun tapRow(list: RecyclerView, position: Int = 0, id: Int? = null) {
         list.scrollToPosition(position)

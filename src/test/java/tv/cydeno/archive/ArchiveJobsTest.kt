@@ -162,15 +162,20 @@ class ArchiveJobsTest : JobTest() {
     fun filtersTheArchiveAndReadsASeasonsTable() {
         val archive = archive(1)
 
-        // Tournament filter, ticked in the filter sheet, then Apply.
+        // Tournament filter: the filter icon opens the sheet, the tournament is ticked on screen
+        // above Apply, and Apply closes the sheet over the narrowed seasons.
+        val sheet = seasons(archive, false).binding.incFilterView
         seasons(archive, false).binding.incBackFilter.ivFilter.performClick()
-        val tournaments = seasons(archive, false).binding.incFilterView.rvTournament
+        idleUntil("the open filter sheet") { onScreen(sheet.tvHeader) && onScreen(sheet.incApply.tvClose) }
+        val tournaments = sheet.rvTournament
         idleUntil("the tournament filter") { tournaments.childCount > 0 }
-        tapRow(tournaments, seasons(archive, false).viewModel.filterSeriesList.indexOf("Ranji Trophy 2024-25"), R.id.checkbox)
-        seasons(archive, false).binding.incFilterView.incApply.tvClose.performClick()
-        idleUntil("the filtered seasons") {
+        val ranji = tournaments.findViewHolderForAdapterPosition(seasons(archive, false).viewModel.filterSeriesList.indexOf("Ranji Trophy 2024-25"))!!
+        chooseInSheet(ranji.itemView.findViewById(R.id.checkbox), sheet.incApply.tvClose)
+        sheet.incApply.tvClose.performClick()
+        idleUntil("the filtered seasons on screen") {
             val rows = seasons(archive, false).viewModel.getArchiveCombinedList.value.orEmpty().filter { it.viewType == ListingAdapter.VIEW_TYPE_BODY }
-            rows.isNotEmpty() && rows.all { it.competition?.competitionName == "Ranji Trophy 2024-25" }
+            rows.isNotEmpty() && rows.all { it.competition?.competitionName == "Ranji Trophy 2024-25" } &&
+                !onScreen(sheet.tvHeader) && onScreen(seasons(archive, false).binding.archiveRecyclerView.getChildAt(0))
         }
 
         val rv = seasons(archive, false).binding.archiveRecyclerView

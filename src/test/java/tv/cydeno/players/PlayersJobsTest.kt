@@ -199,7 +199,9 @@ class PlayersJobsTest : JobTest() {
         ranking.viewDataBinding.incBackFilter.ivFilter.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = allFragments(main.supportFragmentManager).first { it is RankingsFilterBottomSheetDialogFragment } as RankingsFilterBottomSheetDialogFragment
-        sheet.viewDataBinding.rbBattingRankings.isChecked = true
+        // The sheet opens whole: its choice and Apply on screen, the choice above Apply.
+        idleUntil("the open rankings filter") { onScreen(sheet.viewDataBinding.tvHeader) && onScreen(sheet.viewDataBinding.incApply.tvClose) }
+        chooseInSheet(sheet.viewDataBinding.rbBattingRankings, sheet.viewDataBinding.incApply.tvClose)
         sheet.viewDataBinding.incApply.tvClose.performClick()
         screenShows(main, "Tom Joshi", "the batting rankings")
     }
@@ -217,9 +219,10 @@ class PlayersJobsTest : JobTest() {
         val binding = (records as BattingRecordsAllFormatsFragment).allFormatsBinding
         binding.incBackSearch.ivFilter.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The chosen figure is on screen above the sheet's Apply bar.
         var row: View = findText(binding.incBottomSheetFilter.rvFilter, "Highest Average", false)!!
         while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
+        chooseInSheet(row, binding.incBottomSheetFilter.incClose.llContainer)
         binding.incBottomSheetFilter.incClose.llContainer.performClick()
         screenShows(stats, "AVG.", "the highest-average table")
     }
