@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -19,19 +20,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.recyclerview.widget.RecyclerView
 import tv.cydeno.MyApplication
 import tv.cydeno.R
 import tv.cydeno.data.remote.ResponseStatus
+import tv.cydeno.databinding.ActivityMatchcenterBinding
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
-import tv.cydeno.revamp.ui.matchCenter.commentary.MCCommentaryFragment
 import tv.cydeno.revamp.ui.matchCenter.scorecard.MCScorecardFragment
 import tv.cydeno.JobTest
 import tv.cydeno.MainActivity
 import tv.cydeno.revamp.ui.home.HomeFragment
-import tv.cydeno.revamp.ui.home.MenHomeFragment
 import tv.cydeno.revamp.ui.home.WomenHomeFragment
 
 /**
@@ -39,6 +40,7 @@ import tv.cydeno.revamp.ui.home.WomenHomeFragment
  * the extras a match card sends, then each tab read; and the rules the screen rests on.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatchCenterTest : JobTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
@@ -70,57 +72,59 @@ class MatchCenterTest : JobTest() {
     }
 
     @Test
-    fun liveAndCompletedMatch() {
-        val live = open(1001)
-        val b = live.matchCenterBinding
-        idleUntil("the live header") { b.tvTeamAScoreCard.text.isNotEmpty() }
-        assertEquals("172/6 (20 Ov)", b.tvTeamAScoreCard.text.toString())
-        assertEquals("131/2 (15 Ov)", b.tvTeamBScoreCard.text.toString())
-        assertEquals("Tue, 15th Dec 2026", b.tvMAtchDate.text.toString())
-        idleUntil("both innings") { MCScorecardFragment.innings2 != null }
-
-        b.ivTabCommentary.performClick()
-        val commentary = live.supportFragmentManager.fragments.first { it is MCCommentaryFragment }
-        val rows = commentary.requireView().findViewById<RecyclerView>(R.id.rvCommentary)
-        idleUntil("the commentary") { rows.isShown && (rows.adapter?.itemCount ?: 0) > 0 }
-        read(b.ivTabScoreCard, b.vpMatchDetails, "Tom Joshi")
-        assertTrue(texts(b.vpMatchDetails).contains("Harsh Iyer"))
-        read(b.ivTabVideos, b.vpMatchDetails, "Captain's press conference ahead of the 3rd T20I")
-        b.ivTabPhotos.performClick()
-        idleUntil("the photos") { (b.vpMatchDetails.findViewById<RecyclerView>(R.id.rv_match_center_photos)?.childCount ?: 0) > 0 }
-        read(b.ivTabMatchDetails, b.vpMatchDetails, "India won the toss and elected to bat")
-        read(b.ivTabHawkeye, b.vpMatchDetails, "entity_matchId=501001")
-        read(b.ivTabVSquads, b.flFragment, "Harsh Iyer")
-
+    fun completedMatch() {
         val done = open(1002)
         idleUntil("the result") { done.matchCenterBinding.tvTeamStatus.text.isNotEmpty() }
         assertEquals("Australia won by 5 wickets", done.matchCenterBinding.tvTeamStatus.text.toString())
+        assertTrue(onScreen(done.matchCenterBinding.tvTeamStatus))
         assertEquals("175/5 (20 Ov)", done.matchCenterBinding.tvTeamAScoreCard.text.toString())
         read(done.matchCenterBinding.ivTabScoreCard, done.matchCenterBinding.vpMatchDetails, "Harsh Iyer")
     }
 
-    // From the start: Home's live card opens its match with the header, commentary, scorecard and
-    // info the live list's entry gives.
+    /** Taps [tab] (on screen) and waits until a text of the page containing [text] is on screen above the tab bar. */
+    private fun seen(b: ActivityMatchcenterBinding, tab: View, text: String) {
+        assertTrue(onScreen(tab))
+        tab.performClick()
+        idleUntil("$text on screen") { descendants(b.viewPageLay).any { it is TextView && it.text.contains(text) && above(it, b) } }
+    }
+
+    /** [view] is on screen and starts above the tab bar at the foot of the screen. */
+    private fun above(view: View, b: ActivityMatchcenterBinding): Boolean {
+        val r = Rect(); val bar = Rect()
+        return onScreen(view) && view.getGlobalVisibleRect(r) && b.cvTabLayout.getGlobalVisibleRect(bar) && r.top < bar.top
+    }
+
+    // From the start, as a user: Home's live card opens its match; its compact header, the tab bar
+    // and each tab's page are on screen together, the scorecard's rows in columns.
     @Test
     fun homeLiveCardOpensItsMatch() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var strip: RecyclerView? = null
-        idleUntil("the live cards") {
-            strip = fragments(main).filterIsInstance<MenHomeFragment>().firstOrNull()?.viewDataBinding?.rvHpto
-            (strip?.childCount ?: 0) > 0
-        }
-        strip!!.getChildAt(0).performClick()
-        val live = Robolectric.buildActivity(MatchCenterActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val b = live.matchCenterBinding
+        val main = mainOnTab(0)
+        idleUntil("the live cards") { main.findViewById<RecyclerView>(R.id.rv_hpto) != null }
+        tapRow(main.findViewById(R.id.rv_hpto))
+        val b = opened<MatchCenterActivity>(main).matchCenterBinding
         idleUntil("the live header") { b.tvTeamAScoreCard.text.isNotEmpty() }
         assertEquals("172/6 (20 Ov)", b.tvTeamAScoreCard.text.toString())
-        b.ivTabCommentary.performClick()
-        val commentary = live.supportFragmentManager.fragments.first { it is MCCommentaryFragment }
-        val rows = commentary.requireView().findViewById<RecyclerView>(R.id.rvCommentary)
-        idleUntil("the commentary") { rows.isShown && (rows.adapter?.itemCount ?: 0) > 0 }
-        read(b.ivTabScoreCard, b.vpMatchDetails, "Tom Joshi")
-        read(b.ivTabMatchDetails, b.vpMatchDetails, "India won the toss and elected to bat")
-        assertTrue(texts(b.vpMatchDetails).contains("Border Series 2026"))
+        assertEquals("131/2 (15 Ov)", b.tvTeamBScoreCard.text.toString())
+        assertEquals("Tue, 15th Dec 2026", b.tvMAtchDate.text.toString())
+        assertTrue(listOf(b.txtStadium, b.tvTeamAScoreCard, b.tvTeam1RR, b.tvTeamBScoreCard, b.tvTeamStatus, b.tvTeamNames, b.tvMAtchDate, b.cvTabLayout).all { onScreen(it) })
+        seen(b, b.ivTabCommentary, "IND Innings")
+        val rows = b.vpMatchDetails.findViewById<RecyclerView>(R.id.rvCommentary)
+        idleUntil("a commentary row on screen") { rows.childCount > 0 && above(rows.getChildAt(0), b) }
+        seen(b, b.ivTabScoreCard, "Tom Joshi")
+        val row = (descendants(b.vpMatchDetails).first { it is TextView && it.text.toString() == "Tom Joshi" && onScreen(it) }.parent as View)
+        val cells = listOf(R.id.tvPlayerName, R.id.tvRun, R.id.tvBall, R.id.tvStrikerate).map { Rect().apply { row.findViewById<View>(it).getGlobalVisibleRect(this) } }
+        assertTrue(cells.zipWithNext().all { (l, r) -> l.right <= r.left && l.top == r.top })
+        idleUntil("the second innings' card") { texts(b.vpMatchDetails).contains("Harsh Iyer") }
+        seen(b, b.ivTabVideos, "Match Videos")
+        idleUntil("a video on screen") { descendants(b.vpMatchDetails).any { it.id == R.id.ivPreviewImageV && above(it, b) } }
+        assertTrue(texts(b.vpMatchDetails).contains("Captain's press conference ahead of the 3rd T20I"))
+        b.ivTabPhotos.performClick()
+        idleUntil("a photo on screen") { b.vpMatchDetails.findViewById<RecyclerView>(R.id.rv_match_center_photos)?.let { it.childCount > 0 && above(it.getChildAt(0), b) } == true }
+        seen(b, b.ivTabMatchDetails, "India won the toss and elected to bat")
+        assertTrue(visibleTexts(b.vpMatchDetails).contains("Border Series 2026"))
+        seen(b, b.ivTabHawkeye, "Hawk-Eye")
+        idleUntil("the Hawk-Eye page") { texts(b.vpMatchDetails).any { it.contains("entity_matchId=501001") } }
+        seen(b, b.ivTabVSquads, "Harsh Iyer")
     }
 
     // The teams are named by their codes, never "null": the commentary's innings and the
