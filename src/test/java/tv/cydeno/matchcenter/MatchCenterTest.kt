@@ -29,6 +29,7 @@ import tv.cydeno.R
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.ActivityMatchcenterBinding
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
+import tv.cydeno.revamp.ui.matchCenter.commentary.MCCommentaryFragment
 import tv.cydeno.revamp.ui.matchCenter.scorecard.MCScorecardFragment
 import tv.cydeno.JobTest
 import tv.cydeno.MainActivity

@@ -2474,14 +2474,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
 
 
         // Counts down to the match start and refreshes the displayed digits
-        object : CountDownTimer(different, 1000) {
-            override fun onTick(millisUntilFinished: Long) {
-                matchStartTime(millisUntilFinished)
-            }
-
-            override fun onFinish() {
-            }
-        }.start()
+        MatchStartCountdownTimer(different, this).start()
 
     }
 
