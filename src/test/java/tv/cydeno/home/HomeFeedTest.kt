@@ -3,7 +3,9 @@ package tv.cydeno.home
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import org.robolectric.RuntimeEnvironment
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import tv.cydeno.MainActivity
 import tv.cydeno.MyApplication
@@ -42,6 +45,7 @@ import tv.cydeno.ui.stories.StoriesPagerActivity
  * rings, then the women's feed, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeFeedTest : JobTest() {
 
     /** The texts of [list] once the screen has laid out a row showing [text]. */
@@ -99,12 +103,29 @@ class HomeFeedTest : JobTest() {
         idleUntil("the live-card strip") { strip.visibility == View.VISIBLE && (strip.adapter?.itemCount ?: 0) > 0 }
     }
 
+    /** The label [text] shown in [card], on screen. */
+    private fun shown(card: View, text: String): View =
+        descendants(card).first { it.isShown && it is TextView && it.text.toString() == text }.also { idleUntil("\"$text\" on screen") { onScreen(it) } }
+
+    /** Whether [a] and [b] stand side by side on one row of the screen. */
+    private fun oneRow(a: View, b: View): Boolean {
+        val ra = Rect().also { a.getGlobalVisibleRect(it) }
+        val rb = Rect().also { b.getGlobalVisibleRect(it) }
+        return ra.top < rb.bottom && rb.top < ra.bottom && ra.right <= rb.left
+    }
+
     @Test
     fun liveCardShowsTheLiveMatchAndOpensIt() {
         val men = menFeed(openHome())
         val strip = liveStrip(men)
         shownTexts(strip, "IND")
-        strip.getChildAt(0).performClick()
+        // The card as the screen laid it out: the title, each team with its score on one row, the status.
+        val card = strip.getChildAt(0)
+        shown(card, "Border Series 2026")
+        assertTrue(oneRow(shown(card, "IND"), shown(card, "172/6 (20 Ov)")))
+        assertTrue(oneRow(shown(card, "AUS"), shown(card, "131/2 (15 Ov)")))
+        shown(card, "Australia need 42 runs of 30 Ball(s)")
+        tapRow(strip, 0)
         val match = shadowOf(men.requireActivity()).nextStartedActivity
         assertEquals(MatchCenterActivity::class.java.name, match.component?.className)
         assertEquals(1001, match.getIntExtra("matchId", 0))
