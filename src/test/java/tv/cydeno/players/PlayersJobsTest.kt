@@ -1,6 +1,7 @@
 package tv.cydeno.players
 
 import android.content.Intent
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import tv.cydeno.MainActivity
@@ -88,22 +90,41 @@ class PlayersJobsTest : JobTest() {
         return Robolectric.buildActivity(PlayerDetailFragmentNew::class.java, open).setup().get()
     }
 
-    @Test
-    fun job14FindPlayerAndReadProfile() {
-        val profile = openProfile(0, "Joshi")
-        screenShows(profile, "620", "the player's batting record")
-        screenShows(profile, "Debut 2015", "the player's debut")
+    /** The shown label reading [text] in [root], checked to be on screen. */
+    private fun onScreenText(root: View, text: String): View =
+        descendants(root).first { it.isShown && it is TextView && it.text.toString() == text }.also { idleUntil("\"$text\" on screen") { onScreen(it) } }
+
+    /** Whether [value] stands in the column under [heading]. */
+    private fun under(value: View, heading: View): Boolean {
+        val v = Rect().also { value.getGlobalVisibleRect(it) }
+        val h = Rect().also { heading.getGlobalVisibleRect(it) }
+        return h.bottom <= v.top && h.left < v.right && v.left < h.right
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun job14FindPlayerAndReadProfile() {
+        val profile = openProfile(0, "Joshi")
+        screenShows(profile, "620", "the player's batting record")
+        val root = profile.window.decorView
+        // A compact header (name, role, debut), then the figures in columns under their headings, on screen.
+        for (t in listOf("Tom", "Joshi", "Batter", "Debut 2015")) onScreenText(root, t)
+        val odiRuns = onScreenText(root, "620")
+        assertTrue(descendants(root).any { it is TextView && it.text.toString() == "Runs" && under(odiRuns, it) })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun womanProfileTabsVideosNewsAndShare() {
         val profile = openProfile(1, "Smith")
         val tabs = profile.findViewById<TabLayout>(R.id.tabLayout)
         idleUntil("the Awards tab") { tabs.tabCount == 3 }
         tabs.getTabAt(1)!!.select()
         screenShows(profile, "1/21", "her bowling figures")
+        onScreenText(profile.window.decorView, "1/21")
         tabs.getTabAt(2)!!.select()
         screenShows(profile, "Player of the Series", "her awards")
+        onScreenText(profile.window.decorView, "Player of the Series")
         screenShows(profile, "England Women vs India Women", "her videos")
         screenShows(profile, "India Women dominate", "her news")
         profile.findViewById<View>(R.id.ivShare).performClick()
