@@ -3,6 +3,7 @@ package tv.cydeno.discover
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -133,6 +134,12 @@ class DiscoverJobsTest : JobTest() {
         val main = start()
         discover(main).fragmentMoreBinding.llCwc.performClick()
         assertEquals("https://www.boardapp.example/cwc2023", webPage(main))
+        // The page above its Back bar, the bar on screen at the page's foot.
+        val web = (main.supportFragmentManager.findFragmentById(R.id.flFragment) as WebViewFragment).fragmentWebviewBinding
+        idleUntil("the Back bar on screen") { onScreen(web.incBack.root) }
+        val bar = Rect().also { web.incBack.root.getGlobalVisibleRect(it) }
+        val page = Rect().also { web.root.getGlobalVisibleRect(it) }
+        assertTrue(bar.bottom == page.bottom && Rect().also { web.webView.getGlobalVisibleRect(it) }.bottom <= bar.top)
     }
 
     @Test

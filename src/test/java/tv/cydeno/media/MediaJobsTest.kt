@@ -1,6 +1,7 @@
 package tv.cydeno.media
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -55,6 +56,11 @@ import tv.cydeno.ui.home.ViewAllFragment
 class MediaJobsTest : JobTest() {
 
     private fun count(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
+
+    private fun rect(v: View) = Rect().also { v.getGlobalVisibleRect(it) }
+
+    /** Whether [a] and [b] stand side by side on one row of the screen. */
+    private fun oneRow(a: View, b: View) = rect(a).let { ra -> rect(b).let { rb -> ra.top < rb.bottom && rb.top < ra.bottom && ra.right <= rb.left } }
 
     private fun lists(v: View): List<RecyclerView> = descendants(v).filterIsInstance<RecyclerView>()
 
@@ -133,6 +139,10 @@ class MediaJobsTest : JobTest() {
 
         val one = open(0)
         shows(one.get(), "1")
+        // The story's title and its close button on one row over the story.
+        val close = one.get().findViewById<View>(R.id.imgClose)
+        idleUntil("the close button on screen") { onScreen(close) }
+        assertTrue(oneRow(one.get().findViewById(R.id.tvMatchTitle), close))
         assertFalse(one.get().isFinishing)
         one.get().findViewById<View>(R.id.imgClose).performClick()
         assertTrue(one.get().isFinishing)
@@ -165,6 +175,8 @@ class MediaJobsTest : JobTest() {
         idleUntil("article 5001 and its related articles") { b.rvRelatedNews.childCount > 0 }
         assertEquals("India seal T20I series opener with a clinical chase", b.tvNewsTitle.text.toString())
         assertTrue(onScreen(b.tvNewsTitle))
+        // The article scrolls above its Close bar, not under it.
+        assertTrue(onScreen(b.incClose!!.root) && rect(b.nsvContainer!!).bottom <= rect(b.incClose!!.root).top)
         assertTrue(shadowOf(b.webView).lastLoadDataWithBaseURL.data.contains("The side built on a steady start"))
         b.nsvContainer!!.scrollTo(0, b.llRelatedNews.top)
         idleUntil("the related articles on screen") { onScreen(b.rvRelatedNews.getChildAt(0)) }
@@ -190,7 +202,8 @@ class MediaJobsTest : JobTest() {
         b.etSearch.setText("Sydney")
         b.ivSearch.performClick()
         idleUntil("the article among the results") { visibleTexts(b.rvSearch).contains("Australia bounce back in Sydney thriller") }
-        assertTrue(onScreen(b.rvSearch.getChildAt(0)))
+        val row = b.rvSearch.getChildAt(0)
+        assertTrue(onScreen(row) && oneRow(row.findViewById(R.id.ivPreviewImageV), row.findViewById(R.id.tvVideoTitle)))
         tapRow(b.rvSearch)
         assertEquals(NewsDetailFragment::class.java.name, shadowOf(search).nextStartedActivity.component?.className)
     }
@@ -243,6 +256,9 @@ class MediaJobsTest : JobTest() {
             b.tvHeadlines.text.toString() == "Highlights: India vs Australia, 2nd T20I" && count(b.rvVideos) > 0
         }
         idleUntil("the Brightcove source") { runCatching { b.videoView.get(0) }.isSuccess }
+        // The title and the first related video on screen, the page above the Close bar.
+        idleUntil("the related videos on screen") { onScreen(b.tvHeadlines) && onScreen(b.rvVideos.getChildAt(0)) }
+        assertTrue(rect(b.nsvMain).bottom <= rect(b.incClose.root).top && !Rect.intersects(rect(b.rvVideos.getChildAt(0)), rect(b.incClose.root)))
         val first = b.tvHeadlines.text.toString()
         tapRow(b.rvVideos)
         idleUntil("the related video") { b.tvHeadlines.text.toString() != first }
@@ -260,7 +276,13 @@ class MediaJobsTest : JobTest() {
         val photos = listing.fragGalleryListingFragment.rvGallerygrid
         idleUntil("the album's photos") { photos.childCount > 0 && onScreen(photos.getChildAt(0)) }
         tapRow(photos, 0, R.id.ivImage)
-        assertEquals(ImageSliderActivity::class.java.name, shadowOf(gallery).nextStartedActivity.component?.className)
+        // The slider shows the photo across the screen, its title under it.
+        val slider = opened<ImageSliderActivity>(gallery)
+        val title = slider.findViewById<android.widget.TextView>(R.id.tvTitle)
+        idleUntil("the photo and its title") { title.text.isNotEmpty() && onScreen(title) }
+        val pager = slider.findViewById<View>(R.id.viewPager)
+        val photo = descendants(pager).first { it.id == R.id.iv_banner && onScreen(it) }
+        assertTrue(photo.width == pager.width && rect(photo).bottom <= rect(title).top)
     }
 
     @Test
