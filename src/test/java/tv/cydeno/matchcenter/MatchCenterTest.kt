@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import java.time.Duration
@@ -82,9 +83,13 @@ class MatchCenterTest : JobTest() {
         read(done.matchCenterBinding.ivTabScoreCard, done.matchCenterBinding.vpMatchDetails, "Harsh Iyer")
     }
 
-    /** Taps [tab] (on screen) and waits until a text of the page containing [text] is on screen above the tab bar. */
-    private fun seen(b: ActivityMatchcenterBinding, tab: View, text: String) {
-        assertTrue(onScreen(tab))
+    /** Swipes the tab bar to [tab] as a user would, checks that it is wholly on screen, wide enough for its word, then taps it and waits until a text of the page containing [text] is on screen above the tab bar. */
+    private fun seen(b: ActivityMatchcenterBinding, tab: ImageView, text: String) {
+        tab.requestRectangleOnScreen(Rect(0, 0, tab.width, tab.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val r = Rect()
+        assertTrue(tab.isShown && tab.getGlobalVisibleRect(r) && r.width() == tab.width)
+        assertTrue("the tab's word is not squeezed", tab.width - tab.paddingLeft - tab.paddingRight >= tab.drawable.intrinsicWidth)
         tab.performClick()
         idleUntil("$text on screen") { descendants(b.viewPageLay).any { it is TextView && it.text.contains(text) && above(it, b) } }
     }
