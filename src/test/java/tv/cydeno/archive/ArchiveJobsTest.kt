@@ -197,6 +197,11 @@ class ArchiveJobsTest : JobTest() {
         val group = rows.drop(2).takeWhile { it.viewType == PointsViewType.TABLE_CONTENT }
         assertEquals((1..group.size).toList(), group.map { it.serialNumber })
         assertEquals(group.map { it.points!!.points.toInt() }.sortedDescending(), group.map { it.points!!.points.toInt() })
+        // The table's bar (its filter icon hidden by the code) shows Back alone, at its left: the
+        // code's bringToFront only draws it on top.
+        val bar = table.binding.incBackFilter
+        assertTrue(onScreen(bar.tvBack) && rect(bar.tvBack).right <= rect(bar.root).centerX())
+        assertEquals(listOf("Back"), visibleTexts(bar.root))
 
         table.binding.imgRotate.performClick()
         val full = opened<FullScreenTableViewActivity>(archive)
