@@ -321,7 +321,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
                     val pathSegments: List<String> = data.pathSegments
                     val mainFolder = pathSegments[0]
                     val secondItem = pathSegments[1]
-                    val thirdItem = pathSegments[2]
+                    val thirdItem = pathSegments.getOrNull(2) ?: ""
 
                     if ((mainFolder.contains("videos")) || (mainFolder.contains("cricketapplink"))) {
                         // Handle navigation to the videos page
@@ -770,7 +770,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
                     val pathSegments: List<String> = data.pathSegments
                     val mainFolder = pathSegments[0]
                     val secondItem = pathSegments[1]
-                    val thirdItem = pathSegments[2]
+                    val thirdItem = pathSegments.getOrNull(2) ?: ""
 
                     if ((mainFolder.contains("videos")) || (mainFolder.contains("cricketapplink"))) {
                         // Handle navigation to the videos page
