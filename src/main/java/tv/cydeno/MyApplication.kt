@@ -411,19 +411,21 @@ class MyApplication : Hilt_MyApplication(), Application.ActivityLifecycleCallbac
                                 NET = "true"
 
                                 try {
-                                    // hptoList is parsed first and outside any inner try, so a
-                                    // blank or malformed value makes JSONArray throw; control then
-                                    // jumps to the outer catch, and config_sm, config, the links,
-                                    // versions and filters are all skipped for this fetch.
+                                    // hptoList is parsed first and outside any inner try. A blank
+                                    // value is skipped, but a malformed one makes JSONArray throw;
+                                    // control then jumps to the outer catch, and config_sm, config,
+                                    // the links, versions and filters are all skipped for this fetch.
                                     val hptoArrayString =
                                         FirebaseRemoteConfig.getInstance().getString("hptoList")
-                                    val hptoArray =
-                                        JSONArray(hptoArrayString)
+                                    if (hptoArrayString.isNotBlank()) {
+                                        val hptoArray =
+                                            JSONArray(hptoArrayString)
 
-                                    fetchArrayHptoData(
-                                        hptoArray,
-                                        applicationContext
-                                    )
+                                        fetchArrayHptoData(
+                                            hptoArray,
+                                            applicationContext
+                                        )
+                                    }
 
                                     val configString = FirebaseRemoteConfig.getInstance()
                                         .getString("config")
