@@ -197,7 +197,7 @@ class FixtureAdapter(
 
 
                 // If this conversion throws, category stays empty, and the date line further down
-                // is then left unset, even for multi-day matches.
+                // is then left empty, even for multi-day matches.
                 category = Utils.convertUtcToIst(tempTime, MATCH_DATE_FORMAT) + " IST"
 
                 matchtime = Utils.convertUtcToIst(tempTime, MATCH_CENTRE_DATE_FORMAT)
@@ -303,6 +303,7 @@ class FixtureAdapter(
 
             // Sent as "matchEndDate" on tap; it stays empty whenever category was empty.
             var tscoredate: CharSequence = ""
+            binding.tvClassMatchAndTime.text = ""
             try {
                 // The converted start time acts as the gate: category is replaced by the chosen
                 // text only if that conversion produced something.
@@ -375,12 +376,12 @@ class FixtureAdapter(
 
 
             try {
-                // When currentInnings is "1", the comment view is left exactly as it was.
+                // When currentInnings is "1", the comment view is hidden.
                 if (itemsUpcoming?.get(position)?.currentInnings?.toString()?.isNotEmpty() == true && itemsUpcoming?.get(
                         position
                     )?.currentInnings?.toString() == "1"
                 ) {
-
+                    binding.tvMatchComments.visibility = View.GONE
                 } else {
                     // Priority: comments, then break comments, then chasing text, then toss
                     // details. Break and toss text are camel-cased; with none present, the view is
