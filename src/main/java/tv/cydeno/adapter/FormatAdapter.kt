@@ -100,7 +100,6 @@ class FormatAdapter(private val filterInterface: FormatFilterInterface,
                     viewHolder.tvFormat.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 }
             }
-            notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()
         }
