@@ -193,9 +193,9 @@ class HomeBannerAdapter(private val context: Context,
             if (viewType == video){
                 ivBannerAny = itemView.findViewById(R.id.iv_match)
                 tvWatchVideo = itemView.findViewById(R.id.tvWatchVideo)
-                tvDate = itemView.findViewById(R.id.txt_video_view_count)
+                tvDate = itemView.findViewById(R.id.tvDate)
                 tvTitle = itemView.findViewById(R.id.tvTitle)
-                tvViewCount = itemView.findViewById(R.id.tvDate)
+                tvViewCount = itemView.findViewById(R.id.txt_video_view_count)
                 clBannerContainer = itemView.findViewById(R.id.clBannerVideos)
             }
             else{
