@@ -98,6 +98,7 @@ class HomeFixtureAdapter(private var context: Context, private val displayType: 
                         // Codes longer than 8 characters, such as a 9-letter name, are set to the
                         // dp10 dimension in pixels. If the text is null, the !! throws, and only
                         // this inner catch sees it.
+                        viewHolder.tvMatchTeamSize?.let { viewHolder.tvMatchTeam?.setTextSize(TypedValue.COMPLEX_UNIT_PX, it) }
                         if(viewHolder.tvMatchTeam?.text?.length!! > 8)
                         {
                             viewHolder.tvMatchTeam?.let {
@@ -135,6 +136,7 @@ class HomeFixtureAdapter(private var context: Context, private val displayType: 
                     {
                         // Same rule as above, applied to the opponent label: text longer than 8
                         // characters is set to the dp10 dimension in pixels.
+                        viewHolder.tvTeamOpponentSize?.let { viewHolder.tvTeamOpponent?.setTextSize(TypedValue.COMPLEX_UNIT_PX, it) }
                         if(viewHolder.tvTeamOpponent?.text?.length!! > 8)
                         {
                             viewHolder.tvTeamOpponent?.let {
@@ -183,12 +185,14 @@ class HomeFixtureAdapter(private var context: Context, private val displayType: 
                     val klmString = launchTimeText
                     it.text = klmString
                 }
-                // A null matchOrder turns into the string "null", which is not empty, so this
-                // check passes and shows "null".
-                if (itemsUpcoming!![j].matchOrder.toString().isNotEmpty()) {
+                // A null matchOrder turns into the string "null", hence the explicit comparison;
+                // the label is then cleared.
+                if (itemsUpcoming!![j].matchOrder.toString().isNotEmpty() && !itemsUpcoming!![j].matchOrder.toString().equals("null", true)) {
                     viewHolder.tvMatchOrder?.let { tv->
                         tv.text = itemsUpcoming!![j].matchOrder.toString()
                     }
+                } else {
+                    viewHolder.tvMatchOrder?.text = ""
                 }
 
                 if (itemsUpcoming!![j].competitionID.toString().isNotEmpty()) {
@@ -209,9 +213,11 @@ class HomeFixtureAdapter(private var context: Context, private val displayType: 
                     }
                 } else {
                     // With no usable ground name, the city is shown alone. If neither is present,
-                    // the label is left unchanged.
+                    // the label is cleared.
                     if (itemsUpcoming?.get(j)?.city.toString().isNotEmpty() && !itemsUpcoming?.get(j)?.city.toString().equals("null", true)) {
                         viewHolder.tvStadiumName?.text = "${itemsUpcoming?.get(j)?.city}"
+                    } else {
+                        viewHolder.tvStadiumName?.text = ""
                     }
                 }
 
@@ -269,6 +275,8 @@ class HomeFixtureAdapter(private var context: Context, private val displayType: 
         var cvScheduleContainer: CardView?= null
         var ivTeamLogo:ImageView?=null
         var ivTeamOpponentLogo:ImageView?=null
+        var tvMatchTeamSize: Float? = null
+        var tvTeamOpponentSize: Float? = null
 
         /**
          * Only DOMESTIC holders look up views. NEWS holders keep every field null, so the ?. calls
@@ -285,6 +293,8 @@ class HomeFixtureAdapter(private var context: Context, private val displayType: 
                 cvScheduleContainer = view.findViewById(R.id.cvScheduleContainer)
                 ivTeamLogo = view.findViewById(R.id.iv_team_1)
                 ivTeamOpponentLogo = view.findViewById(R.id.iv_team_2)
+                tvMatchTeamSize = tvMatchTeam?.textSize
+                tvTeamOpponentSize = tvTeamOpponent?.textSize
 
             }
         }
