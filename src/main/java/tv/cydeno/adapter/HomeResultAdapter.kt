@@ -2,6 +2,7 @@ package tv.cydeno.adapter
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -133,8 +134,8 @@ class HomeResultAdapter(
                     }
                     holder.tvMatchTime?.text = matchTime
 
-                    // These three fields are set only when their condition holds. Otherwise a
-                    // reused holder keeps the text from the row it showed before.
+                    // These three fields are set from the row when their condition holds.
+                    // Otherwise they are cleared.
                     if (matchDatalist!![position].competitionID.toString().isNotEmpty()) {
                         holder.tvCompetitionName?.text = Utils.getCompetitionNameById(
                             Utils.returnSplitString(matchDatalist!![position].competitionID.toString()).toString(),
@@ -142,10 +143,14 @@ class HomeResultAdapter(
                             isFeedType,
                             "result"
                         )
+                    } else {
+                        holder.tvCompetitionName?.text = ""
                     }
 
                     if (matchDatalist!![position].matchOrder.toString().isNotEmpty()) {
                         holder.tvMatchStatus?.text = matchDatalist!![position].matchOrder.toString()
+                    } else {
+                        holder.tvMatchStatus?.text = ""
                     }
 
                     // The comparison with "null" is what filters a missing GroundName, because
@@ -153,6 +158,8 @@ class HomeResultAdapter(
                     if (matchDatalist!![position].groundName.toString() != null && matchDatalist!![position].groundName.toString() != "null") {
                         holder.tvStadium?.text =
                             matchDatalist!![position].groundName.toString() + ", " + matchDatalist!![position].city
+                    } else {
+                        holder.tvStadium?.text = ""
                     }
 
                     holder.tvMatchWon?.text = toPassComment
@@ -268,12 +275,12 @@ class HomeResultAdapter(
 
                     var teamAName = ""
                     var teamBName = ""
-                    // When HomeTeamID is set, HomeTeamName is required. A null name throws here
-                    // and the outer catch abandons the rest of the text binding and the click
-                    // listener. firstBattingTeamName is used only when HomeTeamID itself is null.
+                    // When HomeTeamID is set, HomeTeamName is used, passed through
+                    // nulltodashChecker as text. firstBattingTeamName is used only when
+                    // HomeTeamID itself is null.
                     if (matchDatalist?.get(position)?.homeTeamID != null) {
                         teamAName =
-                            nulltodashChecker(matchDatalist?.get(position)?.homeTeamName!!.toString()).toString()
+                            nulltodashChecker(matchDatalist?.get(position)?.homeTeamName.toString()).toString()
                     } else if (matchDatalist?.get(position)?.firstBattingTeamName != null) {
                         teamAName =
                             nulltodashChecker(matchDatalist?.get(position)?.firstBattingTeamName.toString()).toString()
@@ -311,12 +318,11 @@ class HomeResultAdapter(
                         holder.tvTeam?.text="-/-"
                     }
 
-                    // Same rule as the home side: a set AwayTeamID with a null AwayTeamName throws
-                    // and ends this binding block. secondBattingTeamName is the fallback only for
-                    // a null AwayTeamID.
+                    // Same rule as the home side: a set AwayTeamID uses AwayTeamName, and
+                    // secondBattingTeamName is the fallback only for a null AwayTeamID.
                     if (matchDatalist?.get(position)?.awayTeamID != null) {
                         teamBName =
-                            nulltodashChecker(matchDatalist?.get(position)?.awayTeamName!!.toString()).toString()
+                            nulltodashChecker(matchDatalist?.get(position)?.awayTeamName.toString()).toString()
                     } else if (matchDatalist?.get(position)?.secondBattingTeamName != null) {
                         teamBName =
                             nulltodashChecker(matchDatalist?.get(position)?.secondBattingTeamName.toString()).toString()
@@ -422,15 +428,15 @@ class HomeResultAdapter(
                             bundle.putString("teamAName", teamAName)
                             bundle.putString("teamBName", teamBName)
                             // This is read from the view, so it is whatever getCompetitionNameById
-                            // produced, or stale text from a reused holder.
+                            // produced, or empty text.
                             bundle.putString("competitionName", holder.tvCompetitionName?.text.toString())
                             bundle.putString("matchName", matchDatalist?.get(position)?.matchName.toString())
                             // A Bundle keeps the last value written for a key. This
                             // CompetitionName therefore replaces the name read from
                             // tvCompetitionName just above.
                             bundle.putString("competitionName", matchDatalist?.get(position)?.competitionName.toString())
-                            // The ground text is also read back from the view, so it carries the
-                            // same reuse caveat as tvStadium.
+                            // The ground text is also read back from the view, so it is empty
+                            // when GroundName is missing.
                             bundle.putString("cityGroundName", holder.tvStadium?.text.toString())
 
                             domesticInterface.onResultItemClick(bundle)
@@ -457,6 +463,9 @@ class HomeResultAdapter(
                 val inn8Details = Utils.getInningDetails(8, matchDatalist!![position])
 
                 holder.tvScore!!.text = inn1Details.score + " " + inn1Details.over
+                holder.tvSuVs?.background = holder.suVsBackground
+                holder.tvSuVs?.layoutParams?.width = holder.suVsWidth
+                holder.tvSuVs?.layoutParams?.height = holder.suVsHeight
                 holder.tvOppoScore!!.text = inn2Details.score + " " + inn2Details.over
                 // There are two passes over super-over visibility. This first pass shows group one
                 // whenever returnSplitString(CurrentInnings) is above 2. The block further down
@@ -603,6 +612,9 @@ class HomeResultAdapter(
         var tvSuOvScoreB2: TextView? = null
         var tvSuVs: ImageView?=null
         var ivInn1: ImageView?=null
+        var suVsBackground: Drawable? = null
+        var suVsWidth = 0
+        var suVsHeight = 0
         init {
             when (viewType) {
                 DOMESTIC -> {
@@ -629,6 +641,9 @@ class HomeResultAdapter(
                     tvSuOvScoreA2 = view.findViewById(R.id.tvSuOvScoreA2)
                     tvSuOvScoreB2 = view.findViewById(R.id.tvSuOvScoreB2)
                     tvSuVs = view.findViewById(R.id.tvSuVs)
+                    suVsBackground = tvSuVs?.background
+                    suVsWidth = tvSuVs?.layoutParams?.width ?: 0
+                    suVsHeight = tvSuVs?.layoutParams?.height ?: 0
                     ivInn1 = view.findViewById(R.id.ivInn1)
                 }
             }
