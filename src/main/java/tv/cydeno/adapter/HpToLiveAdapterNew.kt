@@ -371,13 +371,15 @@ class HpToLiveAdapterNew(
             */
             if (matchSummary.matchType!=null && !matchSummary.matchType.toString().lowercase().contains("multi",true)){
                 // The away row's overs are written only when the away team ID matches one of the
-                // batting team IDs.
+                // batting team IDs, and are cleared otherwise.
                 if (Utils.returnSplitString(matchSummary.awayTeamID.toString()) == Utils.returnSplitString(matchSummary.firstBattingTeamID.toString())) {
                     //Region if Away Team is First Batting Team - get details from First_RunRate
                     binding.incInningsTwo.tvRunRate.text = getOversAndRR(i2.over, matchSummary.first_RunRate)
 
                 }else if (Utils.returnSplitString(matchSummary.awayTeamID.toString()) == Utils.returnSplitString(matchSummary.secondBattingTeamID.toString())) {
                     binding.incInningsTwo.tvRunRate.text = getOversAndRR(i2.over, matchSummary.second_RunRate)
+                }else{
+                    binding.incInningsTwo.tvRunRate.text = ""
                 }
 
                 if (Utils.returnSplitString(matchSummary.homeTeamID.toString()) == Utils.returnSplitString(matchSummary.firstBattingTeamID.toString())) {
@@ -387,16 +389,22 @@ class HpToLiveAdapterNew(
                 } else if (Utils.returnSplitString(matchSummary.homeTeamID.toString()) == Utils.returnSplitString(matchSummary.secondBattingTeamID.toString())) {
                     //Region if Home Team is Second Batting Team - get details from second_RunRate
                     binding.incInningsOne.tvRunRate.text = getOversAndRR(i1.over, matchSummary.second_RunRate)
+                }else{
+                    binding.incInningsOne.tvRunRate.text = ""
                 }
             }else  if (matchSummary.matchType!=null && matchSummary.matchType.toString().lowercase().contains("multi",true)){
                 if (Utils.returnSplitString(matchSummary.awayTeamID.toString()) == Utils.returnSplitString(matchSummary.firstBattingTeamID.toString()) || Utils.returnSplitString(matchSummary.awayTeamID.toString()) == Utils.returnSplitString(matchSummary.secondBattingTeamID.toString())) {
                     binding.incInningsTwo.tvRunRate.text = getOversAndRR(i2.over, "")
 
+                }else{
+                    binding.incInningsTwo.tvRunRate.text = ""
                 }
 
                 if (Utils.returnSplitString(matchSummary.homeTeamID.toString()) == Utils.returnSplitString(matchSummary.firstBattingTeamID.toString()) || Utils.returnSplitString(matchSummary.homeTeamID.toString()) == Utils.returnSplitString(matchSummary.secondBattingTeamID.toString())) {
                     binding.incInningsOne.tvRunRate.text = getOversAndRR(i1.over, "")
 
+                }else{
+                    binding.incInningsOne.tvRunRate.text = ""
                 }
             }
 
@@ -438,6 +446,8 @@ class HpToLiveAdapterNew(
                             binding.tvSuVsOne.gone()
                             binding.incInningsOne.tvRunRate.gone()
                             binding.incInningsTwo.tvRunRate.gone()
+                            binding.incInningsThree.tvRunRate.visible()
+                            binding.incInningsFour.tvRunRate.visible()
                         }
                         5 -> {
                             binding.incInningsThree.container.visible()
@@ -485,6 +495,8 @@ class HpToLiveAdapterNew(
                     binding.tvinning2.gone()
                     binding.tvSuper.gone()
                     binding.tvSuVsOne.gone()
+                    binding.incInningsOne.tvRunRate.visible()
+                    binding.incInningsTwo.tvRunRate.visible()
                     binding.incInningsFour.container.gone()
                     binding.incInningsFive.container.gone()
                     binding.incInningsSix.container.gone()
