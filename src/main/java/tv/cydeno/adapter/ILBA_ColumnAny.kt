@@ -144,6 +144,7 @@ class ILBA_ColumnAny(
                             holder.rvRowAny!!.layoutManager =
                                 GridLayoutManager(context, 1, RecyclerView.HORIZONTAL, false)
 
+                        holder.tvTitleAny!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.titleTextSize)
                         // Titles longer than 15 characters get a smaller text size
                         if (homeDataList!![b].display_title.isNullOrEmpty().not()) {
                             if (homeDataList!![b].display_title?.length!! > 15)
@@ -157,9 +158,8 @@ class ILBA_ColumnAny(
                                 holder.tvTitleAny!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp20))
                             holder.tvTitleAny!!.text = homeDataList!![b].title
                         } else {
-                            // If name is null here, the !! throws and the outer catch stops
-                            // binding this row.
-                            if (homeDataList!![b].name?.length!! > 15)
+                            // A null name counts as short and leaves the title empty.
+                            if ((homeDataList!![b].name?.length ?: 0) > 15)
                                 holder.tvTitleAny!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp20))
                             holder.tvTitleAny!!.text = homeDataList!![b].name
                         }
@@ -254,6 +254,7 @@ class ILBA_ColumnAny(
 
         var vpBannerMainPage: ViewPager2? = null
         var tlBanner: TabLayout? = null
+        var titleTextSize = 0f
 
         init {
             if (viewType == banner) {
@@ -261,6 +262,7 @@ class ILBA_ColumnAny(
                 tlBanner = itemView.findViewById(R.id.tl_banner)
             } else {
                 tvTitleAny = itemView.findViewById(R.id.tvTitleAny)
+                titleTextSize = tvTitleAny?.textSize ?: 0f
                 rvRowAny = itemView.findViewById(R.id.rvRowAny)
                 tvViewAll = itemView.findViewById(R.id.tvViewAll)
             }
