@@ -107,6 +107,7 @@ class ILBA_RowAny (
                     // The views label is hidden when the count is null or "0".
                     if (contentData?.get(position)?.views != null
                             && ! contentData?.get(position)?.views.toString().equals("0",true)) {
+                        holder.tvViewsV!!.visibility = View.VISIBLE
                         if (contentData?.get(position)?.views.toString() == "1") {
                             holder.tvViewsV!!.text = Utils.getFormattedNumberForViews(contentData?.get(position)?.views!!)
                         } else {
@@ -187,6 +188,7 @@ class ILBA_RowAny (
                 }
 
                 if (contentData?.get(position)?.views != null && ! contentData?.get(position)?.views.toString().equals("0",true)) {
+                    holder.tvViewsV!!.visibility = View.VISIBLE
                     if (contentData?.get(position)?.views.toString() == "1") {
                         holder.tvViewsV!!.text = Utils.getFormattedNumberForViews(contentData?.get(position)?.views!!)
                     } else {
@@ -229,15 +231,18 @@ class ILBA_RowAny (
 
                 try {
                     if (holder.ivPreviewImageI != null) {
-                        // The image loads only for a non-empty URL. A null URL throws at !! and is
-                        // caught below.
-                        val length: Int = contentData?.get(position)?.imageUrl!!.length
+                        // The image loads only for a non-empty URL. An empty or null URL shows
+                        // the placeholder.
+                        val length: Int = contentData?.get(position)?.imageUrl?.length ?: 0
                         if (length > 0) {
                             holder.ivPreviewImageI?.let { Utils.loadImage(it,
                                 contentData?.get(position)?.imageUrl!!,
                                 ContextCompat.getDrawable(context,R.drawable.bcci_placeholder),
                                 ContextCompat.getDrawable(context,R.drawable.bcci_placeholder))
                             }
+                        } else {
+                            holder.ivPreviewImageI?.setImageDrawable(
+                                ContextCompat.getDrawable(context, R.drawable.bcci_placeholder))
                         }
                     }
                 } catch (e: Exception) {
@@ -261,6 +266,7 @@ class ILBA_RowAny (
                         // null references list throws here and is caught by the outer handler.
                         if (contentData?.get(position)?.references!!.isNotEmpty()) {
 
+                            toPassId = 0
                             if (contentData?.get(position)?.references!= null) {
                                 // The first reference typed cricket_match or cricket_tournament,
                                 // in any case, supplies the id. toPassId starts at 0, and a null
@@ -316,6 +322,7 @@ class ILBA_RowAny (
                     holder.tvNewsTitle!!.text = contentData?.get(position)?.title
                     if (contentData?.get(position)?.views != null
                             && ! contentData?.get(position)?.views.toString().equals("0",true)) {
+                        holder.tvViews!!.visibility = View.VISIBLE
                         if (contentData?.get(position)?.views.toString() == "1") {
                             holder.tvViews!!.text =
                                 Utils.getFormattedNumberForViews(contentData?.get(position)?.views!!)
