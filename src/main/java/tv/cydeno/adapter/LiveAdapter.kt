@@ -47,7 +47,7 @@ class LiveAdapter(
 
     // Returns the innings numbers ("1".."8") that compareTeamId batted, in ascending order. The
     // slots checked depend on the current innings: up to 2 checks slots 1-2, up to 4 checks 1-4,
-    // up to 6 checks 1-6, and up to 8 checks only 3-8. Any higher value gives an empty list.
+    // up to 6 checks 1-6, and up to 8 checks 1-8. Any higher value gives an empty list.
     // Example: first batting 10, second batting 20, second-innings first batting 10, current "3",
     // team 10 gives ["1","3"].
     private fun getInningNumbersOfTeam(
@@ -79,9 +79,10 @@ class LiveAdapter(
                 if (matchDetail.thirdInningsFirstBattingID != null && intValue(matchDetail.thirdInningsFirstBattingID) == compareTeamId) teamInnings.add("5")
                 if (matchDetail.thirdInningsSecondBattingID != null && intValue(matchDetail.thirdInningsSecondBattingID) == compareTeamId) teamInnings.add("6")
             }
-            // Slots 1 and 2 are not checked here, so the list index counts from innings 3 for
-            // innings 7 and 8.
+            // Innings 7 and 8 check all eight slots, so the list index counts from innings 1.
             innNo <= 8 -> {
+                if (matchDetail.firstBattingTeamID != null && intValue(matchDetail.firstBattingTeamID) == compareTeamId) teamInnings.add("1")
+                if (matchDetail.secondBattingTeamID != null && intValue(matchDetail.secondBattingTeamID) == compareTeamId) teamInnings.add("2")
                 if (matchDetail.secondInningsFirstBattingID != null && intValue(matchDetail.secondInningsFirstBattingID) == compareTeamId) teamInnings.add("3")
                 if (matchDetail.secondInningsSecondBattingID != null && intValue(matchDetail.secondInningsSecondBattingID) == compareTeamId) teamInnings.add("4")
                 if (matchDetail.thirdInningsFirstBattingID != null && intValue(matchDetail.thirdInningsFirstBattingID) == compareTeamId) teamInnings.add("5")
@@ -436,6 +437,8 @@ class LiveAdapter(
 
             if (item.groundName.toString() != "null") {
                 binding.tvMatchLocation?.text = "${item.groundName}, ${item.city}"
+            } else {
+                binding.tvMatchLocation?.text = ""
             }
 
             // Match result / status text
@@ -634,7 +637,13 @@ class LiveAdapter(
                 }
             } else {
                 //CASE 2: highlight the winning team
-                if (item.homeTeamID == item.winningTeamID?.toString()?.toInt()) {
+                binding.tvTeamAScoreCard.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
+                binding.incInningTwo.tvInnTwoTeamAScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
+                binding.incInningThree.tvInnTwoTeamAScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
+                binding.tvTeamBScoreCard.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
+                binding.incInningTwo.tvInnTwoTeamBScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
+                binding.incInningThree.tvInnTwoTeamBScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
+                if (item.homeTeamID == Utils.returnSplitString(item.winningTeamID.toString())) {
                     binding.tvTeamAScoreCard.setTextColor(ContextCompat.getColor(context, R.color.winning_color))
                     binding.incInningTwo.tvInnTwoTeamAScore.setTextColor(
                         ContextCompat.getColor(
@@ -651,7 +660,7 @@ class LiveAdapter(
                     binding.tvTeamBScoreCard.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
                     binding.incInningTwo.tvInnTwoTeamBScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
                     binding.incInningThree.tvInnTwoTeamBScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
-                } else if (item.awayTeamID == item.winningTeamID?.toString()?.toInt()) {
+                } else if (item.awayTeamID == Utils.returnSplitString(item.winningTeamID.toString())) {
                     binding.tvTeamBScoreCard.setTextColor(ContextCompat.getColor(context, R.color.winning_color))
                     binding.incInningTwo.tvInnTwoTeamBScore.setTextColor(
                         ContextCompat.getColor(
