@@ -141,15 +141,15 @@ class MCSquadAdapter(
             // Strip the role suffixes "(vc)", "(c)" and "(wk)" from the full name
             var pName = if (name?.endsWith("(vc)", true) == true) {
                 // replace drops every occurrence and keeps spaces. For example, "A (wk)(vc)"
-                // becomes "A (wk)" and then "A ". endsWith ignores case but replace does not.
-                val stripped = response[position].playerName?.replace("(vc)", "").toString()
-                if (stripped.endsWith("(wk)", true)) stripped.replace("(wk)", "") else stripped
+                // becomes "A (wk)" and then "A ". Both endsWith and replace ignore case.
+                val stripped = response[position].playerName?.replace("(vc)", "", true).toString()
+                if (stripped.endsWith("(wk)", true)) stripped.replace("(wk)", "", true) else stripped
             } else if (name?.endsWith("(c)", true) == true) {
-                val stripped = response[position].playerName?.replace("(c)", "").toString()
-                if (stripped.endsWith("(wk)", true)) stripped.replace("(wk)", "") else stripped
+                val stripped = response[position].playerName?.replace("(c)", "", true).toString()
+                if (stripped.endsWith("(wk)", true)) stripped.replace("(wk)", "", true) else stripped
             } else if (name?.endsWith("(wk)", true) == true) {
-                val stripped = response[position].playerName?.replace("(wk)", "").toString()
-                if (stripped.endsWith("(c)", true)) stripped.replace("(c)", "") else stripped
+                val stripped = response[position].playerName?.replace("(wk)", "", true).toString()
+                if (stripped.endsWith("(c)", true)) stripped.replace("(c)", "", true) else stripped
             } else {
                 // A null name becomes the text "null" through toString.
                 response[position].playerName.toString()
@@ -159,14 +159,14 @@ class MCSquadAdapter(
 
             // Same suffix stripping for the short name
             var shName: String = if (psName?.endsWith("(vc)", true) == true) {
-                val stripped = response[position].playerShortName?.replace("(vc)", "").toString()
-                if (stripped.endsWith("(wk)", true)) stripped.replace("(wk)", "") else stripped
+                val stripped = response[position].playerShortName?.replace("(vc)", "", true).toString()
+                if (stripped.endsWith("(wk)", true)) stripped.replace("(wk)", "", true) else stripped
             } else if (psName?.endsWith("(c)", true) == true) {
-                val stripped = response[position].playerShortName?.replace("(c)", "").toString()
-                if (stripped.endsWith("(wk)", true)) stripped.replace("(wk)", "") else stripped
+                val stripped = response[position].playerShortName?.replace("(c)", "", true).toString()
+                if (stripped.endsWith("(wk)", true)) stripped.replace("(wk)", "", true) else stripped
             } else if (psName?.endsWith("(wk)", true) == true) {
-                val stripped = response[position].playerShortName?.replace("(wk)", "").toString()
-                if (stripped.endsWith("(c)", true)) stripped.replace("(c)", "") else stripped
+                val stripped = response[position].playerShortName?.replace("(wk)", "", true).toString()
+                if (stripped.endsWith("(c)", true)) stripped.replace("(c)", "", true) else stripped
             } else {
                 response[position].playerShortName.toString()
             }
@@ -276,7 +276,7 @@ class MCSquadAdapter(
                 if (response[position].clientPlayerID.toString().isNotEmpty()) {
                     viewHolder.tvPlayerName.setCompoundDrawablesWithIntrinsicBounds(
                         context.resources.getDrawable(
-                            R.drawable.bg_transparent,
+                            if (response[position].isWK == 1) R.drawable.ic_wk_keeping_small else R.drawable.bg_transparent,
                             null
                         ),
                         null,
@@ -286,7 +286,7 @@ class MCSquadAdapter(
                 } else {
                     viewHolder.tvPlayerName.setCompoundDrawablesWithIntrinsicBounds(
                         context.resources.getDrawable(
-                            R.drawable.bg_transparent,
+                            if (response[position].isWK == 1) R.drawable.ic_wk_keeping_small else R.drawable.bg_transparent,
                             null
                         ),
                         null,
