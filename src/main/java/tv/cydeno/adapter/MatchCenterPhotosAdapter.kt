@@ -25,9 +25,8 @@ class MatchCenterPhotosAdapter(
 
     private var requestOptions: RequestOptions = RequestOptions()
     override fun onBindViewHolder(viewHolder: ResultViewHolder, position: Int) {
-        // A null imageUrl throws here, before the let runs. An empty one skips the load, so
-        // ivPhoto keeps whatever it last showed.
-        if (imageList[position].imageUrl!!.length > 0) {
+        // A null or empty imageUrl skips the load, and ivPhoto shows the placeholder instead.
+        if (!imageList[position].imageUrl.isNullOrEmpty()) {
             imageList[position].imageUrl?.let {
                 try {
                     // Decodes at 150x150 pixels, cropped to fill. thumbnail(0.5f) first shows a
@@ -50,6 +49,9 @@ class MatchCenterPhotosAdapter(
                 }
             }
 
+        } else {
+            Glide.with(context).clear(viewHolder.ivPhoto)
+            viewHolder.ivPhoto.setImageResource(R.drawable.bcci_placeholder)
         }
         // Captures the position at bind time. It is refreshed only when this row is bound again.
         viewHolder.clContainer.setOnClickListener {
