@@ -133,18 +133,24 @@ class MatchCenterTeamsAdapter(private val context: Context) :RecyclerView.Adapte
             if(strTeamAPlayer.length > 20)
             {
                 viewHolder.tvPlayerNameA.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.sp11))
+            } else {
+                viewHolder.tvPlayerNameA.setTextSize(TypedValue.COMPLEX_UNIT_PX, viewHolder.defaultTextSizeA)
             }
             if(strTeamBPlayer.length > 20)
             {
                 viewHolder.tvPlayerNameB.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.sp11))
+            } else {
+                viewHolder.tvPlayerNameB.setTextSize(TypedValue.COMPLEX_UNIT_PX, viewHolder.defaultTextSizeB)
             }
             viewHolder.tvPlayerNameA.text = strTeamAPlayer
             viewHolder.tvPlayerNameB.text = strTeamBPlayer
 
             // The raw entry is checked because the marker is gone from the shown text; "(vc)" does
             // not contain "(c)", so vice-captains get no icon.
+            viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivCaptainA).visibility = viewHolder.defaultCaptainVisibilityA
             if(teamAList[position].contains("(c)",true)) viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivCaptainA).visibility =
                 View.VISIBLE
+            viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivCaptainB).visibility = viewHolder.defaultCaptainVisibilityB
             if(teamBList[position].contains("(c)",true)) viewHolder.itemView.findViewById<AppCompatImageView>(R.id.ivCaptainB).visibility =
                 View.VISIBLE
         } catch (e: Exception) {
@@ -163,5 +169,9 @@ class MatchCenterTeamsAdapter(private val context: Context) :RecyclerView.Adapte
         RecyclerView.ViewHolder(view) {
         var tvPlayerNameA: TextView = view.findViewById(R.id.tvPlayerNameA)
         var tvPlayerNameB: TextView = view.findViewById(R.id.tvPlayerNameB)
+        val defaultTextSizeA: Float = tvPlayerNameA.textSize
+        val defaultTextSizeB: Float = tvPlayerNameB.textSize
+        val defaultCaptainVisibilityA: Int = view.findViewById<AppCompatImageView>(R.id.ivCaptainA).visibility
+        val defaultCaptainVisibilityB: Int = view.findViewById<AppCompatImageView>(R.id.ivCaptainB).visibility
     }
 }
