@@ -115,7 +115,7 @@ class MatchCenterVideosAdapter(
                             viewHolder.tvViewsV.visibility = View.GONE
                         }
                         viewHolder.tvVideoUploadDate.text =
-                                list!![position].date?.let { Utils.standardDateTime(it) }.toString()
+                                list!![position].date?.let { Utils.standardDateTime(it) }?.toString() ?: ""
                         viewHolder.item.setOnClickListener {
                             // Items without an id are not clickable
                             list!![position].id?.let { id ->

@@ -97,8 +97,8 @@ class GalleryAdapter(private val context: Context, val tempImgList: List<Data>) 
                         e.printStackTrace()
                     }
                     holder.tvHeader.text = imgList?.get(position)?.seasonTitle
-                    // A missing date shows the text "null".
-                    holder.tvDateTime.text = imgList?.get(position)?.date?.let { Utils.standardDateTime(it) }.toString()
+                    // A missing date shows empty text.
+                    holder.tvDateTime.text = imgList?.get(position)?.date?.let { Utils.standardDateTime(it) } ?: ""
                     holder.tvTotalImages.text = "${imgList?.get(position)?.photoCount}"
                 }
             }
