@@ -32,9 +32,11 @@ class NewVideosViewHolder(private val rvItemVideosBinding: RvItemVideosBlueBindi
         } else {
             rvItemVideosBinding.ivPreviewImageV.setImageResource(R.mipmap.ic_launcher)
         }
+        rvItemVideosBinding.tvVideoTitle.text = ""
         content.title.notNull {
             rvItemVideosBinding.tvVideoTitle.text = it
         }
+        rvItemVideosBinding.tvVideoUploadDate.text = ""
         content.date.notNull {
             rvItemVideosBinding.tvVideoUploadDate.text = Utils.standardDateTime(it)
         }
@@ -46,6 +48,7 @@ class NewVideosViewHolder(private val rvItemVideosBinding: RvItemVideosBlueBindi
         } else {
             rvItemVideosBinding.tvViewsV.gone()
         }
+        rvItemVideosBinding.tvVideoDuration.text = ""
         content.duration.notNullInt {
             rvItemVideosBinding.tvVideoDuration.text = Utils.calculateDuration(it)
         }
@@ -68,7 +71,7 @@ class NewVideosViewHolder(private val rvItemVideosBinding: RvItemVideosBlueBindi
                 content.id ?: -1,
                 "videos",
                 content.title ?: "",
-                "trayTitle"
+                trayTitle
             )
         }
 
