@@ -10,6 +10,7 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import tv.cydeno.R
 import tv.cydeno.data.model.mcscorecard.OverHistory
+import unnamed.gone
 import unnamed.visible
 
 class OverAdapter(private val context: Context, private var recentOver: List<List<OverHistory>>) :
@@ -63,6 +64,8 @@ class OverAdapter(private val context: Context, private var recentOver: List<Lis
             // The line appears only when the over holds six or more entries.
             if(overHistoryList.size>=6){
                 viewHolder.viewLine.visible()
+            } else {
+                viewHolder.viewLine.gone()
             }
         }
     }
