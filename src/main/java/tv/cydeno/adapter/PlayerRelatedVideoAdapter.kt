@@ -161,6 +161,7 @@ class PlayerRelatedVideoAdapter(
                     // A null or "0" view count hides the views label.
                     if (relatedVideo?.get(position)?.views != null && !relatedVideo?.get(position)?.views.toString().equals(
                             "0", ignoreCase = true)) {
+                        holder.tvViewsV!!.visibility = View.VISIBLE
                         if (relatedVideo?.get(position)?.views.toString().equals("1")) {
                             relatedVideo?.get(position)?.views?.toInt()?.let {
                                 holder.tvViewsV!!.text = Utils.getFormattedNumberForViews(it)
