@@ -534,10 +534,10 @@ class LiveAdapter(
             }
 
             var teamAName = ""
-            // homeTeamName must be present whenever homeTeamID is set. Otherwise the !! throws,
-            // and the outer catch skips the rest of this block, including the click listener.
+            // If homeTeamID is set but homeTeamName is null, the text "null" goes to
+            // nulltodashChecker and a dash is shown.
             teamAName = if (item.homeTeamID != null) {
-                nulltodashChecker(item.homeTeamName!!.toString())
+                nulltodashChecker(item.homeTeamName.toString())
             } else {
                 if (item.firstBattingTeamName != null) {
                     nulltodashChecker(item.firstBattingTeamName!!.toString())
@@ -552,7 +552,7 @@ class LiveAdapter(
 
             var teamBName = ""
             teamBName = if (item.awayTeamID != null) {
-                nulltodashChecker(item.awayTeamName!!.toString())
+                nulltodashChecker(item.awayTeamName.toString())
             } else {
                 if (item.secondBattingTeamName != null) {
                     nulltodashChecker(item.secondBattingTeamName!!.toString())

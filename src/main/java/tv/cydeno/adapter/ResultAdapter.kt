@@ -276,6 +276,7 @@ class ResultAdapter(
 
 
                 var matchDate = ""
+                binding.tvClassMatchAndTime.text = ""
                 // The date row is filled only if the IST conversion above succeeded. Test matches
                 // show the test date range instead of the single start time.
                 if (matchDateTime.isNotEmpty()) {
@@ -320,6 +321,8 @@ class ResultAdapter(
                 if (groundStr != null && groundStr != "null") {
                     binding.tvMatchLocation?.text =
                         "${matchsummary?.groundName.toString()}, ${matchsummary?.city.toString()}"
+                } else {
+                    binding.tvMatchLocation?.text = ""
                 }
 
 
@@ -403,8 +406,7 @@ class ResultAdapter(
 
                         // No winner colours both sides dark blue. Otherwise the winning side's
                         // score views get winning_color and the loser's get dark blue. IDs are
-                        // compared as Ints, so a winningTeamID that is not an integer throws here,
-                        // and the catch below then loads the default logo into team A.
+                        // compared as Ints, winningTeamID split into one like the other ids.
                         if (matchsummary?.winningTeamID.isNullOrEmpty()) {
 
                             binding.tvTeamBScoreCard.setTextColor(
@@ -443,7 +445,7 @@ class ResultAdapter(
                                     R.color.dark_blue
                                 )
                             )
-                        } else if (matchsummary?.homeTeamID == matchsummary?.winningTeamID?.toInt()) {
+                        } else if (matchsummary?.homeTeamID == Utils.returnSplitString(matchsummary?.winningTeamID.toString())) {
                             binding.tvTeamAScoreCard.setTextColor(
                                 ContextCompat.getColor(
                                     context,
@@ -481,7 +483,7 @@ class ResultAdapter(
                                 )
                             )
 
-                        } else if (matchsummary?.awayTeamID == matchsummary?.winningTeamID?.toInt()) {
+                        } else if (matchsummary?.awayTeamID == Utils.returnSplitString(matchsummary?.winningTeamID.toString())) {
                             binding.tvTeamBScoreCard.setTextColor(
                                 ContextCompat.getColor(
                                     context,
@@ -518,6 +520,14 @@ class ResultAdapter(
                                     R.color.dark_blue
                                 )
                             )
+                        } else {
+                            val darkBlue = ContextCompat.getColor(context, R.color.dark_blue)
+                            binding.tvTeamAScoreCard.setTextColor(darkBlue)
+                            binding.incInningTwo.tvInnTwoTeamAScore.setTextColor(darkBlue)
+                            binding.incInningThree.tvInnTwoTeamAScore.setTextColor(darkBlue)
+                            binding.tvTeamBScoreCard.setTextColor(darkBlue)
+                            binding.incInningTwo.tvInnTwoTeamBScore.setTextColor(darkBlue)
+                            binding.incInningThree.tvInnTwoTeamBScore.setTextColor(darkBlue)
                         }
                     } catch (e: Exception) {
                         // The fallback loads the bundled default logo by resource URL. Any failure
@@ -589,10 +599,9 @@ class ResultAdapter(
 
 
                     // The home name is preferred, with the first batting side as fallback. If an
-                    // ID is set but its name is null, the !! throws. The outer catch then skips
-                    // everything after it in this block, including the click listener.
+                    // ID is set but its name is null, the text "null" goes to nulltodashChecker.
                     if (matchsummary?.homeTeamID != null) {
-                        teamName = matchsummary?.homeTeamName!!.toString().nulltodashChecker()
+                        teamName = matchsummary?.homeTeamName.toString().nulltodashChecker()
                     } else if (matchsummary?.firstBattingTeamName != null) {
                         teamName = matchsummary?.firstBattingTeamName!!.toString().nulltodashChecker()
                     }
@@ -607,7 +616,7 @@ class ResultAdapter(
 
 
                     if (matchsummary?.awayTeamID != null) {
-                        oppoTeamName = matchsummary?.awayTeamName!!.toString().nulltodashChecker()
+                        oppoTeamName = matchsummary?.awayTeamName.toString().nulltodashChecker()
                     } else if (matchsummary?.secondBattingTeamName != null) {
                         oppoTeamName =
                             matchsummary?.secondBattingTeamName!!.toString().nulltodashChecker()
