@@ -48,6 +48,7 @@ class RunsAdapter(private val runsList: ArrayList<String>) :
 
             else -> {
                 holder.tvBall.setTextColor(scoreColorId)
+                holder.tvBall.setBackgroundResource(R.drawable.oval_white)
             }
         }
 
