@@ -335,6 +335,8 @@ class HpToAdapter(
                                 .contains("multi", true)
                         ) {
                             binding.incNormalMatch.tvInnings1.gone()
+                        } else {
+                            binding.incNormalMatch.tvInnings1.visible()
                         }
                         // First innings rows use 9sp here and 13sp in the multi-day 3/4 branch. A
                         // recycled row keeps its old size, so it is set explicitly in both places.
@@ -476,6 +478,7 @@ class HpToAdapter(
                                     )
 
                             }
+                            binding.incNormalMatch.tvInnings1.visible()
                             binding.incNormalMatch.viewInnings2.visible()
                             binding.incNormalMatch.viewTeamAInnings2.visible()
                             binding.incNormalMatch.viewTeamBInnings2.visible()
@@ -488,6 +491,9 @@ class HpToAdapter(
                     // Second super over: only the first-innings rows are restyled here. The
                     // super-over rows keep the plain scores set at the top.
                     5, 6 -> {
+                        binding.incSuperOverMatch.viewSuperOver2.visible()
+                        binding.incSuperOverMatch.viewTeamASuperOver2.visible()
+                        binding.incSuperOverMatch.viewTeamBSuperOver2.visible()
                         binding.incSuperOverMatch.tvTeamAInnings1Score.text =
                             showScoresAndOver(
                                 firstInning1.score.toString()
@@ -828,6 +834,7 @@ class HpToAdapter(
 
             } else {
                 binding.gifImageView.gone()
+                binding.tvMatchType.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
             binding.tvMatchType.text = getMatchOrder(matchsummary)
 
