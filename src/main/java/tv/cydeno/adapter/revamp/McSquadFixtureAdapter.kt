@@ -38,8 +38,7 @@ class McSquadFixtureAdapter(private val squadList: ArrayList<SquadA>, private va
 
                 when {
                     // The first match wins, so a skill such as "Wicket Keeper Batter" gets the
-                    // batter icon, not the keeper one. A null or unmatched skill leaves the icon
-                    // as it was.
+                    // batter icon, not the keeper one. A null or unmatched skill clears the icon.
                     squadList[position].playerSkill?.contains("batter",true) == true || squadList[position].playerSkill?.contains("batsman",true) == true -> {
                         textPlayerSkillIcon.setImageResource(R.drawable.ic_players_batter)
                     }
@@ -51,6 +50,9 @@ class McSquadFixtureAdapter(private val squadList: ArrayList<SquadA>, private va
                     }
                     squadList[position].playerSkill?.contains("all rounder",true) == true -> {
                         textPlayerSkillIcon.setImageResource(R.drawable.ic_player_allrounder)
+                    }
+                    else -> {
+                        textPlayerSkillIcon.setImageDrawable(null)
                     }
                 }
 
@@ -71,12 +73,12 @@ class McSquadFixtureAdapter(private val squadList: ArrayList<SquadA>, private va
         // "Rohit (c)".
         if (modifiedString.endsWith("(vc)", ignoreCase = true)) {
             modifiedString = modifiedString.replace("(vc)", "(vc)", ignoreCase = true)
-            if (modifiedString.endsWith("(wk)", ignoreCase = true)) {
+            if (modifiedString.contains("(wk)", ignoreCase = true)) {
                 modifiedString = modifiedString.replace("(wk)", "(wk)", ignoreCase = true)
             }
         } else if (modifiedString.endsWith("(c)", ignoreCase = true)) {
             modifiedString = modifiedString.replace("(c)", "(c)", ignoreCase = true)
-            if (modifiedString.endsWith("(wk)", ignoreCase = true)) {
+            if (modifiedString.contains("(wk)", ignoreCase = true)) {
                 modifiedString = modifiedString.replace("(wk)", "(wk)", ignoreCase = true)
             }
         } else if (modifiedString.endsWith("(wk)", ignoreCase = true)) {
