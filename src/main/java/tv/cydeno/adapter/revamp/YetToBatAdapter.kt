@@ -50,7 +50,7 @@ class YetToBatAdapter(val list: List<BattingCard>, val competitionName: String) 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): YetToBatAdapter.ViewHolder {
-        val from = RowYetToBatBinding.inflate(LayoutInflater.from(parent.context))
+        val from = RowYetToBatBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(from)
     }
 }
