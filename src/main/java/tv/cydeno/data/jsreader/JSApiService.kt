@@ -258,7 +258,7 @@ interface JSApiService {
     @GET("https://scores.example/feeds-international/{matchId}-matchsummary.js")
     suspend fun fetchMatchCenterByArchive(@Path("matchId") matchId: Int?): Response<String>
 
-    @GET("https://scores.example/feeds-international/scoringfeeds/{matchId}-squad.js")
+    @GET("https://scores.example/feeds-international/scoringfeeds/squads/{matchId}-squad.js")
     suspend fun fetchMCFullSquadDataIntlArchive(@Path("matchId") matchId: Int?): Response<String>
 
     @GET("https://scores.example/feeds-international/{matchId}-Innings{innNos}.js")
