@@ -129,7 +129,7 @@ abstract class BaseRemoteRepository {
             } catch (e: Exception) {
                 networkState.value = ResponseStatus.Loading(false, String())
                 Logger.log(TAG1, "safeApiCall2: catch ${e.message}")
-                ResponseStatus.NetworkException(Constants.networkError, callName)
+                networkState.value = ResponseStatus.NetworkException(Constants.networkError, callName)
             }
             return null
         }
