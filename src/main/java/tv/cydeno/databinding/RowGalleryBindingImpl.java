@@ -22,9 +22,9 @@ public class RowGalleryBindingImpl extends RowGalleryBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // The field ivImage receives the view whose id is ivBgColor, because both use slot 1. Five
+        // The field ivImage receives the view whose id is ivImage, in slot 1. Five
         // ids plus root slot 0 give the size 6 below.
-        sViewsWithIds.put(R.id.ivBgColor, 1);
+        sViewsWithIds.put(R.id.ivImage, 1);
         sViewsWithIds.put(R.id.vBgShadow, 2);
         sViewsWithIds.put(R.id.tvTotalImages, 3);
         sViewsWithIds.put(R.id.tvHeader, 4);
