@@ -76,11 +76,10 @@ class PlayerByGroupRowAdapter(
 
 
                 if (playerList != null) {
-                    // A null stat or jersey number shows the literal text "null", since
-                    // `toString()` is called on the nullable value.
-                    binding.tvPlayerNo.setText(pListItem?.jerseyNumber.toString())
-                    // Age is written only when DOB is present; otherwise the view keeps its
-                    // previous text.
+                    // A null stat or jersey number shows empty text.
+                    binding.tvPlayerNo.setText(pListItem?.jerseyNumber?.toString() ?: "")
+                    // Age is written only when DOB is present; otherwise the view is cleared.
+                    binding.tvPlayerAge.setText("")
                     pListItem?.DOB?.let {
                         binding.tvPlayerAge.setText(
                             Utils.calculateAge(
@@ -147,8 +146,7 @@ class PlayerByGroupRowAdapter(
 
                             when {
                                 // "right" is tested before "left", so a style naming both shows
-                                // "RHB". Without either word, the style text keeps its earlier
-                                // value.
+                                // "RHB". Without either word, the style text is cleared.
                                 pListItem?.BATTING_STYLE.toString().lowercase()
                                     .contains("right", true) -> {
                                     binding.tvPlayerStyle?.text = "RHB"
@@ -160,17 +158,18 @@ class PlayerByGroupRowAdapter(
                                 }
 
                                 else -> {
-
+                                    binding.tvPlayerStyle?.text = ""
                                 }
                             }
                         }
 
 
-                        // Unlike the other roles, this branch leaves the skills text unchanged.
+                        // This branch shows the same skills text as the batter branch.
                         pListItem?.ROLE.toString().lowercase()
                             .contains("batsman", true) -> {
 
                             binding.ivBatterIcon?.setImageResource(R.drawable.ic_players_batter)
+                            binding.tvPlayerSkills?.text = "Batter"
 
                             when {
                                 pListItem?.BATTING_STYLE.toString().lowercase()
@@ -184,7 +183,7 @@ class PlayerByGroupRowAdapter(
                                 }
 
                                 else -> {
-
+                                    binding.tvPlayerStyle?.text = ""
                                 }
                             }
                         }
@@ -207,7 +206,7 @@ class PlayerByGroupRowAdapter(
                                 }
 
                                 else -> {
-
+                                    binding.tvPlayerStyle?.text = ""
                                 }
                             }
                         }
@@ -218,19 +217,24 @@ class PlayerByGroupRowAdapter(
                             binding.ivBatterIcon?.setImageResource(R.drawable.ic_player_ball)
                             binding.tvPlayerSkills?.text = "Bowler"
 
-                            // Right-arm styles map to "RAF" and left-arm styles to "LAS". There is
-                            // no fallback, so any other style leaves the previous text.
+                            // Right-arm styles map to "RAF" or "RAS" and left-arm styles to "LAF" or
+                            // "LAS", by pace or spin. Any other style clears the text.
                             when {
                                 pListItem?.BOWLING_STYLE.toString().lowercase()
                                     .contains("right", true) -> {
-                                    binding.tvPlayerStyle?.text = "RAF"
+                                    binding.tvPlayerStyle?.text =
+                                        if (isPaceStyle(pListItem?.BOWLING_STYLE)) "RAF" else "RAS"
                                 }
 
                                 pListItem?.BOWLING_STYLE.toString().lowercase()
                                     .contains("left", true) -> {
-                                    binding.tvPlayerStyle?.text = "LAS"
+                                    binding.tvPlayerStyle?.text =
+                                        if (isPaceStyle(pListItem?.BOWLING_STYLE)) "LAF" else "LAS"
                                 }
 
+                                else -> {
+                                    binding.tvPlayerStyle?.text = ""
+                                }
                             }
                         }
 
@@ -253,7 +257,7 @@ class PlayerByGroupRowAdapter(
                                 }
 
                                 else -> {
-
+                                    binding.tvPlayerStyle?.text = ""
                                 }
                             }
 
@@ -276,6 +280,11 @@ class PlayerByGroupRowAdapter(
         val binding: RowPlayerBinding
         binding = RowPlayerBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
+    }
+
+    private fun isPaceStyle(style: Any?): Boolean {
+        val s = style.toString()
+        return s.contains("fast", true) || s.contains("medium", true) || s.contains("pace", true)
     }
 
     class ViewHolder(val view: RowPlayerBinding) :
