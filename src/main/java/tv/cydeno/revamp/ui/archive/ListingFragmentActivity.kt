@@ -194,7 +194,7 @@ class ListingFragmentActivity : Hilt_ListingFragmentActivity<FragmentListingBind
     private fun observeOnViewModel(){
         viewModel.getArchiveCombinedList.observe(this) {
             if (it.isNotEmpty()) {
-                fragmentArchiveBinding.archiveRecyclerView.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(30)))
+                if (fragmentArchiveBinding.archiveRecyclerView.itemDecorationCount == 0) fragmentArchiveBinding.archiveRecyclerView.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(30)))
                 archiveAdapter = ListingAdapter(it as ArrayList<ArchiveData>) { competition, groupName ->
                     if (competition != null) {
                         val competitionList = ArrayList<Competition>()
@@ -345,7 +345,7 @@ class ListingFragmentActivity : Hilt_ListingFragmentActivity<FragmentListingBind
                 val flexboxLayoutManager = FlexboxLayoutManager(this)
                 flexboxLayoutManager.flexDirection = FlexDirection.ROW
                 flexboxLayoutManager.alignItems = AlignItems.FLEX_END
-                fragmentArchiveBinding.incFilterView.rvCategory.layoutManager = FlexboxLayoutManager(this)
+                fragmentArchiveBinding.incFilterView.rvCategory.layoutManager = flexboxLayoutManager
             } else {
                 fragmentArchiveBinding.incFilterView.rvCategory.gone()
                 fragmentArchiveBinding.incFilterView.tvCategoryTitle.gone()
