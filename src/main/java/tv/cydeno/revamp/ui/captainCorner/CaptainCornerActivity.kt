@@ -134,6 +134,7 @@ class CaptainCornerActivity : Hilt_CaptainCornerActivity<RvActivityCaptainCorner
                 val visibleItemPosition = mLayoutManager.findFirstVisibleItemPosition()
                 val visibleLastItemPosition = mLayoutManager.findLastVisibleItemPosition()
                 val totalItemCount = mLayoutManager.itemCount
+                if (visibleItemPosition == RecyclerView.NO_POSITION || visibleLastItemPosition == RecyclerView.NO_POSITION) return
 
                 // The bar text follows the span of the first visible row. The rows are indexed
                 // through captainsCornerList, which must match the adapter's list.
