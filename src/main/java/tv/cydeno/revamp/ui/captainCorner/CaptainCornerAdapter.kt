@@ -31,6 +31,7 @@ class CaptainCornerAdapter(
             if (data?.description.isNotNullOrEmpty()) {
                 captainCornerBinding.tvDescription.setContent(data?.description)
                 captainCornerBinding.tvDescription.visible()
+                captainCornerBinding.tvDummy.gone()
             } else {
                 captainCornerBinding.tvDummy.visible()
                 captainCornerBinding.tvDescription.gone()
