@@ -136,9 +136,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
                 navigateToFragment(Pair<Fragment, Boolean>(frag, addToBackStack))
 
                 (activity as MainActivity).fanpollVisibility(false)
-                // Sends the same element_text as the documentation item, so the two clicks cannot
-                // be told apart in analytics.
-                eventClickMenu("bcci documentation","header")
+                eventClickMenu("cwc","header")
             }catch (e : Exception){
                 e.printStackTrace()
             }
@@ -238,10 +236,6 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
         fragmentMoreBinding.llIntegrityInitiatives.setOnClickListener{
             try {
                 val integrity = Constants.integrity
-                // Logged before the URL is checked, so it is recorded whether Constants.integrity
-                // opens as a PDF or in the web view; the name is the current calendar year
-                // followed by " Match Schedule".
-                eventFileDownload("${Calendar.getInstance().get(Calendar.YEAR)} Match Schedule")
                 try {
                     // The match ignores case and needs no dot, so both "report.PDF" and a URL
                     // merely ending in "pdf" take the viewer branch.
@@ -251,11 +245,18 @@ class DiscoverFragment : Hilt_DiscoverFragment<RvFragmentDiscoverBinding>() {
                         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
 
                         // With no app able to open the intent, startActivity throws and this catch
-                        // drops it silently; the fan poll hide and click event below still run.
+                        // opens the URL in the web view instead.
                         try {
                             startActivity(intent)
+                            // The name is the current calendar year followed by " Match Schedule".
+                            eventFileDownload("${Calendar.getInstance().get(Calendar.YEAR)} Match Schedule")
                         } catch (e: Exception) {
                             // no app available to open the PDF
+                            e.printStackTrace()
+                            val bundle = Bundle()
+                            bundle.putString("web_url",integrity)
+                            val webFrag : Fragment = WebViewFragment.newInstance(bundle)
+                            navigateToFragment(Pair<Fragment, Boolean>(webFrag, true))
                         }
                     } else {
                         val bundle = Bundle()
