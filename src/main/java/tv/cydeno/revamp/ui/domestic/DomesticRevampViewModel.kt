@@ -151,9 +151,11 @@ class DomesticRevampViewModel @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
-                // The exception is only printed and network_state is left as it was. Observers
-                // keep the last value, and the remaining competitions are skipped.
+                // The exception is printed and an Error is posted, and the remaining competitions
+                // are skipped.
                 e.printStackTrace()
+                network_state.value =
+                    ResponseStatus.Error(Constants.unknownError, "https://scores.sportsapp.example/feeds/")
             }
         }
     }
@@ -185,9 +187,11 @@ class DomesticRevampViewModel @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
-                // As in the domestic loop, exceptions leave network_state unchanged and stop the
+                // As in the domestic loop, exceptions post an Error and stop the
                 // remaining competitions.
                 e.printStackTrace()
+                network_state.value =
+                    ResponseStatus.Error(Constants.unknownError, "https://scores.sportsapp.example/feeds/")
             }
         }
     }
