@@ -63,8 +63,8 @@ class DomesticWebViewClient(
             bundle.putString("web_url", url)
             fragment.baseActivity.addFragment(WebViewFragment.newInstance(bundle), fragment.baseActivity.fragmentResId, true)
         }
-        // Returning false lets the WebView load the clicked url itself, even when a
-        // WebViewFragment is also opened.
-        return false
+        // Returning false lets the WebView load the clicked url itself; when a
+        // WebViewFragment is opened, true keeps the WebView on the original page.
+        return openInFragment
     }
 }
