@@ -132,6 +132,8 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
     var hptoHandler = Handler()
     var hptoRunnable: Runnable? = null
     var matchIdList = ArrayList<String>()
+    private val scheduleExecutor = Executors.newSingleThreadExecutor()
+    private val upcomingHptoMatchIds = HashSet<String>()
     var hptoMatchSummaryResponse: MatchSummaryResponse? = null
     private var interupcomingAllArrayList: ArrayList<Matchsummary>? = null
     private var hptocurrentPage = 0
@@ -165,7 +167,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
         // Parsing runs off the main thread. If the fragment has detached, requireActivity throws
         // and the catch swallows it. Nothing here clears upcomingAllArrayList, so entries from
         // earlier schedule responses stay in it.
-        Executors.newSingleThreadExecutor().execute {
+        scheduleExecutor.execute {
             try {
                 var aUpcomingArray: ArrayList<Matchsummary>? = null
                 if (!matchSummaryResponse.matchsummary.isNullOrEmpty()) {
@@ -202,7 +204,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
 
         // Same flow as fetchMatchSummary, but it fills the international list and the matching
         // application field.
-        Executors.newSingleThreadExecutor().execute {
+        scheduleExecutor.execute {
             try {
                 var aUpcomingArray: ArrayList<Matchsummary>? = null
                 if (!matchSummaryResponse.matchsummary.isNullOrEmpty()) {
@@ -662,8 +664,11 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
                                 if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/" + srtMatchId + "-matchsummary.js" ||
                                     responseStatus.api == "https://scores.example/feeds/" + srtMatchId + "-matchsummary.js"
                                 ) {
-                                    Executors.newSingleThreadExecutor().execute {
+                                    scheduleExecutor.execute {
                                         requireActivity().runOnUiThread(Runnable {
+                                            if (!upcomingHptoMatchIds.add(srtMatchId)) {
+                                                return@Runnable
+                                            }
                                             if (hptoDataList == null) {
                                                 hptoDataList = ArrayList()
                                             }
@@ -959,6 +964,7 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
             } else {
                 hptoDataList = ArrayList()
             }
+            upcomingHptoMatchIds.clear()
             liveMatches?.let {
                 for(i in 0 until liveMatches.size){
                     hptoDataList?.add(liveMatches[i])
@@ -1706,6 +1712,11 @@ class MenDomesticFragment : Hilt_MenDomesticFragment<RvFragmentMenDomesticBindin
     override fun onDestroyView() {
         super.onDestroyView()
         destroyHandler()
+    }
+
+    override fun onDestroy() {
+        scheduleExecutor.shutdown()
+        super.onDestroy()
     }
     /**
      * Stops the score refresh loop while paused. onResume starts a new one.

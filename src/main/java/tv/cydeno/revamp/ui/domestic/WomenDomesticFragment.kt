@@ -118,6 +118,8 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
     var timeOnPageEvent = System.currentTimeMillis()
     var hptoHandler = Handler()
     var matchIdList: ArrayList<String> = ArrayList()
+    private val scheduleExecutor = Executors.newSingleThreadExecutor()
+    private val upcomingHptoMatchIds = HashSet<String>()
     var liveHptoDataList: ArrayList<Matchsummary>? = ArrayList()
     var hptoDataList: ArrayList<Matchsummary>? = ArrayList()
 
@@ -250,6 +252,11 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
     override fun onDestroyView() {
         super.onDestroyView()
         destroyHandler()
+    }
+
+    override fun onDestroy() {
+        scheduleExecutor.shutdown()
+        super.onDestroy()
     }
 
     private fun destroyHandler() {
@@ -677,9 +684,12 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                             try {
                                 // The executor hands the work straight back to the UI thread, so
                                 // the list and view changes below all run on the main thread.
-                                val aHptoExecutor = Executors.newSingleThreadExecutor()
+                                val aHptoExecutor = scheduleExecutor
                                 aHptoExecutor.execute {
                                     requireActivity().runOnUiThread {
+                                        if (!upcomingHptoMatchIds.add(aToPassMatchId)) {
+                                            return@runOnUiThread
+                                        }
                                         if (hptoDataList == null) {
                                             hptoDataList = ArrayList()
                                         }
@@ -821,10 +831,10 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
     /**
      * Keeps only matches whose matchStatus is exactly "UpComing" and appends them to
      * upcomingAllArrayList, so earlier entries stay. The list is published to the application only
-     * when it is non-empty. Each call runs on a new single-thread executor, off the main thread.
+     * when it is non-empty. Each call runs on the fragment's single-thread executor, off the main thread.
      */
     private fun fetchMatchSummary(matchSummaryResponse: MatchSummaryResponse) {
-        val aHptoExecutor = Executors.newSingleThreadExecutor()
+        val aHptoExecutor = scheduleExecutor
         aHptoExecutor.execute {
             try {
                 var matchsummaryList: ArrayList<Matchsummary>? = null
@@ -863,7 +873,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
      * accumulates into interupcomingAllArrayList and publishes as internationalUpcomingMatch.
      */
     private fun fetchInternationalMatchSummary(matchSummaryResponse: MatchSummaryResponse) {
-        val aHptoExecutor = Executors.newSingleThreadExecutor()
+        val aHptoExecutor = scheduleExecutor
         aHptoExecutor.execute {
             try {
                 var matchsummaryList: ArrayList<Matchsummary>? = null
@@ -1389,6 +1399,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
             } else {
                 hptoDataList = ArrayList()
             }
+            upcomingHptoMatchIds.clear()
             // A null liveMatches leaves the list cleared and the carousel views as they were.
             liveMatches?.let {
                 for (i in it.indices) {
