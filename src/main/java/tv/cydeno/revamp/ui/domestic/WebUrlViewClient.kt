@@ -57,9 +57,10 @@ class WebUrlViewClient(
             val bundle = Bundle()
             bundle.putString("web_url", url)
             fragment.baseActivity.addFragment(WebViewFragment.newInstance(bundle), fragment.baseActivity.fragmentResId, true)
+            return true
         }
-        // Returning false lets this WebView load the clicked URL itself, including when it is also
-        // opened in WebViewFragment.
+        // Returning false lets this WebView load the clicked URL itself when it is not opened in
+        // WebViewFragment.
         return false
     }
 }
