@@ -1479,9 +1479,10 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
                     // center reapplies the saved filter only if one was applied.
                     if (sharedPreferences?.getBoolean("isFromFilter", false) == true) {
                         // Re-apply the saved filter selection off the main thread, then show the result
+                        val hostActivity = requireActivity()
                         Executors.newSingleThreadExecutor().execute {
                             if (sharedPreferences == null) sharedPreferences =
-                                PreferenceManager.getDefaultSharedPreferences(requireActivity())
+                                PreferenceManager.getDefaultSharedPreferences(hostActivity)
 
                             // The same filter chain as the Apply button, repeated so that a return
                             // from the match center shows the filtered result and not the full
@@ -1540,7 +1541,7 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
                                 }
                             }
 
-                            requireActivity().runOnUiThread {
+                            hostActivity.runOnUiThread {
                                 val filteredList = postFilterArrayList
                                 if (!filteredList.isNullOrEmpty()) {
                                     fragmentDomesticLiveBinding.ilNoData.llNoData.visibility = View.GONE

@@ -58,6 +58,7 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
 
     fun competitionData(competitionJsResponse: CompetitionJsResponse) {
         try {
+            val application = requireActivity().applicationContext as MyApplication
             val executor = Executors.newSingleThreadExecutor()
             executor.execute {
                 if (fixtureCompetitionList == null) fixtureCompetitionList =
@@ -72,6 +73,7 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
                 if (!resultCompetitionList.isNullOrEmpty()) {
                     resultCompetitionList?.clear()
                 }
+                resultCompletedCompetitionList?.clear()
 
                 // The series list takes precedence. The competition list is read only when series
                 // is null or empty.
@@ -100,15 +102,15 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
                 // The application-wide list is replaced only when something was found, so an empty
                 // response keeps the previous value. init() then rereads it from there.
                 if (!fixtureCompetitionList.isNullOrEmpty()) {
-                    (requireActivity().applicationContext as MyApplication).fixtureCompetitionList =
+                    application.fixtureCompetitionList =
                         fixtureCompetitionList
                 }
                 if (!resultCompletedCompetitionList.isNullOrEmpty()) {
-                    (requireActivity().applicationContext as MyApplication).resultCompetitionList =
+                    application.resultCompetitionList =
                         resultCompletedCompetitionList
                 }
                 // init() runs again here so the freshly stored competitions are requested.
-                init()
+                init(application)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -340,10 +342,10 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
     override val viewDataBinding: ViewDataBinding
         get() = binding
 
-    fun init() {
+    fun init(application: MyApplication? = null) {
         try {
             fixtureDataList =
-                (requireActivity().applicationContext as MyApplication).fixtureCompetitionList
+                (application ?: requireActivity().applicationContext as MyApplication).fixtureCompetitionList
             if (!fixtureDataList.isNullOrEmpty()) {
                 // Any non-empty list gives checkSize equal to its size, with 1 as the floor. For
                 // an empty or null list, checkSize keeps its previous value.

@@ -1222,11 +1222,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
                                 )
                             ) {
                                 // Fall back to the scheduled match when the live summary feed is missing
+                                val hostActivity = requireActivity()
                                 Executors.newSingleThreadExecutor().execute {
                                     // All list changes and the pager rebuild run on the main
                                     // thread. This keeps them off the executor thread that the
                                     // adapter's data would otherwise be touched from.
-                                    requireActivity().runOnUiThread {
+                                    hostActivity.runOnUiThread {
                                         if (hptoDataList == null) {
                                             hptoDataList = java.util.ArrayList()
                                         }

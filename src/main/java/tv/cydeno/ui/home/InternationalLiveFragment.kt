@@ -1158,9 +1158,10 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
                         if (sharedPreferences?.getBoolean("isFromFilter", false) == true) {
 
                             val thisFragment = this
+                            val hostActivity = requireActivity()
                             Executors.newSingleThreadExecutor().execute {
                                 if (sharedPreferences == null)
-                                    sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
+                                    sharedPreferences = PreferenceManager.getDefaultSharedPreferences(hostActivity)
 
                                 val tournamentIdString = sharedPreferences?.getString("tournamentId", "")
                                 val formatString = sharedPreferences?.getString("categoryFormatName", "")
@@ -1218,7 +1219,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
                                     }
                                 }
 
-                                requireActivity().runOnUiThread {
+                                hostActivity.runOnUiThread {
                                     val filteredList = postFilterArrayList
                                     if (!filteredList.isNullOrEmpty()) {
 

@@ -158,6 +158,7 @@ class HomeFragment : Hilt_HomeFragment<RvFragmentHomeBinding>() {
         try {
             // Filtering and storing run on a new single-thread executor, off the thread that
             // delivered the response.
+            val application = requireActivity().applicationContext as MyApplication
             Executors.newSingleThreadExecutor().execute {
                 // The lists are created on first use and reused on later responses.
                 if(fixtureCompetitionList == null)
@@ -171,10 +172,12 @@ class HomeFragment : Hilt_HomeFragment<RvFragmentHomeBinding>() {
 
 
 
-                // These two lists are emptied before refilling, so a repeated response does not
+                // These lists are emptied before refilling, so a repeated response does not
                 // add the same entries twice.
                 fixtureCompetitionList?.clear()
                 resultCompetitionList?.clear()
+                resultLiveCompetitionList?.clear()
+                resultCompletedCompetitionList?.clear()
                 // A non-empty series list takes precedence; the competition list is read only when
                 // series is null or empty.
                 if (!competitionData.series.isNullOrEmpty()) {
@@ -199,13 +202,13 @@ class HomeFragment : Hilt_HomeFragment<RvFragmentHomeBinding>() {
                 // The application lists are replaced only when the new list is non-empty, so a
                 // response with no matching entries keeps whatever was stored before.
                 if (!fixtureCompetitionList.isNullOrEmpty())
-                    (requireActivity().applicationContext as MyApplication).setFixtureCompetitionList(
+                    application.setFixtureCompetitionList(
                         fixtureCompetitionList)
                 if (!resultCompletedCompetitionList.isNullOrEmpty())
-                    (requireActivity().applicationContext as MyApplication).setResultCompetitionList(
+                    application.setResultCompetitionList(
                         resultCompletedCompetitionList)
                 if (!resultLiveCompetitionList.isNullOrEmpty())
-                    (requireActivity().applicationContext as MyApplication).setLiveResultCompetitionList(
+                    application.setLiveResultCompetitionList(
                         resultLiveCompetitionList)
             }
 
