@@ -249,16 +249,18 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(), View.O
                         }
                     }
                 }
-                if (interupcomingAllArrayList == null) interupcomingAllArrayList = java.util.ArrayList()
-                if (interLiveAllArrayList == null) interLiveAllArrayList = java.util.ArrayList()
-                // Entries are appended to lists that survive across calls, and nothing here clears
-                // them. Two responses listing the same match leave it in the list twice.
-                if (!tempArraylistDataUpcoming.isNullOrEmpty()) interupcomingAllArrayList?.addAll(tempArraylistDataUpcoming)
-                if (!tempArraylistDataLive.isNullOrEmpty()) interLiveAllArrayList?.addAll(tempArraylistDataLive)
-                // The application value is replaced only when the list has entries. An empty
-                // result leaves whatever an earlier call stored.
-                if (!interupcomingAllArrayList.isNullOrEmpty()) (baseActivity.applicationContext as MyApplication).internationalUpcomingMatch = interupcomingAllArrayList
-                if (!interLiveAllArrayList.isNullOrEmpty()) (baseActivity.applicationContext as MyApplication).internationalLiveMatch = interLiveAllArrayList
+                synchronized(this@MenHomeFragment) {
+                    if (interupcomingAllArrayList == null) interupcomingAllArrayList = java.util.ArrayList()
+                    if (interLiveAllArrayList == null) interLiveAllArrayList = java.util.ArrayList()
+                    // Entries are appended to lists that survive across calls, and nothing here clears
+                    // them. A match already listed by an earlier response is skipped.
+                    if (!tempArraylistDataUpcoming.isNullOrEmpty()) interupcomingAllArrayList?.addAll(tempArraylistDataUpcoming.filter { m -> interupcomingAllArrayList?.none { it.matchID == m.matchID } == true })
+                    if (!tempArraylistDataLive.isNullOrEmpty()) interLiveAllArrayList?.addAll(tempArraylistDataLive.filter { m -> interLiveAllArrayList?.none { it.matchID == m.matchID } == true })
+                    // The application value is replaced only when the list has entries. An empty
+                    // result leaves whatever an earlier call stored.
+                    if (!interupcomingAllArrayList.isNullOrEmpty()) (baseActivity.applicationContext as MyApplication).internationalUpcomingMatch = interupcomingAllArrayList
+                    if (!interLiveAllArrayList.isNullOrEmpty()) (baseActivity.applicationContext as MyApplication).internationalLiveMatch = interLiveAllArrayList
+                }
             } catch (exception: Exception) {
                 exception.printStackTrace()
             }
@@ -280,11 +282,13 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(), View.O
                         }
                     }
                 }
-                if (upcomingAllArrayList == null) upcomingAllArrayList = java.util.ArrayList()
-                if (!tempArraylistDataUpcoming.isNullOrEmpty()) upcomingAllArrayList?.addAll(tempArraylistDataUpcoming)
-                // The value is written only when non-empty, so an empty summary keeps the
-                // previously stored domestic matches.
-                if (!upcomingAllArrayList.isNullOrEmpty()) (baseActivity.applicationContext as MyApplication).domesticUpcomingMatch = upcomingAllArrayList
+                synchronized(this@MenHomeFragment) {
+                    if (upcomingAllArrayList == null) upcomingAllArrayList = java.util.ArrayList()
+                    if (!tempArraylistDataUpcoming.isNullOrEmpty()) upcomingAllArrayList?.addAll(tempArraylistDataUpcoming.filter { m -> upcomingAllArrayList?.none { it.matchID == m.matchID } == true })
+                    // The value is written only when non-empty, so an empty summary keeps the
+                    // previously stored domestic matches.
+                    if (!upcomingAllArrayList.isNullOrEmpty()) (baseActivity.applicationContext as MyApplication).domesticUpcomingMatch = upcomingAllArrayList
+                }
             } catch (exception: Exception) {
                 exception.printStackTrace()
             }
@@ -292,9 +296,9 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(), View.O
     }
 
     /**
-     * Runs on the UI thread. hptoDataList is created once and never cleared here, so each call
-     * appends this call's upcoming match after any entries already in it before it goes to the
-     * view pager.
+     * Runs on the UI thread. hptoDataList is created once and never cleared here; each call
+     * removes entries with the same match id as this call's upcoming match and then appends it
+     * before the list goes to the view pager.
      */
     private fun updateHptoDataFromNetwork(aToPassMatchId: Ref.ObjectRef<String>) {
         baseActivity.runOnUiThread {
@@ -318,6 +322,7 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(), View.O
 
             if (upComingDataList != null) {
                 if (this.hptoDataList != null) {
+                    this.hptoDataList!!.removeAll { old -> upComingDataList!!.any { it.matchID == old.matchID } }
                     this.hptoDataList!!.addAll(upComingDataList!!)
                 }
                 (baseActivity.applicationContext as MyApplication).setInternationalHptoUpcomingMatch(
