@@ -62,7 +62,8 @@ class HomeWebViewClient(
                 WebViewFragment.newInstance(bundle), HomeFragment.baseActivity.fragmentResId, true
             )
         }
-        // Returning false still lets this WebView start loading the tapped url itself.
-        return false
+        // Returning shouldOpen cancels the request when a separate screen opens it, and otherwise
+        // leaves it to the WebView.
+        return shouldOpen
     }
 }

@@ -65,7 +65,8 @@ class MenHomeWebViewClient(
                 WebViewFragment.newInstance(bundle) to true
             )
         }
-        // Returning false leaves the request to the WebView rather than cancelling it.
-        return false
+        // Returning shouldOpen cancels the request when a separate screen opens it, and otherwise
+        // leaves it to the WebView.
+        return shouldOpen
     }
 }
