@@ -295,12 +295,13 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
                     }
                 }
                 // This list is only ever added to here, so each response appends its upcoming
-                // matches to those from earlier calls. Nothing filters out duplicates.
+                // matches to those from earlier calls. Matches whose id is already listed are skipped.
+                synchronized(this@WomenHomeFragment) {
                 if (interupcomingAllArrayList == null) {
                     interupcomingAllArrayList = ArrayList()
                 }
                 if (!upcomingDataList.isNullOrEmpty()) {
-                    interupcomingAllArrayList?.addAll(upcomingDataList)
+                    interupcomingAllArrayList?.addAll(upcomingDataList!!.filter { m -> interupcomingAllArrayList?.none { it.matchID == m.matchID } == true })
                 }
                 // An empty accumulated list leaves whatever the application already holds
                 // untouched.
@@ -310,6 +311,7 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
                     // list.
                     val myApplication = requireActivity().applicationContext as MyApplication
                     myApplication.setInternationalUpcomingMatch(interupcomingAllArrayList)
+                }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -332,17 +334,19 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
                         }
                     }
                 }
-                // As with the international list, matches from every call pile up and are never
-                // cleared here.
+                // As with the international list, matches from every call are kept and never
+                // cleared here; a match already listed is skipped.
+                synchronized(this@WomenHomeFragment) {
                 if (upcomingAllArrayList == null) {
                     upcomingAllArrayList = ArrayList()
                 }
                 if (!upcomingDataList.isNullOrEmpty()) {
-                    upcomingAllArrayList?.addAll(upcomingDataList)
+                    upcomingAllArrayList?.addAll(upcomingDataList!!.filter { m -> upcomingAllArrayList?.none { it.matchID == m.matchID } == true })
                 }
                 if (!upcomingAllArrayList.isNullOrEmpty()) {
                     val myApplication = requireActivity().applicationContext as MyApplication
                     myApplication.setDomesticUpcomingMatch(upcomingAllArrayList)
+                }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -379,8 +383,8 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
     }
 
     /**
-     * Each call clears upComingDataList but appends to hptoDataList without clearing it, so
-     * hptoDataList keeps every match added by earlier calls.
+     * Each call clears upComingDataList; hptoDataList is not cleared, but an entry with the same
+     * match id as this call's match is replaced rather than listed twice.
      */
     private fun handleNetworkErrorLambda() = { matchId: String ->
         // Loads the upcoming domestic match for the given id and shows it in the pager
@@ -407,6 +411,7 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
         if (upComingDataList != null) {
             // upComingDataList was set to a list above, so this branch always runs, even when no
             // match was found.
+            hptoDataList?.removeAll { old -> upComingDataList!!.any { it.matchID == old.matchID } }
             hptoDataList?.addAll(upComingDataList!!)
             (requireActivity().applicationContext as MyApplication).setInternationalHptoUpcomingMatch(
                 hptoDataList
@@ -983,9 +988,7 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
                 try {
                     // Retry only for the match summary feed of the failed match
                     if (responseStatus.api == "https://scores.example/feeds/${matchId}-matchsummary.js" || responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/${matchId}-matchsummary.js") {
-                        Executors.newSingleThreadExecutor().execute {
-                            handleNetworkErrorLambda()(matchId)
-                        }
+                        handleNetworkErrorLambda()(matchId)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -1430,9 +1433,10 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
                         if (url.contains(loading) && !redirect) {
                             openBrowser(it, baseActivity)
                         } else {
-                            // Only feed URLs are reloaded in place; any other page is replaced by
-                            // the error HTML and the WebView and progress image are hidden.
-                            if (it.contains("api/feeds")) view.loadUrl(it) else {
+                            // Feed URLs are reloaded in place only when the rewrite changed them;
+                            // any other page except the error HTML itself is replaced by the error
+                            // HTML and the WebView and progress image are hidden.
+                            if (it.contains("api/feeds")) { if (it != url) view.loadUrl(it) } else if (!url.startsWith("data:")) {
                                 view.loadData(Utils.jsonError(), "text/html; charset=utf-8", "UTF-8")
                                 webView.gone()
                                 progress.gone()
@@ -1726,8 +1730,8 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
                     if (homeDataList != null) {
                         homeDataList?.clear()
                         // The adapter receives the same list instance that is cleared, not a copy.
-                        columnAdapter!!.setHomeDataList(homeDataList!!)
-                        columnAdapter!!.notifyDataSetChanged()
+                        columnAdapter?.setHomeDataList(homeDataList!!)
+                        columnAdapter?.notifyDataSetChanged()
                         viewModel.fetchWomenHomeDetails()
                     }
                 }.also {
