@@ -44,8 +44,9 @@ class WomenHomeWebViewClient(
             // The clicked url, not urlToLoad, goes to the new fragment under "web_url".
             bundle.putString("web_url", url)
             fragment.openFragment(Pair(WebViewFragment.newInstance(bundle), true))
+            return true
         }
-        // Returning false lets the WebView load the url itself, even when a fragment is opened.
+        // Returning false lets the WebView load the url itself when no fragment is opened.
         return false
     }
 
