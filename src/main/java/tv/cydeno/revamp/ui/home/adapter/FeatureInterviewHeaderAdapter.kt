@@ -75,6 +75,10 @@ class FeatureInterviewHeaderAdapter(
                         binding.tvDuration.gone()
                         binding.ivPlay.gone()
                     }
+                    else -> {
+                        binding.tvDuration.visible()
+                        binding.ivPlay.visible()
+                    }
                 }
                 binding.root.setOnClickListener { v ->
                     v.hideKeyboard()
