@@ -54,6 +54,7 @@ class FeatureInterviewListingAdapter(val commonInterface: CommonInterface, val c
                 item.duration?.let {
                     val duration = it.toInt()
                     val d=  Utils.calculateDuration(duration)
+                    binding.tvDuration.visible()
                     binding.tvDuration.text = d
                 }
             } else {
