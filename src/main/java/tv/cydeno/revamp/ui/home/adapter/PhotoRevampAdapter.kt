@@ -74,9 +74,9 @@ class PhotoRevampAdapter (val viewAllInterface: CommonInterface,
                         var matchId = 0
 
                         // First reference pointing to a match or tournament supplies the id
-                        val firstOrNull = item.references!!.firstOrNull { reference ->
-                            reference.type!!.lowercase() == "cricket_match" ||
-                                    reference.type!!.lowercase() == "cricket_tournament"
+                        val firstOrNull = item.references?.firstOrNull { reference ->
+                            reference.type?.lowercase() == "cricket_match" ||
+                                    reference.type?.lowercase() == "cricket_tournament"
                         }
 
                         if (firstOrNull != null) {
