@@ -123,10 +123,10 @@ class RankingsAdapter(
                 }
 
                 if (1 < it.size) {
-                    // This match is case-sensitive: only a lowercase "women" in the title picks
+                    // This match ignores case: "women" in any case in the title picks
                     // the women placeholder. Every other title, including null, gets the men
                     // placeholder.
-                    if (content.title?.contains("women") == true)
+                    if (content.title?.contains("women", true) == true)
                         it[1].logo_url.notNull()?.let {
                             binding.ivBatterImage.loadImage(
                                 it,
@@ -162,7 +162,7 @@ class RankingsAdapter(
                 }
 
                 if (2 < it.size) {
-                    if (content.title?.contains("women") == true)
+                    if (content.title?.contains("women", true) == true)
                         it[2].logo_url.notNull()?.let {
                             binding.ivBowlerImage.loadImage(
                                 it,
@@ -198,7 +198,7 @@ class RankingsAdapter(
                 }
 
                 if (3 < it.size) {
-                    if (content.title?.contains("women") == true)
+                    if (content.title?.contains("women", true) == true)
                         it[3].logo_url.notNull()?.let {
                             binding.ivAllRounderImage.loadImage(
                                 it,
@@ -237,7 +237,7 @@ class RankingsAdapter(
 
             binding.ivShare.setOnClickListener {
                 try {
-                    // This match ignores case, unlike the placeholder choice above. A null or
+                    // This match ignores case, like the placeholder choice above. A null or
                     // empty title shares the men page.
                     val rankingType =
                         if (content.title.isNullOrEmpty()) {
