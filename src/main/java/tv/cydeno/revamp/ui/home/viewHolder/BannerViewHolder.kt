@@ -2,6 +2,7 @@ package tv.cydeno.revamp.ui.home.viewHolder
 
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -89,5 +90,21 @@ class BannerViewHolder(private val trayBannerBinding: RvTrayBannerBinding) : Rec
             // Reposts itself, so the loop runs until removeCallbacks.
             mHandler.postDelayed(this, duration)
         }
+    }
+
+    init {
+        // The loop runs only while the tray is attached, and picks up again when it is re-attached.
+        trayBannerBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (this@BannerViewHolder::linearLayoutManager.isInitialized) {
+                    mHandler.removeCallbacks(scrollingRunnable)
+                    mHandler.postDelayed(scrollingRunnable, duration)
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                mHandler.removeCallbacks(scrollingRunnable)
+            }
+        })
     }
 }
