@@ -17,6 +17,8 @@ import unnamed.visible
 class CaptainCornersViewHolder(private val trayCaptainCornerBinding: TrayCaptainCornerBinding) :
     RecyclerView.ViewHolder(trayCaptainCornerBinding.root) {
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     /**
      * Binds the captain corner tray: a title with the name as fallback, a horizontal snapping
      * carousel, and See All.
@@ -65,6 +67,7 @@ class CaptainCornersViewHolder(private val trayCaptainCornerBinding: TrayCaptain
                 // count.
                 dotsIndicator.gone()
 
+                scrollListener?.let { rvCorners.removeOnScrollListener(it) }
                 rvCorners.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
@@ -81,7 +84,7 @@ class CaptainCornersViewHolder(private val trayCaptainCornerBinding: TrayCaptain
                             tvSpan.text = it
                         }
                     }
-                })
+                }.also { scrollListener = it })
             }
 
             tvSeeAll.setOnClickListener {
