@@ -3,6 +3,7 @@ package tv.cydeno.revamp.ui.home.viewHolder
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -31,10 +32,30 @@ class HonoursViewHolder(private val trayHonoursBinding: TrayHonoursBinding) : Re
      */
     val duration:Long = 3000
     val mHandler = Handler(Looper.getMainLooper())
+    private var activeRunnable: Runnable? = null
+
+    init {
+        trayHonoursBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                activeRunnable?.let {
+                    mHandler.removeCallbacks(it)
+                    mHandler.postDelayed(it, duration)
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                mHandler.removeCallbacks(scrollingRunnable)
+                mHandler.removeCallbacks(scrollingRunnableDomestic)
+            }
+        })
+    }
 
 
     fun configureHonoursViewHolder(context: Context, homeListData: HomeListData, commonInterface: CommonInterface) {
         val binding = this.trayHonoursBinding
+        mHandler.removeCallbacks(scrollingRunnable)
+        mHandler.removeCallbacks(scrollingRunnableDomestic)
+        activeRunnable = null
 	    recyclerViewHonours = binding.rvHonours
 		
 		// The name is used when the title yields nothing. If both yield nothing, tvTitle is left
@@ -81,9 +102,11 @@ class HonoursViewHolder(private val trayHonoursBinding: TrayHonoursBinding) : Re
                     // Removing before posting keeps a rebind from stacking a second loop that
                     // would advance the carousel twice per period.
                     mHandler.removeCallbacks(scrollingRunnableDomestic);
+                    activeRunnable = scrollingRunnableDomestic
                     mHandler.postDelayed(scrollingRunnableDomestic,duration);
                 }else{
                     mHandler.removeCallbacks(scrollingRunnable);
+                    activeRunnable = scrollingRunnable
                     mHandler.postDelayed(scrollingRunnable,duration);
                 }
             }catch (e:Exception){ e.printStackTrace()}
