@@ -131,7 +131,7 @@ class FeaturesInterviewsViewHolder(private val binding: RvTrayFeatureInterviewBi
                             openTay,
                             dynamicViewTitle,
                             "",
-                            homeListData.platform.toString()
+                            homeListData.platform ?: ""
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()

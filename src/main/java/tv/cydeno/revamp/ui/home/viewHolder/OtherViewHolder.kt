@@ -119,7 +119,7 @@ class OtherViewHolder(
 
 
                         // Nothing happens when slug or name is null. A null platform is passed as
-                        // the text "null".
+                        // an empty string.
                         homeListData.slug?.let { slug ->
                             name?.let { name ->
                                 commonInterface.onViewAllClick(
@@ -128,7 +128,7 @@ class OtherViewHolder(
                                     displayType ?: "",
                                     homeListData.title ?: homeListData.name ?: "",
                                     categoryName,
-                                    platform = homeListData.platform.toString()
+                                    platform = homeListData.platform ?: ""
                                 )
                             }
                         }

@@ -40,7 +40,7 @@ class PhotoViewHolder(
                 (notNull(homeListData.title) ?: notNull(homeListData.name))?.let {
                     tvTitle.text = it
                     tvTitle.visible()
-                }
+                } ?: run { tvTitle.text = "" }
 
                 if (homeListData.show_more == true) {
                     ivViewAll.visible()
@@ -91,7 +91,7 @@ class PhotoViewHolder(
                                     displayType,
                                     homeListData.title,
                                     "",
-                                    homeListData.platform.toString()
+                                    homeListData.platform?.toString() ?: ""
                                 )
                             }
                         }

@@ -156,7 +156,7 @@ TopNewsViewHolder constructor(private val rvItemBannerNewsBinding: RvTrayTopNews
                                 homeListData.display_type!!,
                                 homeListData.title ?: homeListData.name ?: "",
                                 "",
-                                homeListData.platform.toString()
+                                homeListData.platform ?: ""
                             )
 
                     } catch (e: Exception) {

@@ -158,7 +158,7 @@ class VideoCarouselViewHolder constructor(
                                 homeListData.display_type!!,
                                 homeListData.title ?: homeListData.name ?: "",
                                 "",
-                                homeListData.platform.toString()
+                                homeListData.platform ?: ""
                             )
 
                     } catch (e: Exception) {
