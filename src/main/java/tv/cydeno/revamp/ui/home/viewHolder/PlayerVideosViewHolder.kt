@@ -52,6 +52,7 @@ class PlayerVideosViewHolder(private val rvItemVideosByPlayerBinding: RvTrayVide
         with(rvItemVideosByPlayerBinding) {
             // Clearing first means a rebind leaves exactly two tabs: Men at position 0 and Women
             // at position 1.
+            tlMenWomen.clearOnTabSelectedListeners()
             tlMenWomen.removeAllTabs()
             tlMenWomen.addTab(tlMenWomen.newTab().setText("Men"))
             tlMenWomen.addTab(tlMenWomen.newTab().setText("Women"))
