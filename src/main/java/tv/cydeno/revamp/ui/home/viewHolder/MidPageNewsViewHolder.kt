@@ -32,7 +32,8 @@ class MidPageNewsViewHolder(private val rvItemLatestNewsBinding: RvItemHomeNews2
         Utils.loadImage(userImage, contentData.imageUrl,
             ContextCompat.getDrawable(context, R.drawable.bcci_placeholder), ContextCompat.getDrawable(context, R.drawable.bcci_placeholder))
 
-        // A null title leaves the text from an earlier binding in place.
+        // A null title clears the text from an earlier binding.
+        binding.tvNewsTitle.text = null
         contentData.title.notNull()?.let { title ->
             binding.tvNewsTitle.text = title
         }

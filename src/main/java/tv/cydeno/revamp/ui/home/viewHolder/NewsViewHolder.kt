@@ -27,7 +27,8 @@ class NewsViewHolder(private val rvItemLatestNewsBinding: RvItemLatestNewsBindin
         Utils.loadImage(userImage, contentData.imageUrl,
             ContextCompat.getDrawable(context, R.drawable.bcci_placeholder), ContextCompat.getDrawable(context, R.drawable.bcci_placeholder))
 
-        // A null title keeps the text from an earlier binding.
+        // A null title clears the text from an earlier binding.
+        binding.tvTitle.text = null
         contentData.title.notNull()?.let { title ->
             binding.tvTitle.text = title
         }

@@ -32,6 +32,7 @@ class PressReleasesViewHolder(private val rvItemPressReleaseBinding: RvItemPress
             ContextCompat.getDrawable(context, R.drawable.bcci_placeholder)
         )
 
+        rvItemPressReleaseBinding.tvTitle.text = null
         contentData.title.notNull()?.let {
             rvItemPressReleaseBinding.tvTitle.text = it
         }
