@@ -2,6 +2,7 @@ package tv.cydeno.revamp.ui.home.viewHolder
 
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -94,9 +95,24 @@ class SecondaryBannerViewHolder(private val secondaryBannerBinding: RvTraySecond
                 val next = first + 1
                 mRvTopBanner.smoothScrollToPosition(next)
             }
-            // Reschedules itself. Nothing here stops it except the removeCallbacks in
-            // configureBannerViewHolder.
+            // Reschedules itself. It is stopped by the removeCallbacks in
+            // configureBannerViewHolder and when the tray is detached from the window.
             mHandler.postDelayed(this, duration)
         }
+    }
+
+    init {
+        secondaryBannerBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (::secondaryBannerAdapter.isInitialized) {
+                    mHandler.removeCallbacks(scrollingRunnable)
+                    mHandler.postDelayed(scrollingRunnable, duration)
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                mHandler.removeCallbacks(scrollingRunnable)
+            }
+        })
     }
 }
