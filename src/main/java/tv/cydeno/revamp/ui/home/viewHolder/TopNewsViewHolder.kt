@@ -43,7 +43,7 @@ TopNewsViewHolder constructor(private val rvItemBannerNewsBinding: RvTrayTopNews
                 content[0].date.notNull()?.let {
                     tvDateVW.visible()
                     tvDateVW.text = Utils.standardDateTime(it, "MMMM dd, yyyy")
-                }
+                } ?: tvDateVW.gone()
                 // Items typed "article" are labelled as news. Any other type is shown under its
                 // own name.
                 content[0].type.notNull()?.let { type ->
