@@ -19,6 +19,8 @@ import kotlin.math.roundToInt
 class VideoCarouselViewHolder constructor(
     private val trayVideoCarouselBinding: TrayVideoCarouselBinding
 ) : RecyclerView.ViewHolder(trayVideoCarouselBinding.root) {
+    private var scrollCallback: RecyclerView.OnScrollListener? = null
+
     fun configureVideoCarouselViewHolder(
         homeListData: HomeListData,
         commonInterface: CommonInterface,
@@ -82,7 +84,7 @@ class VideoCarouselViewHolder constructor(
                         val postion = getSnapPosition(recyclerView.layoutManager, helper)
 
 
-                        val cont: Content = contents[postion]
+                        val cont: Content = contents.getOrNull(postion) ?: return
 
                         commonInterface.apply {
 
@@ -136,6 +138,8 @@ class VideoCarouselViewHolder constructor(
                         }
                     }
                 }
+                scrollCallback?.let { rvBanner.removeOnScrollListener(it) }
+                scrollCallback = callback
                 rvBanner.addOnScrollListener(callback)
 
                 // This uses the same heading fallback as the news tray: display_title, then title,
