@@ -32,6 +32,7 @@ class VideosSeriesViewHolder(private val rvItemTournnamentVideosBinding: RvItemT
                 ContextCompat.getDrawable(context, R.drawable.bcci_placeholder),
                 ContextCompat.getDrawable(context, R.drawable.bcci_placeholder)
             )
+            tvTitle.text = null
             contentData.title?.notNull {
                 tvTitle.text = it
             }
