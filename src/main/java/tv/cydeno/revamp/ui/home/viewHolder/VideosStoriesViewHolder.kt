@@ -15,8 +15,9 @@ class VideosStoriesViewHolder(private val rvItemHomeStoriesBinding: RvTrayStoryB
     RecyclerView.ViewHolder(rvItemHomeStoriesBinding.root) {
     fun configureVideoStoriesBinding(contentData: ArrayList<Story>?, context: Context) {
         rvItemHomeStoriesBinding.apply {
-            // With a null list nothing is rebound here, so the row keeps whatever adapter it had
-            // before.
+            // With a null list the row's adapter is cleared, so no earlier stories remain
+            // shown.
+            if (contentData == null) rvRowAny.adapter = null
             contentData.notNull {
                 val mAdapter =
                     HomeStoriesAdapter(
