@@ -38,7 +38,9 @@ class BlueVideosViewHolder(private val rvItemVideosBinding: RvItemVideosBlueBind
             content.imageUrl?.let { ivPreviewImageV.loadImage(it, R.mipmap.ic_launcher) } ?: ivPreviewImageV.setImageResource(
                 R.mipmap.ic_launcher)
 
+            tvVideoTitle.text = ""
             content.title.notNull()?.let { tvVideoTitle.text = it }
+            tvVideoUploadDate.text = ""
             content.date.notNull()?.let {
                 tvVideoUploadDate.text = Utils.standardDateTime(it)
             }
@@ -51,6 +53,7 @@ class BlueVideosViewHolder(private val rvItemVideosBinding: RvItemVideosBlueBind
                 tvViewsV.gone()
             }
 
+            tvVideoDuration.text = ""
             content.duration.notNullInt()?.let { tvVideoDuration.text = Utils.calculateDuration(it) }
 
             // The share year is the second comma-separated part of the date. For example, "Jan 5,

@@ -36,9 +36,11 @@ class VideosViewHolder(private val rvItemVideosBinding: RvItemVideosBinding) :
                     R.mipmap.ic_launcher
                 )
             } ?: ivPreviewImageV.setImageResource(R.mipmap.ic_launcher)
+            tvVideoTitle.text = ""
             content.title.notNull {
                 tvVideoTitle.text = it
             }
+            tvVideoUploadDate.text = ""
             content.date.notNull {
                 tvVideoUploadDate.text =
                     Utils.standardDateTime(it)
@@ -52,6 +54,7 @@ class VideosViewHolder(private val rvItemVideosBinding: RvItemVideosBinding) :
                 tvViewsV.gone()
             }
 
+            tvVideoDuration.text = ""
             content.duration.notNullInt {
                 tvVideoDuration.text = Utils.calculateDuration(it)
             }
