@@ -66,12 +66,12 @@ internal class FetchFullSquadDataCoroutine(
                 }
             }
 
+            val squadAItems = response.squadA!!
+            val squadBItems = response.squadB!!
             MCTeamsBottomSheet.fullSquadAList!!.clear()
-            MCTeamsBottomSheet.fullSquadAList!!.addAll(response.squadA!!)
-            // If squadB is null, this clear runs before the !! throws, leaving the B list empty
-            // and the view model lists unchanged.
+            MCTeamsBottomSheet.fullSquadAList!!.addAll(squadAItems)
             MCTeamsBottomSheet.fullSquadBList!!.clear()
-            MCTeamsBottomSheet.fullSquadBList!!.addAll(response.squadB!!)
+            MCTeamsBottomSheet.fullSquadBList!!.addAll(squadBItems)
 
             activity.viewModel.allTeamAList!!.clear()
             activity.viewModel.allTeamAList!!.addAll(response.squadA!!)
