@@ -24,7 +24,12 @@ suspend fun inningDataHandler(response: InningsDataResponse?, inning: Int, activ
         }
 
         // A null response returns here, before clearCalls and before any team name is set.
-        if (response == null) return
+        if (response == null) {
+            withContext(Dispatchers.Main) {
+                activity.mcProgressLayout?.showError()
+            }
+            return
+        }
 
         // Built fresh on each call, so the adapter is given only this innings' overs.
         val arrayList: ArrayList<Any> = ArrayList()
