@@ -6,6 +6,8 @@ import com.tomergoldst.tooltips.ToolTipsManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import tv.cydeno.data.model.mcscorecard.InningsDataResponse
 import tv.cydeno.databinding.ActivityMatchcenterBinding
 
@@ -18,13 +20,14 @@ class MatchCenterActivity :
      * Keyed by innings number; each value is updated in place by inningDataHandler.
      */
     private val innDataMap = HashMap<Int, InningsList?>()
+    private val innDataMutex = Mutex()
 
     private fun inningDataHandler(
         inningsDataResponse: InningsDataResponse,
         inns: Int
     ) {
         // The map update runs on the IO dispatcher, not the main thread.
-        lifecycleScope.launch(Dispatchers.IO){
+        lifecycleScope.launch(Dispatchers.IO){ innDataMutex.withLock {
             // Only innings already held in innDataMap are updated; a response for an absent or
             // null entry is discarded.
             val currentInningObj = innDataMap[inns]
@@ -92,6 +95,6 @@ class MatchCenterActivity :
                 // This puts back the same instance that was read from the map.
                 innDataMap[inns] = currentInningObj
             }
-        }
+        } }
     }
 }
