@@ -1698,11 +1698,11 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
         if (matchSummary.matchStatus != null) {
             return if (matchSummary.matchStatus.toString().equals("POST", ignoreCase = true)) {
                 true
-            } else matchSummary.first_FallScore.toString().length > 0
+            } else matchSummary.first_FallScore?.toString().orEmpty().length > 0
         } else if (matchSummary.isMatchEnd != null && matchSummary.isMatchEnd == 1) {
             return true
         }else {
-            if (matchSummary.first_FallScore.toString().length > 0){
+            if (matchSummary.first_FallScore?.toString().orEmpty().length > 0){
                 return true
             }
         }
@@ -1879,6 +1879,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                     matchCenterHandler(matchSummaryResp)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    mcProgressLayout?.showError()
                 }
             }
             "https://scores.example/feeds-international/scoringfeeds/${matchId}-matchsummary.js",
@@ -1894,6 +1895,7 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                     matchCenterHandler(matchSummaryResp)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    mcProgressLayout?.showError()
                 }
             }
 
@@ -2101,8 +2103,8 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
                             matchCenterBinding.ivTabVSquads.performClick()
                             matchCenterBinding.ivTabVSquads.visible()
                         }else{
-                            matchCenterBinding.ivTabVSquads.performClick()
-                            matchCenterBinding.ivTabVSquads.visible()
+                            matchCenterBinding.ivTabVDomSquads.performClick()
+                            matchCenterBinding.ivTabVDomSquads.visible()
                         }
                     }
                 } catch (e: Exception) {
