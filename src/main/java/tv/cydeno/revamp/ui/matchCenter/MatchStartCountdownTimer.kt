@@ -55,9 +55,10 @@ class MatchStartCountdownTimer(
             daysLength == 2 -> {
                 activity.matchCenterBinding.tvDayFirst.text = days.toString()[0].toString()
                 activity.matchCenterBinding.tvDayTwo.text = days.toString()[1].toString()
+                activity.matchCenterBinding.tvDayThree.visibility = View.GONE
             }
-            // Only three-digit counts make the third day view visible; nothing in this class hides
-            // it again.
+            // Only three-digit counts make the third day view visible; two-digit counts hide it
+            // again.
             daysLength == 3 -> {
                 activity.matchCenterBinding.tvDayFirst.text = days.toString()[0].toString()
                 activity.matchCenterBinding.tvDayTwo.text = days.toString()[1].toString()
