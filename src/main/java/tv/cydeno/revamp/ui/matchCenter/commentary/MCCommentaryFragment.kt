@@ -27,6 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import tv.cydeno.MyApplication
 import tv.cydeno.R
@@ -98,6 +100,8 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
      * stable snapshot.
      */
     private var adapterList: CopyOnWriteArrayList<CommentaryData> = CopyOnWriteArrayList()
+
+    private val commentaryListMutex = Mutex()
 
     /**
      * The spinner position of the loaded innings, -1 until the first load. Post-match text is
@@ -192,7 +196,7 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
                             "WD"
                         }
 
-                        dataItem.isLegBye == "1" -> if (dataItem.ballRuns != "L") {
+                        dataItem.isLegBye == "1" -> if (dataItem.ballRuns != "L" && dataItem.ballRuns != "LB") {
                             dataItem.ballRuns + "LB"
                         } else {
                             "LB"
@@ -479,14 +483,15 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
     }
 
     /**
-     * Replaces paginationList with only the next page; it does not append. With totalListCount 23
-     * and fetchedPageCount 9, this takes rows 9..17 plus a loader, and the count becomes 18. The
+     * Appends the next page to paginationList in place, moving the loader to the end. With
+     * totalListCount 23 and fetchedPageCount 9, this adds rows 9..17 plus a loader, and the count
+     * becomes 18. The
      * next call takes the last 5 rows, the count becomes 23, and no loader is added. Does nothing
      * once every row has been fetched.
      */
     private fun fetchMorePages() {
 
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             if (fetchedPageCount < totalListCount) {
                 val evaluate: Int = totalListCount - fetchedPageCount
                 var countCopy: Int
@@ -501,11 +506,12 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
                     countCopy = elementsPerPage
                     fetchedPageCount += elementsPerPage
                 }
+                paginationList.removeAll { it.viewType == 140 }
                 if (didComplete) {
-                    paginationList = ArrayList(adapterList.takeLast(countCopy))
+                    paginationList.addAll(adapterList.takeLast(countCopy))
                 } else {
 
-                    paginationList = ArrayList(
+                    paginationList.addAll(
                         adapterList.subList(previousFetchedPageCount, fetchedPageCount)
                     )
                 }
@@ -513,6 +519,7 @@ class MCCommentaryFragment : Hilt_MCCommentaryFragment<FragmentCommentaryBinding
                     val commentaryData = CommentaryData(viewType = 140)
                     paginationList.add(commentaryData)
                 }
+                commentaryAdapter?.notifyDataSetChanged()
 
                 delay(15)
                 withContext(Dispatchers.Main) {
@@ -1171,6 +1178,7 @@ internal fun handleMessage(message: Int) {
 
                 try {
                     lifecycleScope.launch(Dispatchers.IO) {
+                      commentaryListMutex.withLock {
                         Thread.sleep(90)
 
                         if (toPassOverHistory.isNullOrEmpty())
@@ -1207,9 +1215,9 @@ internal fun handleMessage(message: Int) {
                                 sendResultToParent(d)
 
                                 // For a live match the first page is prepared and sent to the
-                                // parent, but the list is not redrawn from here once drawn.
-                                if (!isMatchLive || commentaryAdapter == null) {
-                                    withContext(Dispatchers.Main) {
+                                // parent, but the list is not redrawn from here while it is shown.
+                                withContext(Dispatchers.Main) {
+                                    if (!isMatchLive || commentaryAdapter == null || fragmentCommentaryBinding.rvCommentary.visibility != View.VISIBLE) {
                                         handleMessage(100)
                                     }
                                 }
@@ -1227,6 +1235,7 @@ internal fun handleMessage(message: Int) {
                         withContext(Dispatchers.Main) {
                             fragmentCommentaryBinding.progress.visibility = View.GONE
                         }
+                      }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -1305,7 +1314,8 @@ internal fun handleMessage(message: Int) {
     }
 
     /**
-     * The content is wrapped by Utils.getCustomWebview and loaded without a base URL.
+     * The content arrives already wrapped by Utils.getCustomWebview and is loaded without a base
+     * URL.
      */
     private fun setDataToWebView(twitterContent: String, webView: WebView) {
         val webSettings: WebSettings = webView.settings
@@ -1317,7 +1327,7 @@ internal fun handleMessage(message: Int) {
 
         webView.loadDataWithBaseURL(
             null,
-            Utils.getCustomWebview(twitterContent),
+            twitterContent,
             "text/html",
             "utf-8",
             ""
