@@ -80,6 +80,8 @@ class MCFixturesTeamsFragment:
         // shown and the adapter stays empty.
         if (fixturesResponse != null) {
 
+            TeamA.clear()
+            TeamB.clear()
             for (i in fixtureteamAList.indices) {
                 TeamA.add(fixtureteamAList[i].fullName.toString())
             }
