@@ -78,11 +78,13 @@ class WebViewFragment : BaseFragment<FragmentFantasyBinding>() {
                 // Phone and WhatsApp links are handed to an external app
                 if (url.startsWith("tel:") || url.startsWith("whatsapp:")) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                     // Returning true keeps the WebView from loading the tel or WhatsApp URL
-                    // itself, and goBack steps its history back a page after the external app is
-                    // started.
-                    fragmentFantasyBinding.webView.goBack()
+                    // itself.
                 }else {
                     // Any other scheme is loaded in this same WebView rather than handed to
                     // another app.

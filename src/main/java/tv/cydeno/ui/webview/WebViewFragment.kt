@@ -137,12 +137,15 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding>() {
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-                // These schemes open in an external app. The view then steps back, and returning
-                // true stops the WebView from loading the URL itself.
+                // These schemes open in an external app, and returning true stops the WebView from
+                // loading the URL itself.
                 if (request?.url.toString().startsWith("tel:") || request?.url.toString().startsWith("whatsapp:")) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(request?.url.toString()))
-                    startActivity(intent)
-                    fragmentWebviewBinding.webView.goBack()
+                    try {
+                        startActivity(intent)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                     return true
                 }
                 // Every other link is loaded in this same view.

@@ -1,5 +1,6 @@
 package tv.cydeno.revamp.ui.matchCenter.hawkeye
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -152,9 +153,12 @@ class MCHawkEye : Hilt_MCHawkEye<FragmentMcHawkeyeBinding>() {
                 // Phone and WhatsApp links are handed to an external app
                 if (url.startsWith("tel:") || url.startsWith("whatsapp:")) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (ex: ActivityNotFoundException) {
+                        ex.printStackTrace()
+                    }
 
-                    fragmentHawkEyeBinding.webView.goBack()
                     return true
                 } else
                     view?.loadUrl(url)
