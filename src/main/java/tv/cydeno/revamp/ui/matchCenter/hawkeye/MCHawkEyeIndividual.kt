@@ -1,5 +1,6 @@
 package tv.cydeno.revamp.ui.matchCenter.hawkeye
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -144,12 +145,15 @@ class MCHawkEyeIndividual : Hilt_MCHawkEyeIndividual<FragmentMcHawkeyeBinding>()
                 request: WebResourceRequest?
             ): Boolean {
                 val ur = request?.url.toString()
-                // tel: and whatsapp: links go to another app; goBack and returning true keep the
-                // WebView from trying to load them.
+                // tel: and whatsapp: links go to another app; returning true keeps the WebView
+                // from trying to load them.
                 if (ur.startsWith("tel:") || ur.startsWith("whatsapp:")) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(ur))
-                    startActivity(intent)
-                    fragmentHawkEyeBinding.webView.goBack();
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        e.printStackTrace()
+                    }
                     return true
                 }
                 // Every other link is loaded in this same WebView instead of an external browser.
