@@ -75,14 +75,14 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
                     val linearLayoutManager =
                         fragmentMatchcenterPhotosBinding.rvMatchCenterPhotos.layoutManager as LinearLayoutManager
                     // Loads the next page only on a downward scroll once the last item is fully
-                    // visible, e.g. with 10 items, last visible index 9 gives 9 + 1 == 10.
-                    if (linearLayoutManager.findLastCompletelyVisibleItemPosition() + 1 == linearLayoutManager.itemCount) {
+                    // visible and no page is loading, e.g. with 10 items, last visible index 9 gives 9 + 1 == 10.
+                    if (linearLayoutManager.findLastCompletelyVisibleItemPosition() + 1 == linearLayoutManager.itemCount
+                        && fragmentMatchcenterPhotosBinding.progressBar.visibility != View.VISIBLE) {
                         showProgressView()
                         pageCount++
                         isFirstLoad = false
-                        // Reuses the runnable from initView, which reads pageCount when it runs
-                        // and so requests the page just incremented.
-                        networking_runnable.run()
+                        // Requests the page just incremented for this fragment's match.
+                        viewModel.fetchPhotos(matchId, "photo", pageCount)
                     }
                 }
             }
@@ -184,8 +184,11 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
 
     override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
         fragmentMatchcenterPhotosBinding.progress.visibility = View.GONE
-        fragmentMatchcenterPhotosBinding.rvMatchCenterPhotos.visibility = View.GONE
-        fragmentMatchcenterPhotosBinding.ilNoData.llNoData.visibility = View.VISIBLE
+        fragmentMatchcenterPhotosBinding.progressBar.visibility = View.GONE
+        if (pageCount == 1) {
+            fragmentMatchcenterPhotosBinding.rvMatchCenterPhotos.visibility = View.GONE
+            fragmentMatchcenterPhotosBinding.ilNoData.llNoData.visibility = View.VISIBLE
+        }
     }
 
     override fun onSuccess(responseStatus: ResponseStatus.Success) {
@@ -230,6 +233,12 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
     override fun onDestroyView() {
         super.onDestroyView()
         Utils.destroyglide(requireContext())
+        matchCenterPhotosAdapter = null
+        pageCount = 1
+        imgList.clear()
+        titleList.clear()
+        bundleImgID.clear()
+        bundleImgSlug.clear()
     }
 
     /**
