@@ -130,7 +130,7 @@ class MCScorecardFragment :
     lateinit var bowlingscorecardAdapter2: MatchCenterBowlingScorecardAdapter
     private var isTeamAVisible: Boolean = false
     /**
-     * One timer per fragment instance, cancelled in onDestroyView.
+     * One timer per fragment instance, cancelled in onDestroy.
      */
     val timer = Timer()
     var doTask: TimerTask? = null
@@ -271,27 +271,25 @@ class MCScorecardFragment :
                                     } else if (CurrentInnings.toInt() <= 4) {
                                         try {
 
-                                            // Innings 3 and 4 are refreshed by list position, not
-                                            // by innings number: clickedInns 3 reads position 2 of
-                                            // team A's list and falls back to team B's, and
-                                            // clickedInns 4 reads position 3. If neither team has
-                                            // an entry at that position (-1), nothing is refreshed
-                                            // on this tick.
+                                            // Innings 3 and 4 are refreshed in the panel of the
+                                            // team that batted in that innings: team A's list is
+                                            // checked first, then team B's. If neither team batted
+                                            // in it (-1), nothing is refreshed on this tick.
                                             if (clickedInns == 3) {
 
-                                                if (getTeamAInningsIndex(2) != -1) {
-                                                    setTeamAInnings(getTeamAInningsIndex(2))
+                                                if (getTeamACurrentInnings("3") != -1) {
+                                                    setTeamAInnings(3)
 
-                                                } else if (getTeamBInningsIndex(2) != -1) {
-                                                    setTeamBInnings(getTeamBInningsIndex(2))
+                                                } else if (getTeamBCurrentInnings("3") != -1) {
+                                                    setTeamBInnings(3)
                                                 }
                                             }
 
                                             if (clickedInns == 4) {
-                                                if (getTeamAInningsIndex(3) != -1) {
-                                                    setTeamAInnings(getTeamAInningsIndex(3))
-                                                } else if (getTeamBInningsIndex(3) != -1) {
-                                                    setTeamBInnings(getTeamBInningsIndex(3))
+                                                if (getTeamACurrentInnings("4") != -1) {
+                                                    setTeamAInnings(4)
+                                                } else if (getTeamBCurrentInnings("4") != -1) {
+                                                    setTeamBInnings(4)
                                                 }
                                             }
                                         } catch (e: java.lang.Exception) {
@@ -300,25 +298,24 @@ class MCScorecardFragment :
                                     } else if (CurrentInnings.toInt() <= 6) {
 
                                         try {
-                                            // Same position lookup for innings 5 and 6, using list
-                                            // positions 4 and 5. Exceptions in these blocks are
-                                            // printed and the tick is skipped, so one bad refresh
-                                            // does not stop the timer.
+                                            // Same lookup for innings 5 and 6. Exceptions in these
+                                            // blocks are printed and the tick is skipped, so one
+                                            // bad refresh does not stop the timer.
                                             if (clickedInns == 5) {
 
-                                                if (getTeamAInningsIndex(4) != -1) {
-                                                    setTeamAInnings(getTeamAInningsIndex(4))
+                                                if (getTeamACurrentInnings("5") != -1) {
+                                                    setTeamAInnings(5)
 
-                                                } else if (getTeamBInningsIndex(4) != -1) {
-                                                    setTeamBInnings(getTeamBInningsIndex(4))
+                                                } else if (getTeamBCurrentInnings("5") != -1) {
+                                                    setTeamBInnings(5)
                                                 }
                                             }
 
                                             if (clickedInns == 6) {
-                                                if (getTeamAInningsIndex(5) != -1) {
-                                                    setTeamAInnings(getTeamAInningsIndex(5))
-                                                } else if (getTeamBInningsIndex(5) != -1) {
-                                                    setTeamBInnings(getTeamBInningsIndex(5))
+                                                if (getTeamACurrentInnings("6") != -1) {
+                                                    setTeamAInnings(6)
+                                                } else if (getTeamBCurrentInnings("6") != -1) {
+                                                    setTeamBInnings(6)
                                                 }
                                             }
                                         } catch (e: java.lang.Exception) {
@@ -601,7 +598,7 @@ class MCScorecardFragment :
 
         // A panel's note depends on its innings having at least one batting row. A null innings or
         // batting card leaves that note as it is.
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             innings1?.run {
                 battingCard?.let { showRespectiveNotes(it.isNotEmpty(), viewDataBinding.cvNote) }
             }
@@ -996,8 +993,8 @@ class MCScorecardFragment :
         val teamList = mutableListOf<String>()
 
         // The range of innings checked depends on CurrentInnings. Up to 2 checks innings 1 and 2,
-        // up to 4 checks 1–4, and up to 6 checks 1–6. Up to 8 checks only 3–8, so innings 1 and 2
-        // are never listed there, and any higher value returns an empty list. A null id field
+        // up to 4 checks 1–4, and up to 6 checks 1–6. Up to 8 checks 1–8, and any higher value
+        // returns an empty list. A null id field
         // never matches, because a null compared with an Int is false.
         CurrentInnings.intValue().let { currentInns ->
 
@@ -1046,6 +1043,12 @@ class MCScorecardFragment :
 
             } else if (currentInns <= 8) {
 
+                if (ms.firstBattingTeamID?.intValue() == teamId) {
+                    teamList.add("1")
+                }
+                if (ms.secondBattingTeamID?.intValue() == teamId) {
+                    teamList.add("2")
+                }
                 if (ms.secondInningsFirstBattingID?.intValue() == teamId) {
                     teamList.add("3")
                 }
@@ -1116,7 +1119,7 @@ class MCScorecardFragment :
 
     /**
      * Maps an overall innings number to the shared innings object and renders it in panel A.
-     * Values 1–6 select innings1 to innings6. 7, 8, -1 and anything else render the empty state
+     * Values 1–8 select innings1 to innings8. -1 and anything else render the empty state
      * with innings 0, and a null innings object renders the empty state for that number.
      */
     private fun setTeamAInnings(inn: Int) {
@@ -1255,6 +1258,32 @@ class MCScorecardFragment :
                     ), 6
                 )
             } ?: setInningsData(null, 6)
+
+            7 -> innings7?.let {
+                setInningsData(
+                    CommonInnings(
+                        it.battingCard,
+                        it.bowlingCard,
+                        it.extras,
+                        it.fallOfWickets,
+                        it.overHistory,
+                        it.partnershipScores
+                    ), 7
+                )
+            } ?: setInningsData(null, 7)
+
+            8 -> innings8?.let {
+                setInningsData(
+                    CommonInnings(
+                        it.battingCard,
+                        it.bowlingCard,
+                        it.extras,
+                        it.fallOfWickets,
+                        it.overHistory,
+                        it.partnershipScores
+                    ), 8
+                )
+            } ?: setInningsData(null, 8)
 
             else -> setInningsData(null, 0)
         }
@@ -1397,6 +1426,32 @@ class MCScorecardFragment :
                     ), 6
                 )
             } ?: setSecondInningsData(null, 6)
+
+            7 -> innings7?.let {
+                setSecondInningsData(
+                    CommonInnings(
+                        it.battingCard,
+                        it.bowlingCard,
+                        it.extras,
+                        it.fallOfWickets,
+                        it.overHistory,
+                        it.partnershipScores
+                    ), 7
+                )
+            } ?: setSecondInningsData(null, 7)
+
+            8 -> innings8?.let {
+                setSecondInningsData(
+                    CommonInnings(
+                        it.battingCard,
+                        it.bowlingCard,
+                        it.extras,
+                        it.fallOfWickets,
+                        it.overHistory,
+                        it.partnershipScores
+                    ), 8
+                )
+            } ?: setSecondInningsData(null, 8)
 
             else -> setSecondInningsData(null, 0)
         }
@@ -1681,14 +1736,18 @@ class MCScorecardFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         try {
+            // Stops the pending task so no refresh touches the binding after the view is gone.
             doTask?.cancel()
-            // Stops both the pending task and the timer thread so no refresh touches the binding
-            // after the view is gone. A java.util.Timer accepts no further schedule calls after
-            // cancel().
-            timer.cancel()
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A java.util.Timer accepts no further schedule calls after cancel(), so the timer thread
+        // is only stopped once the fragment itself is destroyed.
+        timer.cancel()
     }
 
     /**
@@ -2601,6 +2660,7 @@ class MCScorecardFragment :
             val notPlayedAdapter = YetToBatAdapter(list, competitionName)
             binding.rvYetToBat.adapter = notPlayedAdapter
             binding.llNotPlayed.visibility = View.VISIBLE
+            binding.viewDNB1.visibility = View.VISIBLE
         } else {
             binding.llNotPlayed.visibility = View.GONE
             binding.viewDNB1.visibility = View.GONE
@@ -2616,6 +2676,7 @@ class MCScorecardFragment :
             val notPlayedAdapter = YetToBatAdapter(list, competitionName)
             binding.rvYetToBat2.adapter = notPlayedAdapter
             binding.llNotPlayed2.visibility = View.VISIBLE
+            binding.viewDNB2.visibility = View.VISIBLE
         } else {
             binding.llNotPlayed2.visibility = View.GONE
             binding.viewDNB2.visibility = View.GONE
