@@ -83,6 +83,7 @@ class MCTeamsBottomSheet : Hilt_MCTeamsBottomSheet<BottomsheetMatchcenterSquadBi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        bottomsheetMatchcenterSquadBinding = binding
         // toString() on a null name produces the text "null", and that is what nulltodashChecker
         // receives.
         bottomsheetMatchcenterSquadBinding.btnSquadA.text = nulltodashChecker(teamAName.toString())
@@ -142,6 +143,8 @@ class MCTeamsBottomSheet : Hilt_MCTeamsBottomSheet<BottomsheetMatchcenterSquadBi
             if (resultaTeamList!=null && resultaTeamList.isNotEmpty()) {
                 val teamAdapter = MCSquadAdapter(this@MCTeamsBottomSheet, this@MCTeamsBottomSheet, resultaTeamList , pColor ?: "")
                 bottomsheetMatchcenterSquadBinding.rvPlaying11.adapter = teamAdapter
+                bottomsheetMatchcenterSquadBinding.rvPlaying11.visibility = View.VISIBLE
+                bottomsheetMatchcenterSquadBinding.ilNoDataPlayer11.llNoData.visibility = View.GONE
 
             } else {
                 bottomsheetMatchcenterSquadBinding.rvPlaying11.visibility = View.GONE
@@ -158,12 +161,12 @@ class MCTeamsBottomSheet : Hilt_MCTeamsBottomSheet<BottomsheetMatchcenterSquadBi
                 // Remove the playing XI, leaving the rest of the squad
                 if (fulSquadaTeamList.isNotEmpty()) {
                     for (fullsquad in fulSquadaTeamList.indices) {
-                        // If the playing list is null but the squad is not, this throws. The catch
-                        // then hides both lists.
-                        for (playingxi in resultaTeamList!!.indices) {
-                            // A squad member counts as playing when any playing-XI ID contains its
+                        // If the playing list is null, nobody is removed and the whole squad stays
+                        // on the bench list.
+                        for (playingxi in resultaTeamList.orEmpty().indices) {
+                            // A squad member counts as playing when a playing-XI ID equals its
                             // ID. A null playerID throws and falls into the catch.
-                            if (resultaTeamList[playingxi].playerID!!.contains(fulSquadaTeamList[fullsquad].playerID!!)) {
+                            if (resultaTeamList!![playingxi].playerID!! == fulSquadaTeamList[fullsquad].playerID!!) {
                                 // remove() matches by equals(), so this rebuilt copy only drops
                                 // the squad entry if SquadA compares by these field values.
                                 nonePlayer!!.remove(
@@ -195,6 +198,8 @@ class MCTeamsBottomSheet : Hilt_MCTeamsBottomSheet<BottomsheetMatchcenterSquadBi
                     val unusedAdapter =
                         MCSquadAdapter(this@MCTeamsBottomSheet, this@MCTeamsBottomSheet, nonePlayer!!, pColor ?: "")
                     bottomsheetMatchcenterSquadBinding.rvNonePlaying.adapter = unusedAdapter
+                    bottomsheetMatchcenterSquadBinding.rvNonePlaying.visibility = View.VISIBLE
+                    bottomsheetMatchcenterSquadBinding.txtNonePlaying.visibility = View.VISIBLE
                     // Returning here skips nodataRestofPlayer, so the bench section stays visible
                     // only when someone is left over.
                     return
