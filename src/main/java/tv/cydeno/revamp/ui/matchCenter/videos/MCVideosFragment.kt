@@ -57,6 +57,13 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
      var matchId : String = ""
     var videoByTeamPageCount: Int = 1
     var isFirstLoad = true
+    private var isLoading = false
+    /**
+     * This belongs to this instance and is replaced by setupViews and by each filter change.
+     * It reads videoByTeamPageCount when it runs, not when it is built, so changing the count
+     * first and then calling run fetches that page.
+     */
+    lateinit var network_runnable : Runnable
     var bannerVideoId :Int? = 0
     var bannerVideoMediaId : String = ""
     private var filtersList = arrayOf("All", "Wickets", "Features", "Sixes")
@@ -92,6 +99,8 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
     override fun getLayoutResId(): Int = R.layout.fragment_matchcenter_videos
     override fun onResponseError(error: ResponseStatus.Error) {
         hideProgressView()
+        isLoading = false
+        fragmentMatchcenterVideosBinding.progress.visibility = View.GONE
         // An error after the first page is taken as the end of the data. An error on page one
         // switches the screen to the empty state.
         if(videoByTeamPageCount != 1){
@@ -107,6 +116,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
     override fun onNetworkException(error: ResponseStatus.NetworkException)  {
         fragmentMatchcenterVideosBinding.progress.visibility =View.GONE
         hideProgressView()
+        isLoading = false
     }
     /**
      * Each response is matched against the exact request string rebuilt from the current matchId,
@@ -116,6 +126,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
      */
     override fun onSuccess(error: ResponseStatus.Success) {
         hideProgressView()
+        isLoading = false
         val urls = error.api
         when {
             urls.equals("https://api.sports-portal.example/api/v1/pages/getcontentbymatchid?smMatchId=" + matchId + "&page=" + videoByTeamPageCount +"&type=video")|| urls.equals("https://api.sports-portal.example/api/v1/board_videos/app/teamByvideos?id="+teamID+"&page="+videoByTeamPageCount+"&type=video")|| urls.equals("https://api.sports-portal.example/api/v1/pages/getcontentbymatchid?smMatchId=" + matchId + "&type=video&inning=" + toPassTag + "&page=" + videoByTeamPageCount) ||
@@ -163,7 +174,8 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
         }
         // Loads the next page once the list is scrolled to the bottom
         fragmentMatchcenterVideosBinding.nscContainer.setOnScrollChangeListener { v: NestedScrollView, _, scrollY, oldScrollX, oldScrollY ->
-            if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
+            if (!isLoading && scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
+                isLoading = true
                 showProgressView()
                 videoByTeamPageCount++
                 isFirstLoad = false
@@ -184,7 +196,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
         }
         // The callback is tied to the activity's lifecycle and pops this fragment by its simple
         // class name.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 popFragmentStack(MCVideosFragment::class.java.simpleName)
             }
@@ -242,12 +254,6 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
     }
 
     companion object {
-        /**
-         * This is shared by every instance of this fragment and is replaced by setupViews and by
-         * each filter change. It reads videoByTeamPageCount when it runs, not when it is built, so
-         * changing the count first and then calling run fetches that page.
-         */
-        lateinit var network_runnable : Runnable
         fun newInstance(bundle: Bundle = Bundle()): MCVideosFragment = MCVideosFragment().apply { arguments = bundle }
 
     }
