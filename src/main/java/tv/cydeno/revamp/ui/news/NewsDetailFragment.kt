@@ -459,7 +459,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment<FragmentNewsDetailsBinding>()
             intent.putExtra(Intent.EXTRA_SUBJECT, "BCCI")
             intent.putExtra(
                 Intent.EXTRA_TEXT,
-                "Check out $title on BCCI: ${Constants.SHARE_URL_NEWS}$toShareYear/news/$newsId/$slug?utm_source=share&utm_medium=member_android".trimMargin()
+                "Check out $title on BCCI: ${Constants.SHARE_URL_NEWS}$toShareYear/news/$id/$slug?utm_source=share&utm_medium=member_android".trimMargin()
             )
             intent.type = "text/plain"
             startActivity(Intent.createChooser(intent, null))
