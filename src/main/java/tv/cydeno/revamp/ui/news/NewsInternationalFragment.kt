@@ -96,7 +96,7 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
             }
             // A null response or a false status falls through to the no-data layout.
             if (homeDataResponse?.status == true) {
-                if (homeDataResponse.pageData?.list?.size!! > 0) {
+                if ((homeDataResponse.pageData?.list?.size ?: 0) > 0) {
                     for (i in homeDataResponse.pageData?.list?.indices!!) {
                         homeDataList!!.add(homeDataResponse.pageData?.list!![i])
                     }
