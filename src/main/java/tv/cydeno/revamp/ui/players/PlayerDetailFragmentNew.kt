@@ -175,14 +175,16 @@ class PlayerDetailFragmentNew :
             if (!videoDetailResponse.data?.awards.isNullOrEmpty()) {
                 AwardsFragment.awards = videoDetailResponse.data?.awards
                 val bundle = Bundle().apply {
-                    // newStat is set only in setViewPagerAndTab, so if this response arrives
-                    // before the player data is prepared, the Awards bundle carries null.
+                    // newStat is set only in setViewPagerAndTab; before that the Awards page is
+                    // left for setViewPagerAndTab to add after Batting and Bowling.
                     putSerializable("playerDetail", newStat)
                 }
                 // Batting and Bowling fill the first two tabs; the Awards page is added only while
                 // two or fewer tabs exist, so a repeated response does not add a second Awards
                 // page.
-                if (fragmentPlayerProfileBinding.tabLayout.tabCount <= 2)
+                if (fragmentPlayerProfileBinding.viewPager.adapter == null)
+                    awardsPending = true
+                else if (fragmentPlayerProfileBinding.tabLayout.tabCount <= 2)
                     viewPagerAdapter.add(
                         AwardsFragment.newInstance(bundle),
                         titles[2]
@@ -191,6 +193,7 @@ class PlayerDetailFragmentNew :
 
             } else {
                 AwardsFragment.awards = null
+                awardsPending = false
                 // Index 2 is the Awards tab; only its tab view is hidden.
                 val tab = fragmentPlayerProfileBinding.tabLayout.getTabAt(2)
                 tab?.view?.gone()
@@ -351,6 +354,7 @@ class PlayerDetailFragmentNew :
     }
 
     private var newStat: Stat? = null
+    private var awardsPending = false
 
     private fun setViewPagerAndTab(stat: Stat?) {
         // Kept for the Awards bundle built later in fetchVideoDetail.
@@ -370,6 +374,13 @@ class PlayerDetailFragmentNew :
             BowlingDetailFragment.newInstance(bundle),
             titles[1]
         )
+        if (awardsPending) {
+            awardsPending = false
+            viewPagerAdapter.add(
+                AwardsFragment.newInstance(bundle),
+                titles[2]
+            )
+        }
 
         fragmentPlayerProfileBinding.viewPager.adapter = viewPagerAdapter
         TabLayoutMediator(
