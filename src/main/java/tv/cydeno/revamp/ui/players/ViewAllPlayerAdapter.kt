@@ -87,6 +87,11 @@ class ViewAllPlayerAdapter(
                 }
             }
             //Image
+            if (player.image == null) {
+                binding.ivPlayer.setImageDrawable(
+                    ContextCompat.getDrawable(context, R.drawable.ic_player_placeholder)
+                )
+            }
             player.image.notNull {
                 Utils.loadImage(
                     binding.ivPlayer,
