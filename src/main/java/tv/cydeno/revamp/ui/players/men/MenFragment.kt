@@ -62,8 +62,13 @@ class MenFragment : Hilt_MenFragment<FragmentMenBinding>(), View.OnFocusChangeLi
         lifecycleScope.launch(Dispatchers.IO) {
             val menPlayerJson = CommonData.getInstance().getMenPlayerJson()
             val list = menPlayerJson?.stats
-            // With no stats, this returns before the progress indicator is hidden.
-            if (list.isNullOrEmpty()) return@launch
+            // With no stats, only the progress indicator is hidden before returning.
+            if (list.isNullOrEmpty()) {
+                withContext(Dispatchers.Main) {
+                    fragmentMenBinding.progress.gone()
+                }
+                return@launch
+            }
 
             // Players with a null grade are grouped under "Grade C". groupBy keeps groups in the
             // order each grade first appears in stats.
