@@ -16,7 +16,7 @@ import tv.cydeno.ui.utils.extensions.hideKeyboard
 
 @AndroidEntryPoint
 class RankingsFilterBottomSheetDialogFragment(
-    private var selectedFilter: (String) -> Unit
+    private var selectedFilter: (String) -> Unit = {}
 ) : Hilt_RankingsFilterBottomSheetDialogFragment<BottomSheetDialogFragmentRankingsFilterBinding>(),
 View.OnClickListener {
     override val TAG: String
