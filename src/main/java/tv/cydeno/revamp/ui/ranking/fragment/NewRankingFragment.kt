@@ -77,7 +77,7 @@ class NewRankingFragment : Hilt_NewRankingFragment<FragmentRankingsBinding>(),
                         0 -> {
                             viewModel.selectedType = "men"
                             RankingViewPagerAdapter(
-                                baseActivity.supportFragmentManager,
+                                childFragmentManager,
                                 lifecycle,
                                 "men",
                                 viewModel.selectedSlug.toString()
@@ -86,7 +86,7 @@ class NewRankingFragment : Hilt_NewRankingFragment<FragmentRankingsBinding>(),
                         1 -> {
                             viewModel.selectedType = "women"
                             RankingViewPagerAdapter(
-                                baseActivity.supportFragmentManager,
+                                childFragmentManager,
                                 lifecycle,
                                 "women",
                                 viewModel.selectedSlug.toString()
@@ -120,7 +120,7 @@ class NewRankingFragment : Hilt_NewRankingFragment<FragmentRankingsBinding>(),
         val position = b.tabLayoutFormats.selectedTabPosition
         // This adapter covers the "men" start, which the listener never handles, and it replaces
         // any adapter the "women" selection just set.
-        val adapter = RankingViewPagerAdapter(baseActivity.supportFragmentManager, lifecycle, viewModel.selectedType.toString(),viewModel.selectedSlug.toString())
+        val adapter = RankingViewPagerAdapter(childFragmentManager, lifecycle, viewModel.selectedType.toString(),viewModel.selectedSlug.toString())
         b.vpRankings.adapter = adapter
         b.vpRankings.isUserInputEnabled = false
         // Tab labels are indexed by page position, so the adapter must not offer more than three
@@ -169,7 +169,7 @@ class NewRankingFragment : Hilt_NewRankingFragment<FragmentRankingsBinding>(),
                 viewModel.selectedSlug = it
                 val adapter =
                     RankingViewPagerAdapter(
-                        baseActivity.supportFragmentManager,
+                        childFragmentManager,
                         lifecycle,
                         viewModel.selectedType.toString(),
                         viewModel.selectedSlug.toString()
