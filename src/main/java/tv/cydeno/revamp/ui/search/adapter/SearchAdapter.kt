@@ -53,12 +53,14 @@ class SearchAdapter(
                     "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                     "d MMM, yyyy"
                 )
+                itemSearchBinding.tvVideoUploadDate.visible()
             } ?: run {
                 itemSearchBinding.tvVideoUploadDate.gone()
             }
 
             searchData.title.notNull()?.let {
                 itemSearchBinding.tvVideoTitle.text = it
+                itemSearchBinding.tvVideoTitle.visible()
             } ?: run {
                 itemSearchBinding.tvVideoTitle.gone()
             }
