@@ -158,8 +158,9 @@ class BattingRecordsAllFormatsFragment :
         allFormatsBinding.incBackSearch.ivFilter.visible()
         allFormatsBinding.incBackSearch.ivFilter.setOnClickListener {
             // Cleared on every opening so that closing the sheet without picking an entry
-            // refetches nothing, unless isFilterChanged is still set.
+            // refetches nothing.
             currentAppliedFilter = ""
+            isFilterChanged = false
             bottomsheetBehaviorFilter!!.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
