@@ -22,7 +22,7 @@ class ScaleLeftItemLayoutManager(
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             val childMid: Float =
-                (getDecoratedRight(child!!) + getDecoratedLeft(child!!)) / 2.5f
+                (getDecoratedRight(child!!) + getDecoratedLeft(child!!)) / 2.0f
             val d: Float = d1.coerceAtMost(Math.abs(mid - childMid))
             // Scale falls linearly from 1 to 0.4 at d1 = 2.9 × width / 4; e.g. width 1000 gives
             // mid 250 and d1 725.
