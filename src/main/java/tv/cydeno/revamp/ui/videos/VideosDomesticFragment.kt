@@ -438,8 +438,8 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
 
                 withContext(Dispatchers.Main) {
                     val data = Utils.mapDataToHomeListData(dataList.stories)
-                    // The stories row goes right after the first section
-                    homeDataList?.add(1, data)
+                    // The stories row goes right after the first section, or first if there is none
+                    homeDataList?.let { it.add(minOf(1, it.size), data) }
                     // The adapter was built over this same homeDataList instance, so the inserted
                     // row reaches it through this list.
                     homeDataList?.let { columnAdapter?.setHomeInternationalDataList(it) }
