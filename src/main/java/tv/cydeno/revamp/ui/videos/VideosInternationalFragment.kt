@@ -446,11 +446,10 @@ class VideosInternationalFragment :Hilt_VideosInternationalFragment<RvFragmentVi
                 // stories are shown as the second row of the list
                 val homeListData: HomeListData =
                     Utils.mapDataToHomeListData(storyList.stories)
-                // Index 1 places stories directly under the first row. It needs at least one row
-                // already present, otherwise add throws IndexOutOfBoundsException. If two story
-                // groups match, each goes in at index 1 in turn, so the later one ends up above
-                // the earlier one.
-                homeDataList?.add(1, homeListData)
+                // Index 1 places stories directly under the first row. With no rows present they
+                // go in at index 0 instead. If two story groups match, each goes in at index 1 in
+                // turn, so the later one ends up above the earlier one.
+                homeDataList?.let { it.add(minOf(1, it.size), homeListData) }
                 homeDataList?.let {  columnAdapter?.setHomeInternationalDataList(it) }
             }
         } else {
