@@ -204,7 +204,9 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
         viewModel.getArchiveCombinedList.apply {
             this.observe(viewLifecycleOwner) { data ->
                 if (data.isNotEmpty()) {
-                    binding.archiveRecyclerView.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(30)))
+                    if (binding.archiveRecyclerView.itemDecorationCount == 0) {
+                        binding.archiveRecyclerView.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(30)))
+                    }
                     // A new adapter is built on each non-empty emission. Its click callback
                     // resolves the competitions passed to the detail screen.
                     archiveAdapter = ListingAdapter(data as ArrayList<ArchiveData>) { competition: Competition?, division: Division? ->
@@ -389,6 +391,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
 
     private fun competitionDomesticArchiveData(competitionJsResponse: CompetitionJsResponse) {
         try {
+            val app = requireActivity().applicationContext as MyApplication
             // Each response runs on its own new single-thread executor. This try/catch only covers
             // handing the task over. An exception thrown inside the task is not caught here.
             Executors.newSingleThreadExecutor().execute {
@@ -413,13 +416,13 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
                 // The application-level cache is written only when the list is non-empty, so an
                 // empty result leaves an earlier cached list in place.
                 if (!resultDomesticArchiveCompetitionList.isNullOrEmpty()) {
-                    (requireActivity().applicationContext as MyApplication)
+                    app
                         .setDomesticArchvieResultCompetitionList(
                             resultDomesticArchiveCompetitionList
                         )
                 }
                 if (!resultDomesticArchiveDivisionList.isNullOrEmpty()) {
-                    (requireActivity().applicationContext as MyApplication)
+                    app
                         .setDomesticArchiveResultDivisionList(resultDomesticArchiveDivisionList)
                 }
                 viewModel.setDomesticArchiveList(
@@ -435,6 +438,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
 
     private fun competitionArchiveData(competitionJsResponse: CompetitionJsResponse) {
         try {
+            val app = requireActivity().applicationContext as MyApplication
             Executors.newSingleThreadExecutor().execute {
                 if (resultArchiveCompletedCompetitionList == null) {
                     resultArchiveCompletedCompetitionList =
@@ -454,13 +458,13 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
                     }
                 }
                 if (!resultArchiveCompletedCompetitionList.isNullOrEmpty()) {
-                    (requireActivity().applicationContext as MyApplication)
+                    app
                         .setArchvieResultCompetitionList(
                             resultArchiveCompletedCompetitionList
                         )
                 }
                 if (!resultArchiveCompletedDivisionList.isNullOrEmpty()) {
-                    (requireActivity().applicationContext as MyApplication)
+                    app
                         .setArchiveResultDivisionList(resultArchiveCompletedDivisionList)
                 }
                 viewModel.setInternationalArchiveList(
@@ -631,7 +635,7 @@ class ListingFragment : Hilt_ListingFragment<FragmentListingBinding>(),
             val layoutTypeManager = FlexboxLayoutManager(context)
             layoutTypeManager.flexDirection = FlexDirection.ROW
             layoutTypeManager.alignItems = AlignItems.FLEX_END
-            fragmentArchiveBinding.incFilterView.rvCategory.layoutManager = FlexboxLayoutManager(context)
+            fragmentArchiveBinding.incFilterView.rvCategory.layoutManager = layoutTypeManager
             //endregion
         } catch (e: Exception) {
             e.printStackTrace()
