@@ -262,6 +262,7 @@ class PointsTableFragment : Hilt_PointsTableFragment<FragmentPointsTableBinding>
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                showNoDataFound()
             }
         }
     }
