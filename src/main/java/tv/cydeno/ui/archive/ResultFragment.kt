@@ -111,10 +111,9 @@ class ResultFragment :
                 val sortedMatchList =
                     if (viewModel.whichTab == CommonTabs.FIXTURES) {
                         try {
-                            // Fixtures run soonest first and results run latest first. A null
-                            // start date interpolates to "null" and fails to parse. For fixtures
-                            // that turns the whole list into null, and the list below shows empty.
-                            it.sortedBy { sdf.parse("${it.MATCH_COMMENCE_START_DATE}") }
+                            // Fixtures run soonest first and results run latest first. A start
+                            // date that fails to parse sorts as null, ahead of the dated fixtures.
+                            it.sortedBy { runCatching { sdf.parse("${it.MATCH_COMMENCE_START_DATE}") }.getOrNull() }
                         } catch (e: Exception) {
                             e.printStackTrace()
                             null
@@ -129,7 +128,7 @@ class ResultFragment :
                             // This retries the result sort with the ISO-style format, e.g.
                             // "2020-01-05T14:30:00" instead of "2020-01-05 14:30:00".
                             it.sortedByDescending {
-                                sdf2.parse("${it.MATCH_COMMENCE_START_DATE}")
+                                runCatching { sdf2.parse("${it.MATCH_COMMENCE_START_DATE}") }.getOrNull()
                             }
                         }
                     }
@@ -248,8 +247,8 @@ class ResultFragment :
             ).dropLast(
                 2
             )
-            // A parse failure is only printed; it returns without reaching onResultResponse and
-            // without showing the no-data view.
+            // A parse failure is printed and shows the no-data view instead of reaching
+            // onResultResponse.
             try {
                 viewModel.onResultResponse(
                     Gson().fromJson(sFixtureObject, MatchSummaryResponse::class.java) as MatchSummaryResponse
@@ -257,6 +256,7 @@ class ResultFragment :
                 return
             } catch (e: Exception) {
                 e.printStackTrace()
+                showNoDataView()
 
             }
         } else if (success.api == "https://scores.example/feeds-international/scoringfeeds/squads/${viewModel.competitionIds}-competitionsquad.js" ||
@@ -273,6 +273,7 @@ class ResultFragment :
                 return
             } catch (e: Exception) {
                 e.printStackTrace()
+                showNoDataView()
 
             }
         } else if (success.api == "https://scores.example/feeds-international/scoringfeeds/${viewModel.competitionIds}-matchschedule.js" ||
@@ -292,6 +293,7 @@ class ResultFragment :
                 return
             } catch (e: Exception) {
                 e.printStackTrace()
+                showNoDataView()
 
             }
 
