@@ -96,7 +96,8 @@ class StatsFragment : Hilt_StatsFragment<FragmentStatsBinding>() {
     private fun observeOnViewModel() = with(viewModel) {
         filterLiveData.observe(viewLifecycleOwner) { list ->
             if (list.isNotEmpty()) {
-                bottomSheetFilterBinding.rvFilter.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(10)))
+                if (bottomSheetFilterBinding.rvFilter.itemDecorationCount == 0)
+                    bottomSheetFilterBinding.rvFilter.addItemDecoration(AnySpacesItemDecoration(bottomSpacing = Utils.dpToPx(10)))
                 // The cast needs the list to be an ArrayList at runtime. Picking a filter updates
                 // only the subtitle until Apply is pressed.
                 bottomSheetFilterBinding.rvFilter.adapter = StatsFilterAdapter(list as ArrayList<StatsFilterResponse>) {
@@ -180,6 +181,7 @@ class StatsFragment : Hilt_StatsFragment<FragmentStatsBinding>() {
 
     private fun showDataFound() {
         binding.incNoDataView.llNoData.visibility = View.GONE
+        binding.imgRotate.visibility = View.VISIBLE
         binding.llContainer.visibility = View.VISIBLE
     }
 
@@ -264,7 +266,7 @@ class StatsFragment : Hilt_StatsFragment<FragmentStatsBinding>() {
 
                         } else showNoDataFound()
                     }
-                    else -> {}
+                    else -> showNoDataFound()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
