@@ -229,6 +229,7 @@ class VideoArchiveFragment : Hilt_VideoArchiveFragment<FragmentArchiveVideoBindi
                 fragmentArchiveVideoBinding.ilNoData.llNoData.visibility = View.VISIBLE
                 (binding as FragmentArchiveVideoBinding).incBack.tvBack.bringToFront()
                 (binding as FragmentArchiveVideoBinding).incBack.tvBack.visible()
+                fragmentArchiveVideoBinding.progress.pbHomepage.visibility = View.GONE
             }}
         catch (e: Exception) {
             e.printStackTrace()
