@@ -165,6 +165,7 @@ class ArchiveResultAdapter(
             binding.tvCompetitionName.text = competitionName
 
             var matchLocation = ""
+            binding.tvMatchLocation.text = matchLocation
             // The location is the ground name, plus ", city" when a city is present. City is also
             // compared with the text "null", so a value that prints as "null" is not shown.
             // Example: "Ground" and "City" give "Ground, City".
@@ -206,7 +207,7 @@ class ArchiveResultAdapter(
             binding.tvFormat.text = formatTxt
 
             // An empty match order hides the format badge.
-            if (formatTxt.isEmpty()) binding.tvFormat.gone()
+            if (formatTxt.isEmpty()) binding.tvFormat.gone() else binding.tvFormat.visible()
 
             if (matchsummary.matchType != null) {
                 val matchType = matchsummary.matchType.toString()
@@ -307,10 +308,10 @@ class ArchiveResultAdapter(
             var teamB = ""
 
             teamA = if (matchsummary.homeTeamID != null) {
-                // homeTeamName must be non-null whenever homeTeamID is set, or the !! throws and
-                // the bind fails. Without a home id the first batting team's name is shown, and
-                // with neither the name is empty.
-                nulltodashChecker(matchsummary.homeTeamName!!.toString())
+                // With homeTeamID set, a null homeTeamName goes to nulltodashChecker as the text
+                // "null" and a dash is shown. Without a home id the first batting team's name is
+                // shown, and with neither the name is empty.
+                nulltodashChecker(matchsummary.homeTeamName.toString())
             } else if (matchsummary.firstBattingTeamName != null) {
                 nulltodashChecker(matchsummary.firstBattingTeamName.toString())
             } else {
@@ -320,10 +321,10 @@ class ArchiveResultAdapter(
             Utils.checkIfSingleLineText(teamA, binding.tvTeamA)
             binding.tvTeamA.text = teamA
 
-            // awayTeamName must be non-null whenever awayTeamID is set. Otherwise the second
+            // With awayTeamID set, awayTeamName is used, a dash when null. Otherwise the second
             // batting team's name is used, or empty text when that is null too.
             teamB = if (matchsummary.awayTeamID != null) {
-                nulltodashChecker(matchsummary.awayTeamName!!.toString())
+                nulltodashChecker(matchsummary.awayTeamName.toString())
             } else if (matchsummary.secondBattingTeamName != null) {
                 nulltodashChecker(matchsummary.secondBattingTeamName.toString())
             } else {
@@ -522,6 +523,7 @@ class ArchiveResultAdapter(
                 binding.chipInningOne.visibility = View.GONE
             }
             var matchLocation = ""
+            binding.tvMatchLocation.text = matchLocation
             if (matchsummary.groundName != null) {
                 if (matchsummary.groundName.toString().isNotEmpty()) {
                     if (matchsummary.city != null && matchsummary.city.toString() != "null" && matchsummary.city.toString().isNotEmpty()) {
@@ -584,7 +586,7 @@ class ArchiveResultAdapter(
             var matchTime: CharSequence = ""
             var bundleMatchTime = ""
             // If the date is missing or the conversion throws, both values stay empty and the date
-            // line below is left unset.
+            // line below is cleared.
             try {
                 if (number.isNotEmpty()) {
                     matchTime = Utils.convertUtcToIst(
@@ -624,7 +626,7 @@ class ArchiveResultAdapter(
             }
             binding.tvFormat.text = formatTxt
 
-            if (formatTxt.isEmpty()) binding.tvFormat.gone()
+            if (formatTxt.isEmpty()) binding.tvFormat.gone() else binding.tvFormat.visible()
 
             if (matchsummary.matchType != null) {
                 val matchType = matchsummary.matchType.toString()
@@ -652,6 +654,7 @@ class ArchiveResultAdapter(
 
             //region set match and time date
             var matchDate: CharSequence = ""
+            binding.tvClassMatchAndTime.text = ""
             try {
                 if (matchTime.isNotEmpty()) {
                     if (isMultiFormat) {
@@ -684,7 +687,7 @@ class ArchiveResultAdapter(
             var teamB = ""
 
             teamA = if (matchsummary.homeTeamID != null) {
-                nulltodashChecker(matchsummary.homeTeamName!!.toString())
+                nulltodashChecker(matchsummary.homeTeamName.toString())
             } else if (matchsummary.firstBattingTeamName != null) {
                 nulltodashChecker(matchsummary.firstBattingTeamName.toString())
             } else {
@@ -695,7 +698,7 @@ class ArchiveResultAdapter(
             binding.tvTeamA.text = teamA
 
             teamB = if (matchsummary.awayTeamID != null) {
-                nulltodashChecker(matchsummary.awayTeamName!!.toString())
+                nulltodashChecker(matchsummary.awayTeamName.toString())
             } else if (matchsummary.secondBattingTeamName != null) {
                 nulltodashChecker(matchsummary.secondBattingTeamName.toString())
             } else {
@@ -814,17 +817,17 @@ class ArchiveResultAdapter(
                 binding.incInningTwo.tvInnTwoTeamBScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
                 binding.incInningThree.tvInnTwoTeamBScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
             } else {
-                // winningTeamID is text compared with the integer team ids, so a non-empty value
-                // must be numeric or toInt throws NumberFormatException outside any try. A home
+                // winningTeamID is text, split into an integer like the other ids and compared
+                // with the integer team ids. A home
                 // win colours team A's scores in the winning colour across all three score rows.
-                if (matchsummary.homeTeamID == matchsummary.winningTeamID?.toInt()) {
+                if (matchsummary.homeTeamID == Utils.returnSplitString(matchsummary.winningTeamID.toString())) {
                     binding.tvTeamAScoreCard.setTextColor(ContextCompat.getColor(context, R.color.winning_color))
                     binding.incInningTwo.tvInnTwoTeamAScore.setTextColor(ContextCompat.getColor(context, R.color.winning_color))
                     binding.incInningThree.tvInnTwoTeamAScore.setTextColor(ContextCompat.getColor(context, R.color.winning_color))
                     binding.tvTeamBScoreCard.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
                     binding.incInningTwo.tvInnTwoTeamBScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
                     binding.incInningThree.tvInnTwoTeamBScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
-                } else if (matchsummary.awayTeamID == matchsummary.winningTeamID?.toInt()
+                } else if (matchsummary.awayTeamID == Utils.returnSplitString(matchsummary.winningTeamID.toString())
                 ) {
                     binding.tvTeamAScoreCard.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
                     binding.incInningTwo.tvInnTwoTeamAScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
@@ -832,6 +835,13 @@ class ArchiveResultAdapter(
                     binding.tvTeamBScoreCard.setTextColor(ContextCompat.getColor(context, R.color.winning_color))
                     binding.incInningTwo.tvInnTwoTeamBScore.setTextColor(ContextCompat.getColor(context, R.color.winning_color))
                     binding.incInningThree.tvInnTwoTeamBScore.setTextColor(ContextCompat.getColor(context, R.color.winning_color))
+                } else {
+                    binding.tvTeamAScoreCard.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
+                    binding.incInningTwo.tvInnTwoTeamAScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
+                    binding.incInningThree.tvInnTwoTeamAScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
+                    binding.tvTeamBScoreCard.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
+                    binding.incInningTwo.tvInnTwoTeamBScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
+                    binding.incInningThree.tvInnTwoTeamBScore.setTextColor(ContextCompat.getColor(context, R.color.dark_blue))
                 }
             }
 
