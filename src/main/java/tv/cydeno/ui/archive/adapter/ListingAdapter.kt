@@ -101,6 +101,8 @@ class ListingAdapter(private val archiveList: ArrayList<ArchiveData>, val onArch
                 if (!TextUtils.isEmpty(competition?.competitionStartDateGMT)) {
                     binding.tvCompetitionDate.text =
                         "${competition?.competitionStartDateGMT?.let { Utils.standardDateTime(it, INPUT_DATE_FORMAT, OUTPUT_DATE_FORMAT) }} - ${competition?.competitionEndDateGMT?.let { Utils.standardDateTime(it, INPUT_DATE_FORMAT, OUTPUT_DATE_FORMAT) }}"
+                } else {
+                    binding.tvCompetitionDate.text = ""
                 }
             }
 
