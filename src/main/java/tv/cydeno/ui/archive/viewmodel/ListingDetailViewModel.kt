@@ -272,13 +272,7 @@ class ListingDetailViewModel @Inject constructor(val appDataManager: AppDataMana
                                 fragmentList.add(
                                     PointsTableFragment.newInstance(callFrom,
                                         competitionFirstItem?.competitionID?.toInt()!!, competitionType,screenTitle,competitionFirstItem?.feedsource.orEmpty()))
-                                pointsTablePosition = 1
-                                if (competitionFirstItem?.fixtures == 1) {
-                                    pointsTablePosition = 2
-                                }
-                                if (competitionFirstItem?.live == 1) {
-                                    pointsTablePosition = 3
-                                }
+                                pointsTablePosition = fragmentList.size - 1
                                 titles.add("Points Table")
                                 break
                             }
