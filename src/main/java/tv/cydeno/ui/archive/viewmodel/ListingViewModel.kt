@@ -652,11 +652,14 @@ class ListingViewModel @Inject constructor(
             divisionList = divisionList.filter { it.seasonName.equals(selectedYear, true) } as ArrayList<Division>
         }
 
-        // A selection containing "All" in any case, such as "All Tournament & Series", skips this
-        // filter. The archive series filter compares only competitionName.
-        if (selectedSeries.isNotBlank() && !selectedSeries.contains("All", true)) {
+        // The "All Tournament & Series" selection skips this filter. The archive series filter
+        // compares the name the option list was built from: SERIES_NAME first, then competitionName.
+        if (selectedSeries.isNotBlank() && selectedSeries != "All Tournament & Series") {
             competitionList =
-                competitionList.filter { it.competitionName.equals(selectedSeries, true) } as ArrayList<Competition>
+                competitionList.filter {
+                    (if (!it.SERIES_NAME.isNullOrEmpty()) it.SERIES_NAME else it.competitionName)
+                        .equals(selectedSeries, true)
+                } as ArrayList<Competition>
         }
 
         if (selectedFormat.isNotBlank() && !selectedFormat.contains("All", true)) {
@@ -700,12 +703,12 @@ class ListingViewModel @Inject constructor(
                     competitionList.filter { domesticFormatCheck(it) } as ArrayList<Competition>
         }
 
-        // The series tab matches competitionName first and falls back to SERIES_NAME when the name
-        // is null or empty.
-        if (selectedSeries.isNotBlank() && !selectedSeries.contains("All", true)) {
+        // The series tab matches SERIES_NAME first and falls back to competitionName when it is
+        // null or empty, as the option list does.
+        if (selectedSeries.isNotBlank() && selectedSeries != "All Tournament & Series") {
             competitionList =
                 competitionList.filter {
-                    (if (!it.competitionName.isNullOrEmpty()) it.competitionName else it.SERIES_NAME)
+                    (if (!it.SERIES_NAME.isNullOrEmpty()) it.SERIES_NAME else it.competitionName)
                         .equals(selectedSeries, true)
                 } as ArrayList<Competition>
         }
@@ -727,29 +730,29 @@ class ListingViewModel @Inject constructor(
         }
 
     /**
-     * Each branch requires the matching count to be non-null, otherwise the !! throws. First Class
+     * A null count is treated as zero, so that competition does not match. First Class
      * is checked against the Test count. Any unlisted selection is checked against OTHER.
      */
     private fun internationalFormatCheck(it: Competition) =
         if (selectedFormat == T20) {
-            it.T20?.toInt()!! > 0
+            (it.T20?.toInt() ?: 0) > 0
         } else if (selectedFormat == T20I) {
-            it.T20I?.toInt()!! > 0
+            (it.T20I?.toInt() ?: 0) > 0
         } else if (selectedFormat == FirstClass) {
-            it.TEST?.toInt()!! > 0
+            (it.TEST?.toInt() ?: 0) > 0
         } else if (selectedFormat == TEST) {
-            it.TEST?.toInt()!! > 0
+            (it.TEST?.toInt() ?: 0) > 0
         } else if (selectedFormat == ODI) {
-            it.ODI?.toInt()!! > 0
+            (it.ODI?.toInt() ?: 0) > 0
         } else if (selectedFormat == List_A) {
             // On domestic screens List A is checked against the ODI count, not LIST_A.
             if (isFromDomestic()) {
-                it.ODI?.toInt()!! > 0
+                (it.ODI?.toInt() ?: 0) > 0
             } else {
-                it.LIST_A?.toInt()!! > 0
+                (it.LIST_A?.toInt() ?: 0) > 0
             }
         } else {
-            it.OTHER?.toInt()!! > 0
+            (it.OTHER?.toInt() ?: 0) > 0
         }
 
     /**
