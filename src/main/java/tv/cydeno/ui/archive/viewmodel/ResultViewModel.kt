@@ -90,10 +90,15 @@ class ResultViewModel @Inject constructor(
                                     )
                             } else {
                                 if (isFromPulse) {
-                                    jsRemoteRepository.jsAPI.fetchData(
-                                        network_state,
-                                        archivePulseResult
-                                    )
+                                    // The pulse URL already covers every id, so it is fetched once.
+                                    if (it == competitionIds.first()) {
+                                        jsRemoteRepository.jsAPI.fetchData(
+                                            network_state,
+                                            archivePulseResult
+                                        )
+                                    } else {
+                                        null
+                                    }
                                 } else {
                                     jsRemoteRepository.jsAPI
                                         .fetchInternationalResultMatchList(
