@@ -121,7 +121,7 @@ class StatsViewModel @Inject constructor(
         try {
             if (!seasonName.isNullOrEmpty() && !seasonName.contains("-")) {
                 val s = seasonName.substring(2)
-                seasonName += "-" + (s.toInt() + 1)
+                seasonName += "-" + String.format(Locale.ROOT, "%02d", (s.toInt() + 1) % 100)
             }
         } catch (e: Exception) {
 
