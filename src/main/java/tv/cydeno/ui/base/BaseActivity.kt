@@ -88,6 +88,13 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
         subscribeLiveData()
     }
 
+    override fun onDestroy() {
+        if (dialog.isShowing) {
+            dialog.dismiss()
+        }
+        super.onDestroy()
+    }
+
     private fun subscribeLiveData() {
         viewModel.apply {
             viewState.observe(this@BaseActivity, Observer {
