@@ -26,6 +26,15 @@ class PubNub(val configuration: PNConfiguration) {
         listeners.forEach { it.status(this, status) }
     }
 
+    fun unsubscribeAll() {
+        channels.clear()
+        clients.remove(this)
+    }
+
+    fun destroy() {
+        listeners.clear()
+    }
+
     fun publish(channel: String, message: Any): Publish = Publish(this, channel, message)
 
     class Publish internal constructor(

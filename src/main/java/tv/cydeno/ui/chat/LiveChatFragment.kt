@@ -103,9 +103,9 @@ class LiveChatFragment : Hilt_LiveChatFragment<FragmentLivechatBinding>(), View.
                 // Reset so the join notice goes out under "update".
                 if (status.category === PNStatusCategory.PNConnectedCategory ) {
                     isGiphy = false
+                    // The connected status announces the user in the channel
+                    submitUpdate(theEntry!!, "has join the chat.")
                 }
-                // Every status event announces the user in the channel
-                submitUpdate(theEntry!!, "has join the chat.")
             }
 
             override fun message(pubnub: PubNub, message: PNMessageResult) {
@@ -224,6 +224,8 @@ class LiveChatFragment : Hilt_LiveChatFragment<FragmentLivechatBinding>(), View.
     }
 
     override fun onDestroyView() {
+        pubnub?.unsubscribeAll()
+        pubnub?.destroy()
         super.onDestroyView()
     }
 
