@@ -506,6 +506,7 @@ class CommonData {
             }
             if (!playerList?.stats.isNullOrEmpty()) {
                 gradeList.clear()
+                grade = ""
                 // Records the index where each run of equal grades starts, so stats must already
                 // be grouped by grade. Grades A, A, B, B, C give (0, A), (2, B), (4, C); A, B, A
                 // gives three entries, with A listed twice.
@@ -563,6 +564,7 @@ class CommonData {
         }
         if (!womenPlayerList?.stats.isNullOrEmpty()) {
             womenGradeList.clear()
+            womenGrade = ""
             // Same run-start indexing as the men's list: grades A, A, B give (0, A), (2, B).
             for (i in 0 until womenPlayerList?.stats!!.size) {
                 womenGradeAdded = womenGrade == womenPlayerList?.stats!![i].grade.toString()
