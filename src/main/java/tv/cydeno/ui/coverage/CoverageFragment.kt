@@ -286,6 +286,7 @@ class CoverageFragment : Hilt_CoverageFragment<FragmentCoverageBinding>(), ViewA
                 }
                 fragmentCoverageBinding.vpBannerMainPage.setCurrentItem(currentPage++, true)
             }
+            timer?.cancel()
             timer = Timer() // This will create a new Thread
 
             timer!!.schedule(object : TimerTask() {
@@ -414,6 +415,7 @@ class CoverageFragment : Hilt_CoverageFragment<FragmentCoverageBinding>(), ViewA
                 timer!!.cancel()
                 istimerRun = false
             }
+            runnable?.let { refreshHandler.removeCallbacks(it) }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1016,6 +1016,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
                 // page. `onPageScrolled` also overwrites the counter whenever the user swipes.
                 fragmentHomeBinding.vpBannerMainPage.setCurrentItem(currentPage++, true)
             }
+            timer?.cancel()
             timer = Timer()
             timer!!.schedule(object : TimerTask() {
                 override fun run() {
