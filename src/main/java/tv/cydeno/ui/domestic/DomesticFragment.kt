@@ -220,7 +220,8 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
         try {
             // Each call builds a new single-thread executor, so the lists are filled on a
             // background thread. The surrounding try only covers scheduling. An exception inside
-            // the task, such as a `!!` or requireActivity() failing, is not caught here.
+            // the task, such as a `!!` failing, is not caught here.
+            val app = requireActivity().applicationContext as MyApplication
             val executor: Executor = Executors.newSingleThreadExecutor()
             executor.execute {
                 if (domesticUpcomingCompetitionList == null) {
@@ -252,15 +253,15 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
                 // The application copy is set only when a list is non-empty, so a feed with no
                 // entries of one kind leaves whatever was stored there before.
                 if (domesticUpcomingCompetitionList?.isNotEmpty() == true) {
-                    (requireActivity().applicationContext as MyApplication).domesticUpcomingCompetitionList =
+                    app.domesticUpcomingCompetitionList =
                         domesticUpcomingCompetitionList
                 }
                 if (domesticLiveCompetitionList?.isNotEmpty() == true) {
-                    (requireActivity().applicationContext as MyApplication).domesticLiveCompetitionList =
+                    app.domesticLiveCompetitionList =
                         domesticLiveCompetitionList
                 }
                 if (domesticResultCompetitionList?.isNotEmpty() == true) {
-                    (requireActivity().applicationContext as MyApplication).domesticResultCompetitionList =
+                    app.domesticResultCompetitionList =
                         domesticResultCompetitionList
                 }
             }

@@ -180,6 +180,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
             // rather than on the calling thread. Exceptions thrown inside the task are not caught
             // by the catch at the end of this method, which only covers creating and submitting
             // it.
+            val app = requireActivity().applicationContext as MyApplication
             val executor = Executors.newSingleThreadExecutor()
             executor.execute {
 
@@ -222,7 +223,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
                 // category stays in place.
                 domesticUpcomingCompetitionList?.let {
                     if (it.isNotEmpty()) {
-                        (requireActivity().applicationContext as MyApplication).setDomesticUpcomingCompetitionList(
+                        app.setDomesticUpcomingCompetitionList(
                             it
                         )
                     }
@@ -230,7 +231,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
 
                 domesticLiveCompetitionList?.let {
                     if (it.isNotEmpty()) {
-                        (requireActivity().applicationContext as MyApplication).setDomesticLiveCompetitionList(
+                        app.setDomesticLiveCompetitionList(
                             it
                         )
                     }
@@ -238,7 +239,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
 
                 domesticResultCompetitionList?.let {
                     if (it.isNotEmpty()) {
-                        (requireActivity().applicationContext as MyApplication).setDomesticResultCompetitionList(
+                        app.setDomesticResultCompetitionList(
                             it
                         )
                     }
