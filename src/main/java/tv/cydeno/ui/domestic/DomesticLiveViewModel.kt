@@ -25,19 +25,17 @@ class DomesticLiveViewModel @Inject constructor(
 ) : BaseViewModel(appDataManager, jsAppDataManager) {
     var responseList: ArrayList<String> = arrayListOf()
     var checkSize: Int = 0
-    val coroutineExceptionHandler = CoroutineExceptionHandler { _, exception -> exception.printStackTrace()}
+    val coroutineExceptionHandler = CoroutineExceptionHandler { _, exception ->
+        exception.printStackTrace()
+        isInterApiFinished.postValue(true)
+    }
 
     fun fetchDomesticLiveMatch(interResultCompetitionList : List<Competition>?){
-        // Any exception, including a failed Int parse, is only printed by the handler, and the
-        // finished flag is then not posted.
+        // Any exception, including a failed Int parse, is printed by the handler, which then
+        // posts the finished flag.
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             // A null or empty list posts nothing, so observers keep the previous flag value.
             if(interResultCompetitionList.isNullOrEmpty().not()) {
-                val datasearch = arrayListOf<String>()
-                interResultCompetitionList?.forEach {
-                    datasearch.add(it.competitionID.toString())
-                }
-
                 val dataList = arrayListOf<String>()
                 interResultCompetitionList?.size?.let {
                     for(i in 0 until it){
@@ -53,20 +51,6 @@ class DomesticLiveViewModel @Inject constructor(
                     }
                 }
 
-                val liveList: List<Deferred<Boolean>> = (datasearch).map { key ->
-                    delay(10)
-                    async {
-                        // One request per character of the competition ID, passing the character's code
-                        val list2: List<Deferred<String?>> = Array(key.length) {
-                            async {
-                                 jsRemoteRepository.jsAPI.fetchIntlLiveMatchList(network_state,key[it].code)?.body()
-                            }
-                        }.asList()
-                        val result = list2.awaitAll().filterNotNull()
-                        dataList.addAll(result)
-                    }
-                }
-                liveList.awaitAll()
                 // Appends without clearing, so repeated calls add to earlier results.
                 responseList.addAll(dataList)
                 // postValue because this runs on an IO thread.

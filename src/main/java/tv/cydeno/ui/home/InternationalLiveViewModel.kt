@@ -29,21 +29,19 @@ class InternationalLiveViewModel @Inject constructor(
     var responseList: ArrayList<String> = ArrayList()
 
     /**
-     * A failed request ends the whole launch here, so isInterApiFinished is never posted.
+     * A failed request ends the whole launch here, and isInterApiFinished is then posted.
      */
     val coroutineExceptionHandler =
-        CoroutineExceptionHandler { coroutineContext, throwable -> throwable.printStackTrace() }
+        CoroutineExceptionHandler { coroutineContext, throwable ->
+            throwable.printStackTrace()
+            isInterApiFinished.postValue(true)
+        }
 
 
     fun fetchIntlLiveMatchList(interResultCompetitionList: List<Competition>?) {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             // Null or empty input returns without posting isInterApiFinished.
             if (interResultCompetitionList.isNullOrEmpty()) return@launch
-
-            val responseCompetitionIDList: ArrayList<String> = ArrayList()
-            interResultCompetitionList.forEach {
-                responseCompetitionIDList.add(it.competitionID.toString())
-            }
 
             // Shadows the property; results reach the property only after every request finishes.
             val responseList: ArrayList<String> = ArrayList()
@@ -63,22 +61,6 @@ class InternationalLiveViewModel @Inject constructor(
 
                 responseList.addAll(response)
             }
-
-
-            // then request every character of each competition ID and merge the bodies into the same list
-            responseCompetitionIDList.map { matchId ->
-                delay(10)
-                // delay(10) runs before each async, so the launches start 10 ms apart.
-                async {
-                    val response = matchId.map { it ->
-                        async {
-                            // it.code is the character's UTF-16 code, so '5' sends 53.
-                            jsRemoteRepository.jsAPI.fetchIntlLiveMatchList(network_state, it.code)?.body()
-                        }
-                    }.awaitAll()
-                    responseList.addAll(response.filterNotNull())
-                }
-            }.awaitAll()
 
 
             // Nothing clears the property first, so repeated calls accumulate.
