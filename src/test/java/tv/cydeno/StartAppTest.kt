@@ -138,6 +138,15 @@ class StartAppTest : JobTest() {
     }
 
     @Test
+    fun albumLinkWithoutTitleShowsItsPhotos() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.boardapp.example/albums/7002"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        idleUntil("the album's photos") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is GalleryListingFragment }
+        val photos = (main.supportFragmentManager.findFragmentById(R.id.flFragment) as GalleryListingFragment).fragGalleryListingFragment.rvGallerygrid
+        idleUntil("the album's photos") { photos.isShown && photos.childCount > 0 }
+    }
+
+    @Test
     fun videoLinkOpensPlayer() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.boardapp.example/videos/highlights/V6001"))
             .addCategory(Intent.CATEGORY_BROWSABLE)
