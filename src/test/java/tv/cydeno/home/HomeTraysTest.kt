@@ -78,4 +78,19 @@ class HomeTraysTest {
         assertEquals(502, opened!!.getInt("matchId"))
         assertEquals("result", opened!!.getString("isFrom"))
     }
+
+    @Test
+    fun liveCardShowsTheSecondSuperOverWhenItStarts() {
+        val match = Matchsummary(matchID = "503", matchStatus = "Live", isMatchEnd = 0, currentInnings = "3", matchType = "T20",
+            competitionID = "11", GMTMatchDate = "2026-12-15", GMTMatchTime = "08:00 GMT")
+        val adapter = HpToAdapter(activity, listOf(match)) {}
+        val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.setHpToDataList(arrayListOf(match.copy(currentInnings = "5")))
+        adapter.onBindViewHolder(holder, 0)
+        val card: ItemHptoBinding = DataBindingUtil.getBinding(holder.itemView)!!
+        assertEquals(View.VISIBLE, card.incSuperOverMatch.root.visibility)
+        assertEquals(View.VISIBLE, card.incSuperOverMatch.viewSuperOver2.visibility)
+        assertEquals(View.VISIBLE, card.incSuperOverMatch.viewTeamASuperOver2.visibility)
+    }
 }
