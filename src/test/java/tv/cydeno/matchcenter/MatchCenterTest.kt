@@ -24,8 +24,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import tv.cydeno.MyApplication
+import tv.cydeno.adapter.MatchCenterPhotosAdapter
+import tv.cydeno.data.model.photosByMatch.Data
+import tv.cydeno.revamp.ui.matchCenter.photos.OnPhotoClickInterface
 import tv.cydeno.R
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.ActivityMatchcenterBinding
@@ -214,5 +219,17 @@ class MatchCenterTest : JobTest() {
         idleUntil("the 404") { activity.matchCenterBinding.progress.visibility == View.GONE }
         activity.handleNetworkState(ResponseStatus.Error("500 :: Server Error", "https://scores.example/feeds-international/scoringfeeds/9999-matchsummary.js"))
         assertEquals(View.VISIBLE, activity.matchCenterBinding.ilEntireNoData.llNoData.visibility)
+    }
+
+    // A match photo without an image gets the placeholder, and the photos list still binds.
+    @Test
+    fun photoWithoutAnImageShowsThePlaceholder() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = MatchCenterPhotosAdapter(activity, object : OnPhotoClickInterface {
+            override fun onItemClick(position: Int) {}
+        }, arrayListOf(Data(7101, null, "Nets", "nets")))
+        val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertTrue(holder.ivPhoto.drawable != null)
     }
 }
