@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import tv.cydeno.MyApplication
 import tv.cydeno.adapter.MatchCenterPhotosAdapter
@@ -185,6 +186,24 @@ class MatchCenterTest : JobTest() {
         idleUntil("the result") { done.tvTeamStatus.text.isNotEmpty() }
         done.ivTabCommentary.performClick()
         idleUntil("the completed commentary") { (done.vpMatchDetails.findViewById<RecyclerView>(R.id.rvCommentary)?.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    // A user scrolls the live match's commentary to its end: the innings' earlier balls come in
+    // below the first page.
+    @Test
+    fun commentaryScrolledToItsEndShowsTheEarlierBalls() {
+        val live = open(1001)
+        val b = live.matchCenterBinding
+        idleUntil("the header") { b.tvTeamAScoreCard.text.isNotEmpty() }
+        b.ivTabCommentary.performClick()
+        val page = live.supportFragmentManager.fragments.first { it is MCCommentaryFragment }.requireView()
+        val rows = page.findViewById<RecyclerView>(R.id.rvCommentary)
+        idleUntil("the first page") { texts(rows).contains("14.6") }
+        val scroll = page.findViewById<NestedScrollView>(R.id.nsvContainer)
+        idleUntil("the innings' first ball") {
+            scroll.scrollTo(0, scroll.getChildAt(0).height)
+            texts(rows).contains("13.1")
+        }
     }
 
     @Test
