@@ -37,6 +37,7 @@ import tv.cydeno.revamp.ui.home.MenHomeFragment
 import tv.cydeno.revamp.ui.home.WomenHomeFragment
 import tv.cydeno.revamp.ui.news.NewsDetailFragment
 import tv.cydeno.JobTest
+import tv.cydeno.stubs.backend.BackendServer
 import tv.cydeno.ui.stories.HomeStoriesAdapter
 import tv.cydeno.ui.stories.StoriesPagerActivity
 
@@ -97,6 +98,29 @@ class HomeFeedTest : JobTest() {
         val article = shadowOf(women!!.requireActivity()).nextStartedActivity
         assertEquals(NewsDetailFragment::class.java.name, article.component?.className)
         assertEquals("1001", article.getStringExtra("newsid"))
+    }
+
+    @Test
+    fun womenFeedComesOnItsRefreshAfterAFailedFirstLoad() {
+        val home = openHome()
+        menFeed(home)
+        // The servers cannot be reached while the women's tab opens, so its first load fails.
+        BackendServer.stop()
+        var women: WomenHomeFragment? = null
+        try {
+            home.viewDataBinding.tabLayout.getTabAt(1)!!.select()
+            idleUntil("the women's page, its load failed") {
+                women = home.childFragmentManager.fragments.filterIsInstance<WomenHomeFragment>().firstOrNull()
+                women?.isResumed == true && (women!!.viewDataBinding as RvFragmentWomenHomeBinding).pbHomepage.pbHomepage.visibility == View.GONE
+            }
+        } finally {
+            BackendServer.start()
+        }
+        // The page's refresh comes due 45 s on and loads the feed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(46))
+        val womenFeed = (women!!.viewDataBinding as RvFragmentWomenHomeBinding).rvMainPage
+        idleUntil("the women's feed") { (womenFeed.adapter?.itemCount ?: 0) > 0 }
+        shownTexts(womenFeed, "Latest news")
     }
 
     private fun liveStrip(men: MenHomeFragment): RecyclerView = men.viewDataBinding.rvHpto.also { strip ->
