@@ -32,9 +32,11 @@ import tv.cydeno.revamp.ui.fixtures.FixtureHomeFragment
 import tv.cydeno.revamp.ui.home.adapter.ShortcutsAdapter
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
 import tv.cydeno.ui.home.HomeFixtureFragment
+import tv.cydeno.ui.home.ViewAllFragment
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.MenHomeFragment
 import tv.cydeno.revamp.ui.home.WomenHomeFragment
+import tv.cydeno.revamp.ui.home.viewHolder.TopNewsViewHolder
 import tv.cydeno.revamp.ui.news.NewsDetailFragment
 import tv.cydeno.JobTest
 import tv.cydeno.stubs.backend.BackendServer
@@ -178,6 +180,16 @@ class HomeFeedTest : JobTest() {
             (fixtures?.view != null) && fixtures!!.fragmentHomeFixtureBinding.rvFixtures.childCount > 0
         }
         assertTrue(shownTexts(fixtures!!.fragmentHomeFixtureBinding.rvFixtures, "4th T20I").contains("Border Series 2026"))
+    }
+
+    @Test
+    fun latestNewsSeeAllListsTheNews() {
+        val men = menFeed(openHome())
+        val feed = men.viewDataBinding.rvMainPage
+        shownTexts(feed, "Latest news")
+        descendants(feed).first { it.id == R.id.tvSeeAll && feed.findContainingViewHolder(it) is TopNewsViewHolder }.performClick()
+        val all = Robolectric.buildActivity(ViewAllFragment::class.java, shadowOf(men.requireActivity()).nextStartedActivity).setup().get()
+        idleUntil("the news of the tray") { (all.fragmentViewAllBinding!!.rvAll.adapter?.itemCount ?: 0) > 0 }
     }
 
     @Test
