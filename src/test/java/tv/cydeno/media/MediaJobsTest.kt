@@ -186,6 +186,17 @@ class MediaJobsTest : JobTest() {
     }
 
     @Test
+    fun sharesARelatedArticleByItsOwnLink() {
+        val news = Robolectric.buildActivity(NewsDetailFragment::class.java, Intent().putExtra("newsid", "5001")).setup().get()
+        val b = news.fragmentNewsDetailsBinding
+        idleUntil("article 5001 and its related articles") { b.rvRelatedNews.childCount > 0 }
+        b.nsvContainer!!.scrollTo(0, b.llRelatedNews.top)
+        tapRow(b.rvRelatedNews, 0, R.id.ivShare)
+        val send = shadowOf(news).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/news/5002/australia-bounce-back-in-sydney-thriller?"))
+    }
+
+    @Test
     fun unknownArticleShowsTheNoDataLayout() {
         val intent = Intent().putExtra("newsid", "9999")
         val news = Robolectric.buildActivity(NewsDetailFragment::class.java, intent).setup().get()
