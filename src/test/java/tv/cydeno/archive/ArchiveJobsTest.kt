@@ -219,6 +219,23 @@ class ArchiveJobsTest : JobTest() {
         assertEquals(listOf(100, 200, 100, 200, 200), (0 until count(rv)).map { rv.adapter!!.getItemViewType(it) })
     }
 
+    // Apply in the archive's filter sheet redraws the seasons with the same gap under each row.
+    @Test
+    fun applyingTheFilterKeepsTheSeasonsSpacing() {
+        val listing = seasons(archive(0), true)
+        val rv = listing.binding.archiveRecyclerView
+        fun gap() = rect(rv.findViewHolderForAdapterPosition(1)!!.itemView).top - rect(rv.findViewHolderForAdapterPosition(0)!!.itemView).bottom
+        idleUntil("two rows") { rv.findViewHolderForAdapterPosition(1) != null }
+        val before = gap()
+        val shown = rv.adapter
+        val sheet = listing.binding.incFilterView
+        listing.binding.incBackFilter.ivFilter.performClick()
+        idleUntil("the open filter sheet") { onScreen(sheet.incApply.tvClose) }
+        sheet.incApply.tvClose.performClick()
+        idleUntil("the seasons redrawn") { rv.adapter !== shown && rv.findViewHolderForAdapterPosition(1) != null && !onScreen(sheet.tvHeader) }
+        assertEquals(before, gap())
+    }
+
     @Test
     fun aFilterThatMatchesNoSeasonEmptiesTheList() {
         val archive = archive(1)
