@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import tv.cydeno.MyApplication
 import tv.cydeno.R
@@ -107,6 +109,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
     private var isFromSeriesKey: Boolean = false
     var matchCompetitionName: ArrayList<String>? = null
     var sharedPreferences: SharedPreferences? = null
+    private val summaryMutex = Mutex()
 
     private fun clearAllList() {
         // This also calls the view model's initApiFinished, so the finished state starts over with
@@ -214,8 +217,9 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
     }
 
     /**
-     * Each call starts its own IO coroutine, so calls made in a loop run concurrently and can
-     * finish in any order. showTabLayout marks the last list index, not the last job to complete.
+     * Each call starts its own IO coroutine; the coroutines take turns on one lock, so calls made
+     * in a loop run one at a time but can finish in any order. showTabLayout marks the last list
+     * index, not the last job to complete.
      */
     // Collects the finished ("Post") matches of the response and builds the filter collections.
     fun fetchMatchSummary(
@@ -226,7 +230,8 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
     ) {
         // Parsing and sorting run on the IO dispatcher; every view change switches to Main through
         // withContext.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
+            summaryMutex.withLock {
             try {
                 val matchsummary = response.matchsummary
                 var postResultList: ArrayList<Matchsummary>? = null
@@ -377,9 +382,9 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                                 toPerformUiOperation(postAllArrayList)
                             }
                             if (!isFilterSet) {
-                                // This call sits outside withContext(Main), so it runs on the IO
-                                // dispatcher, and only when isFilterSet is false.
-                                setFilterData()
+                                // This call switches to Main like the block above, and runs only
+                                // when isFilterSet is false.
+                                withContext(Dispatchers.Main) { setFilterData() }
                             }
                         }
                     }
@@ -391,6 +396,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                     fragmentDomesticResultBinding.progress.pbHomepage.visibility = View.GONE
                 }
                 e.printStackTrace()
+            }
             }
         }
     }
@@ -818,7 +824,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
 
                 viewModel.checkSize = 0
                 viewModel.responseList = ArrayList()
-                val compName = resultCompetitionList?.get(0)?.competitionName
+                val compName = resultCompetitionList?.firstOrNull()?.competitionName
                 // isFromSeriesKey is set when the first competition has no usable name.
                 // handleSuccess then also accepts any feed whose URL contains the view model's
                 // current competition ids.
@@ -1109,7 +1115,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                 fragmentDomesticResultBinding.incFilter.tvCategoryT20.isSelected = false
                 fragmentDomesticResultBinding.incFilter.tvAllFormat.isSelected = true
                 fragmentDomesticResultBinding.incFilter.tvCategoryFirstClass.isSelected = false
-                fragmentDomesticResultBinding.incFilter.tvCategoryListA.isSelected = true
+                fragmentDomesticResultBinding.incFilter.tvCategoryListA.isSelected = false
                 fragmentDomesticResultBinding.incFilter.tvCategoryTest.setTextColor(
                     ContextCompat.getColor(baseActivity!!, R.color.black)
                 )
@@ -1126,7 +1132,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                     ContextCompat.getColor(baseActivity!!, R.color.black)
                 )
                 fragmentDomesticResultBinding.incFilter.tvCategoryListA.setTextColor(
-                    ContextCompat.getColor(baseActivity!!, R.color.white)
+                    ContextCompat.getColor(baseActivity!!, R.color.black)
                 )
             }
             R.id.tv_category_test -> {
@@ -1417,8 +1423,8 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
         var selectedCompetition: ArrayList<Competition>? = null
         // Picks the competitions whose id equals the passed id or contains it. If
         // resultCompetitionList is null, selectedCompetition stays null and feed_source is stored
-        // as null. Otherwise at least one entry must match, because the first match is read with
-        // get(0).
+        // as null. Otherwise feed_source is taken from the first match, and is null when none
+        // matches.
         resultCompetitionList?.let {
             selectedCompetition =
                 ArrayList(it.filter { competition ->
@@ -1427,7 +1433,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
                 })
         }
         Utils.print("selectedCompetition is $selectedCompetition")
-        bundle.putString("feed_source", selectedCompetition?.get(0)?.feedsource)
+        bundle.putString("feed_source", selectedCompetition?.firstOrNull()?.feedsource)
         openActivity(
             ActivityStatus.Explicit(
                 MatchCenterActivity::class,
