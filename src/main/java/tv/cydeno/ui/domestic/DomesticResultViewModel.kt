@@ -131,18 +131,22 @@ class DomesticResultViewModel @Inject constructor(val appDataManager: AppDataMan
             {
                   // Ids are mapped by index so each request uses the feed source of the same
                   // competition; both lists are filled in the same order. The 10 ms delay staggers
-                  // request starts. An id that is not a number throws, and no catch around this
-                  // branch handles it.
+                  // request starts. An id that is not a number throws, and the catch inside its
+                  // request handles it.
                   val callAsyncAPI = currentApiCompetitionIds2.mapIndexed { index, id ->
 
                     delay(10)
                     async {
-                        val feedSrc = feedSource[index]
-                        val upcomingAPI = jsRemoteRepository.jsAPI.fetchInternationalResultMatchList(network_state,id.toInt(),false, feedSrc)
-                        if (upcomingAPI != null) {
-                            if (upcomingAPI.isSuccessful) {
-                                upcomingAPI.body()?.let { responseList.add(it) }
+                        try {
+                            val feedSrc = feedSource[index]
+                            val upcomingAPI = jsRemoteRepository.jsAPI.fetchInternationalResultMatchList(network_state,id.toInt(),false, feedSrc)
+                            if (upcomingAPI != null) {
+                                if (upcomingAPI.isSuccessful) {
+                                    upcomingAPI.body()?.let { synchronized(responseList) { responseList.add(it) } }
+                                }
                             }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
                         }
 
                     }
@@ -160,17 +164,17 @@ class DomesticResultViewModel @Inject constructor(val appDataManager: AppDataMan
 
                     val callAsyncAPI = listIDs.map {
                         async {
-                            val feedsrc = interResultCompetitionList[i].feedsource+"/"
-                            val upcomingAPI = jsRemoteRepository.jsAPI.fetchInterUpcomingMatchList(network_state,it.toInt(),false, feedsrc)
-                            if (upcomingAPI != null) {
-                                try {
+                            try {
+                                val feedsrc = interResultCompetitionList[i].feedsource+"/"
+                                val upcomingAPI = jsRemoteRepository.jsAPI.fetchInterUpcomingMatchList(network_state,it.toInt(),false, feedsrc)
+                                if (upcomingAPI != null) {
                                     if (upcomingAPI.isSuccessful) {
 
-                                        upcomingAPI.let { upcomingModelList.add(it) }
+                                        upcomingAPI.let { synchronized(upcomingModelList) { upcomingModelList.add(it) } }
                                     }
-                                } catch (e: Exception) {
-                                    e.printStackTrace()
                                 }
+                            } catch (e: Exception) {
+                                e.printStackTrace()
                             }
 
                         }
