@@ -76,6 +76,8 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
 
     private var pageTitle: String = ""
 
+    private val backgroundExecutor = Executors.newSingleThreadExecutor()
+
     private lateinit var filterAdapter: FilterAdapter
 
     var competitionNameCollection: ArrayList<String>? = null
@@ -102,10 +104,11 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
         postAllCompetition = arrayListOf()
     }
 
-    // Each response is parsed on its own new single-thread executor, so several can merge into the
-    // shared lists at once.
+    // Each response is parsed on the fragment's single background executor, so merges into the
+    // shared lists run one at a time.
     private fun fetchMatchSummary(matchSummaryResponse: MatchSummaryResponse) {
-        Executors.newSingleThreadExecutor().execute {
+        val responseCount = viewModel.incrementSize
+        backgroundExecutor.execute {
             try {
                 val matchSummary = matchSummaryResponse.matchsummary
                 val standUpComing: ArrayList<Matchsummary> = arrayListOf()
@@ -171,7 +174,7 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
                 }
 
                 // Only build the final lists once every competition has responded
-                if(viewModel.incrementSize != 0  && upcomingCompetitionList != null && upcomingCompetitionList?.size == viewModel.incrementSize){
+                if(responseCount != 0  && upcomingCompetitionList != null && upcomingCompetitionList?.size == responseCount){
                     if(!upcomingAllArrayList.isNullOrEmpty()){
                         try {
                             // Dates are compared as text, so the order follows time only when the
@@ -214,7 +217,9 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
                     }
                 }
             }catch (e: Exception) {
-                fragmentDomesticUpcomingBinding.progress.pbHomepage.visibility = View.GONE
+                activity?.runOnUiThread {
+                    fragmentDomesticUpcomingBinding.progress.pbHomepage.visibility = View.GONE
+                }
                 e.printStackTrace()
             }
         }
