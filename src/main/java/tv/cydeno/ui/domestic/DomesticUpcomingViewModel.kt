@@ -102,7 +102,10 @@ class DomesticUpcomingViewModel @Inject constructor(
                     val parameterUrl = "$baseUrl/$currentApiCompetitionIds-matchschedule.js"
                     network_state.value = ResponseStatus.Success(oneUnifiedJson, parameterUrl)
                 }
-            } catch (e: Exception) { e.printStackTrace() }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                network_state.value = ResponseStatus.Error(e.message ?: "Request failed", "https://scores.sports-feed.example/feeds/")
+            }
         }
     }
 
