@@ -3,6 +3,7 @@ package tv.cydeno.ui.domestic
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import tv.cydeno.data.remote.AppDataManager
 import tv.cydeno.data.remote.JSAppDataManager
@@ -34,9 +35,11 @@ class DomesticViewModel @Inject constructor(val appDataManager: AppDataManager, 
                     network_state.value =
                         ResponseStatus.Error("Response is null", "https://scores.cricket-board.example/feeds/competition.js")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Thrown failures carry no URL, so observers cannot tell which fetch failed.
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                // Thrown failures carry the feed URL, so observers can tell which fetch failed.
+                network_state.value = ResponseStatus.Error(e.message ?: Constants.unknownError, "https://scores.cricket-board.example/feeds/competition.js")
 
             }
 
@@ -57,8 +60,10 @@ class DomesticViewModel @Inject constructor(val appDataManager: AppDataManager, 
                     network_state.value =
                         ResponseStatus.Error("Response is null", "https://api.cricket-board.example/api/v1/videos/domestic/landingpage/")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                network_state.value = ResponseStatus.Error(Constants.unknownError)
+                network_state.value = ResponseStatus.Error(e.message ?: Constants.unknownError, "https://api.cricket-board.example/api/v1/videos/domestic/landingpage/")
 
             }
 
