@@ -110,6 +110,7 @@ class RelatedVideosAdapter(
 
                 // A null or zero view count hides the counter instead of showing 0.
                 if (data.views != null && !data.views.toString().equals("0", true)) {
+                    binding.tvViewsV.visibility = View.VISIBLE
                     binding.tvViewsV.text =
                         if (data.views.toString() == "1") Utils.getFormattedNumberForViews(data.views) else Utils.getFormattedNumberForViews(data.views)
                 } else binding.tvViewsV.visibility = View.GONE
