@@ -38,9 +38,9 @@ class VideoAdapter(
             holder.tvVideoDurationVD.text = Utils.calculateDuration(relatedVideos[position].duration)
             holder.tvVideoTypeVD.text = Utils.toCamelCase(relatedVideos[position].type)
             holder.tvVideoDescriptionVD.text = relatedVideos[position].title
-            // A null date throws here. The outer catch then leaves this row's view count and click
-            // listener as a recycled holder last set them.
-            holder.tvVideoDateVD.text = Utils.standardDateTime(relatedVideos[position].date!!)
+            // A missing date leaves the date text empty.
+            holder.tvVideoDateVD.text =
+                relatedVideos[position].date?.let { Utils.standardDateTime(it) } ?: ""
 
             // The view count is shown only when it is present and does not print as "0". Otherwise
             // it is hidden.
