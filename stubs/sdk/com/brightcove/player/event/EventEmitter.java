@@ -1,6 +1,6 @@
 // Stand-in for the Brightcove Player SDK's com.brightcove.player.event.EventEmitter (not served):
 // listeners by event type, called in registration order on emit; once() listeners are removed after
-// their first call.
+// their first call. on() returns a token that off() takes to remove that listener.
 package com.brightcove.player.event;
 
 import java.util.ArrayList;
@@ -11,6 +11,8 @@ import java.util.Map;
 public class EventEmitter {
     private final Map<String, List<EventListener>> listeners = new HashMap<>();
     private final List<EventListener> onceListeners = new ArrayList<>();
+    private final Map<Integer, EventListener> tokens = new HashMap<>();
+    private int nextToken;
 
     public int on(String type, EventListener listener) {
         List<EventListener> list = listeners.get(type);
@@ -19,7 +21,17 @@ public class EventEmitter {
             listeners.put(type, list);
         }
         list.add(listener);
-        return list.size() - 1;
+        tokens.put(nextToken, listener);
+        return nextToken++;
+    }
+
+    public void off(String type, int token) {
+        EventListener listener = tokens.remove(token);
+        List<EventListener> list = listeners.get(type);
+        if (listener != null && list != null) {
+            list.remove(listener);
+            onceListeners.remove(listener);
+        }
     }
 
     public int once(String type, EventListener listener) {

@@ -119,6 +119,12 @@ class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
 
     private var returnResultOnce = true
 
+    private val detailListenerTokens = ArrayList<Pair<String, Int>>()
+
+    private fun onDetailEvent(type: String, listener: com.brightcove.player.event.EventListener) {
+        detailListenerTokens.add(type to brightcove.eventEmitter.on(type, listener))
+    }
+
     @SuppressLint("MissingSuperCall")
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
@@ -318,6 +324,7 @@ class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
                 }
                 // A view count of "0" hides the count. Any other value is shown formatted.
                 if (detailData.views != null && !detailData.views.toString().equals("0", ignoreCase = true)) {
+                    videoviewBinding.tvHeadlinesView.visibility = View.VISIBLE
                     videoviewBinding.tvHeadlinesView.text =
                         if (detailData.views.toString().equals("1")) Utils.getFormattedNumberForViews(detailData.views) else Utils.getFormattedNumberForViews(
                             detailData.views
@@ -362,8 +369,10 @@ class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
                 }
 
 
+                detailListenerTokens.forEach { brightcove.eventEmitter.off(it.first, it.second) }
+                detailListenerTokens.clear()
                 try {
-                    brightcove.eventEmitter.on(
+                    onDetailEvent(
                         EventType.DID_PLAY,
                         object : com.brightcove.player.event.EventListener,
                             EventListener {
@@ -390,7 +399,7 @@ class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
                     e.printStackTrace()
                 }
                 try {
-                    brightcove.eventEmitter.on(
+                    onDetailEvent(
                         EventType.DID_PAUSE,
                         object : com.brightcove.player.event.EventListener,
                             EventListener {
@@ -424,7 +433,7 @@ class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
                     e.printStackTrace()
                 }
                 try {
-                    brightcove.eventEmitter.on(
+                    onDetailEvent(
                         EventType.PROGRESS,
                         object : com.brightcove.player.event.EventListener,
                             EventListener {
@@ -441,7 +450,7 @@ class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                brightcove.eventEmitter.on(
+                onDetailEvent(
                     EventType.COMPLETED,
                     object : com.brightcove.player.event.EventListener,
                         EventListener {
@@ -583,7 +592,7 @@ class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
         brightcove.findViewById<Button>(R.id.forward).visibility = View.VISIBLE
         // Both skip buttons of this binding share this tap time. It starts at 0, so the first tap
         // after each binding always takes the plain 10 s step.
-        var mLastClickTime = 0
+        var mLastClickTime = 0L
 
         // Registered with once(), so it fires on the first CAPTIONS_LANGUAGES event after each
         // binding.
@@ -617,6 +626,7 @@ class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
 
                     10000
                 }
+                mLastClickTime = SystemClock.elapsedRealtime()
                 brightcove.seekTo(brightcove.currentPosition - rewindMs)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -635,13 +645,13 @@ class VideoViewActivity : Hilt_VideoViewActivity<ActivityVideoviewBinding>(),
 
                     10000
                 }
-                mLastClickTime = SystemClock.elapsedRealtime().toInt()
+                mLastClickTime = SystemClock.elapsedRealtime()
 
                 val duration = brightcove.duration
                 // When the duration is known, the target is capped at the end. For example,
                 // position 55000 with step 10000 and duration 60000 seeks to 60000.
                 var seekPosition = brightcove.currentPosition + fastForwardMs
-                if (duration != C.TIME_UNSET.toInt()) {
+                if (duration > 0) {
                     seekPosition = Math.min(seekPosition, duration)
                 }
                 brightcove.seekTo(seekPosition)
