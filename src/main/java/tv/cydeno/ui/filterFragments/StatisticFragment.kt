@@ -109,10 +109,10 @@ class StatisticFragment:
         // Created only when unset, so a store assigned to sharedPreferences beforehand is kept.
         if (sharedPreferences == null)
             sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
-        // The second entry is the default stats type, so a non-empty list needs at least two
-        // entries. This runs outside the try above.
+        // The second entry is the default stats type; a list with fewer than two
+        // entries stores null. This runs outside the try above.
         fetchStatsList(
-            filterList?.get(1)
+            filterList?.getOrNull(1)
         )
     }
 
