@@ -93,8 +93,12 @@ class GalleryListingFragment: Hilt_GalleryListingFragment<FragmentGalleryListing
                         fragGalleryListingFragment.ilNoData.llNoData.visibility = View.GONE
 
                         // Null fields are skipped, so a list has one entry per image only when
-                        // that field is set on every image. The lists are filled on each
-                        // successful response and never cleared here.
+                        // that field is set on every image. The lists are cleared and refilled on
+                        // each successful response.
+                        bundleImgList.clear()
+                        bundleImgTitle.clear()
+                        bundleImgID.clear()
+                        bundleImgSlug.clear()
                         for (i in 0 until galleryResultById.data?.images?.size!!) {
 
                             galleryResultById.data?.images?.get(i)?.imageUrl?.let {
