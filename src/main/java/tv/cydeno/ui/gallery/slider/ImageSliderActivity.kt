@@ -134,7 +134,7 @@ class ImageSliderActivity :
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Example Cricket")
                             sendIntent.putExtra(
                                 Intent.EXTRA_TEXT,
-                                """Check out $title on Example Cricket: ${Constants.SHARE_URL_IMAGE}$idToShare/$slug?utm_source=share&utm_medium=member_android
+                                """Check out $title on Example Cricket: ${Constants.SHARE_URL_IMAGE}$iD/$slug?utm_source=share&utm_medium=member_android
                                        """.trimMargin()
                             )
                             sendIntent.type = "text/plain"
