@@ -6,6 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import tv.cydeno.data.model.competitionJs.Competition
@@ -69,7 +70,7 @@ class HomeFixtureViewModel @Inject constructor(
                             val input = convertIntArrayToCommaSeparated(fixtureDataList[i].competitionID.toString())
                             val splitInput = input.split(",")
                             // Fetch every competition id of the series in parallel and keep the successful responses
-                            splitInput.map { input ->
+                            coroutineScope { splitInput.map { input ->
                                 async {
                                     val jsServiceData = jsRemoteRepository.jsAPI
                                     val responses = jsServiceData.fetchFixtureData(
@@ -83,7 +84,7 @@ class HomeFixtureViewModel @Inject constructor(
                                         finalResponsesList.add(responses)
                                     }
                                 }
-                            }.awaitAll()
+                            }.awaitAll() }
                         } else {
                             // With no split id, no request is made and no state is posted for this
                             // entry.

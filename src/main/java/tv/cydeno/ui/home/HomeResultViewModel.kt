@@ -6,6 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import tv.cydeno.data.model.competitionJs.Competition
@@ -53,7 +54,7 @@ class HomeResultViewModel @Inject constructor(
                         checkSize += 1
 
                         if (isFromSeriesKey) {
-                            convertIntArrayToCommaSeparated(resultDataList[i].competitionID.toString()).split(
+                            coroutineScope { convertIntArrayToCommaSeparated(resultDataList[i].competitionID.toString()).split(
                                 ","
                             )
                                 .map {
@@ -66,7 +67,7 @@ class HomeResultViewModel @Inject constructor(
                                             if (it.isSuccessful) this@with.add(it)
                                         }
                                     }
-                                }.awaitAll()
+                                }.awaitAll() }
                         } else {
                             val response = Utils.returnSplitString(resultDataList[i].competitionID.toString())
                                 ?.let { compId ->
