@@ -278,9 +278,9 @@ class HomeResultFragment :
         if (resultDataList.isNullOrEmpty()) {
             resultDataList = (requireActivity().applicationContext as MyApplication).resultCompetitionList
             if (!resultDataList.isNullOrEmpty()) {
-                // Two or more competitions give checkSize 3, and one gives 1. For example, a list of 5
-                // sets checkSize to 3.
-                val seriesId = if (resultDataList!!.size >= 2) 3 else 1
+                // The view model reads at most three competitions, so checkSize is the list size
+                // up to 3. For example, a list of 5 sets checkSize to 3, and a list of 2 sets 2.
+                val seriesId = minOf(3, resultDataList!!.size)
                 checkSize = seriesId
             }
             if (!resultDataList.isNullOrEmpty()) {

@@ -48,9 +48,8 @@ class HomeResultViewModel @Inject constructor(
                     currentApiCompetitionIds =
                         competitionIds.toString().replace(" ", "")
 
-                    // Reads indexes 0 to 2, so the list needs at least three entries; a shorter
-                    // one ends in the catch below.
-                    for (i in 0..<3) {
+                    // Reads at most the first three entries; a shorter list reads all of them.
+                    for (i in 0..<minOf(3, resultDataList.size)) {
                         checkSize += 1
 
                         if (isFromSeriesKey) {
