@@ -18,15 +18,15 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                                         val jsAppDataManager: JSAppDataManager) : BaseViewModel(appDataManager,jsAppDataManager) {
 
     /**
-     * Only the first two competitions are fetched, so the list needs at least two entries. With
-     * one, the second index throws and the catch posts an unknown error after the first result.
+     * Only the first two competitions are fetched. A list with one entry fetches just that
+     * competition.
      */
     fun fetchFixtureList(fixtureDataList: List<Competition>?) {
         viewModelScope.launch {
             try {
                 // A null or empty list returns quietly without posting any status.
                 if (fixtureDataList.isNullOrEmpty()) return@launch
-                for (subsetOfFixtureList in 0..<2) {
+                for (subsetOfFixtureList in 0..<minOf(2, fixtureDataList.size)) {
                     // A null from returnSplitString skips the call, and nothing is posted for that
                     // competition. A non-numeric string makes toInt throw, which ends the loop.
                     val response = Utils.returnSplitString(fixtureDataList[subsetOfFixtureList].competitionID.toString())
@@ -128,8 +128,8 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
         viewModelScope.launch {
             try {
                 if (resultDataList.isNullOrEmpty()) return@launch
-                // As with fixtures, the list must hold at least two competitions.
-                for (subsetOfFixtureList in 0..<2) {
+                // As with fixtures, at most the first two competitions are fetched.
+                for (subsetOfFixtureList in 0..<minOf(2, resultDataList.size)) {
                     val response = Utils.returnSplitString(resultDataList[subsetOfFixtureList].competitionID.toString())
                         ?.let {
                             jsRemoteRepository.jsAPI.fetchResultData(
@@ -152,6 +152,7 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                 if (domesticUpcomingCompetitionList.isNullOrEmpty()) return@launch
                 // Unlike fixtures and results, every competition in the list is fetched.
                 for (subsetOfFixtureList in domesticUpcomingCompetitionList!!.indices) {
+                    try {
                     val response = Utils.returnSplitString(domesticUpcomingCompetitionList[subsetOfFixtureList].competitionID.toString())
                         ?.let {
                             jsRemoteRepository.jsAPI.fetchDomesticUpcomingMatchList(
@@ -166,11 +167,13 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                         // competition.
                         network_state.value = ResponseStatus.Error("Response is null","https://scores.cricketboard.example/feeds/")
                     }
+                    } catch (e: Exception) {
+                        network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
+                    }
                 }
 
             } catch (e: Exception) {
-                // Exceptions here are only printed, so observers get no status for the failed
-                // entry or any entry after it.
+                // Exceptions outside the per-competition fetch are only printed.
                 e.printStackTrace()
             }
         }
@@ -181,6 +184,7 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
             try {
                 if (upcomingCompetitionList.isNullOrEmpty()) return@launch
                 for (subsetOfFixtureList in upcomingCompetitionList!!.indices) {
+                    try {
                     val response = Utils.returnSplitString(upcomingCompetitionList[subsetOfFixtureList].competitionID.toString())
                         ?.let {
                             jsRemoteRepository.jsAPI.fetchInterUpcomingMatchList(
@@ -193,10 +197,13 @@ class HomeViewModel @Inject constructor(val appDataManager: AppDataManager,
                     }?: let {
                         network_state.value = ResponseStatus.Error("Response is null","https://scores.cricketboard.example/feeds/")
                     }
+                    } catch (e: Exception) {
+                        network_state.value = ResponseStatus.Error(tv.cydeno.Constants.unknownError)
+                    }
                 }
 
             } catch (e: Exception) {
-                // As with the domestic list, a failure is printed and no Error is posted.
+                // As with the domestic list, a failure outside the per-competition fetch is printed.
                 e.printStackTrace()
             }
         }
