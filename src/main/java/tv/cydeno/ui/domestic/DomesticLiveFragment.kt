@@ -173,19 +173,16 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
         var id = ""
         if (!domesticLiveCompetitionList.isNullOrEmpty()) {
             for (i in 0 until domesticLiveCompetitionList!!.size) {
-                if (successStatus.api.contains(
-                        domesticLiveCompetitionList!![i].competitionID.toString()
-                    )
-                ) {
+                if (successStatus.api == "https://scores.example/feeds/${domesticLiveCompetitionList!![i].competitionID}-matchschedule.js") {
                     id = domesticLiveCompetitionList!![i].competitionID.toString()
                     break
                 }
             }
         }
 
-        // Only a response whose URL is exactly the schedule feed of the first competition whose id
-        // occurs in that URL is handled. When no id occurs, id stays empty and only the feed name
-        // with an empty id would match.
+        // Only a response whose URL is exactly the schedule feed of a listed competition is
+        // handled. When none matches, id stays empty and only the feed name with an empty id would
+        // match.
         if (successStatus.api == "https://scores.example/feeds/$id-matchschedule.js") {
             // Strips the function-call wrapper around the JSON. For example
             // MatchSchedule({"a":1}); becomes {"a":1}, where dropLast(2) removes ")" and the

@@ -149,6 +149,14 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
             fragmentDomesticResultBinding.incFilter.tvCategoryTest.isSelected = false
             fragmentDomesticResultBinding.incFilter.tvCategoryOdi.isSelected = false
             fragmentDomesticResultBinding.incFilter.tvCategoryT20.isSelected = false
+            fragmentDomesticResultBinding.incFilter.tvCategoryFirstClass.isSelected = false
+            fragmentDomesticResultBinding.incFilter.tvCategoryListA.isSelected = false
+            fragmentDomesticResultBinding.incFilter.tvCategoryFirstClass.setTextColor(
+                ContextCompat.getColor(baseActivity!!, R.color.black)
+            )
+            fragmentDomesticResultBinding.incFilter.tvCategoryListA.setTextColor(
+                ContextCompat.getColor(baseActivity!!, R.color.black)
+            )
             fragmentDomesticResultBinding.incFilter.tvCategoryTest.setTextColor(
                 ContextCompat.getColor(
                     baseActivity!!,

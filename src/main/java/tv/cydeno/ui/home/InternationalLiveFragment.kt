@@ -194,6 +194,10 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
             fragmentInternationalLiveBinding.incFilter.tvCategoryTest.isSelected = false
             fragmentInternationalLiveBinding.incFilter.tvCategoryOdi.isSelected = false
             fragmentInternationalLiveBinding.incFilter.tvCategoryT20.isSelected = false
+            fragmentInternationalLiveBinding.incFilter.tvCategoryFirstClass.isSelected = false
+            fragmentInternationalLiveBinding.incFilter.tvCategoryListA.isSelected = false
+            fragmentInternationalLiveBinding.incFilter.tvCategoryFirstClass.setTextColor(ContextCompat.getColor(baseActivity, R.color.black))
+            fragmentInternationalLiveBinding.incFilter.tvCategoryListA.setTextColor(ContextCompat.getColor(baseActivity, R.color.black))
             fragmentInternationalLiveBinding.incFilter.tvCategoryTest.setTextColor(ContextCompat.getColor(baseActivity, R.color.black))
             fragmentInternationalLiveBinding.incFilter.tvCategoryOdi.setTextColor(ContextCompat.getColor(baseActivity, R.color.black))
             fragmentInternationalLiveBinding.incFilter.tvCategoryT20.setTextColor(ContextCompat.getColor(baseActivity, R.color.black))
@@ -715,14 +719,14 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
         var cmIndex = ""
         if (internationalLiveCompetitionList != null && internationalLiveCompetitionList!!.isNotEmpty()) {
             for (i in 0 until internationalLiveCompetitionList!!.size) {
-                if (responseStatus.api.contains(internationalLiveCompetitionList!![i].competitionID.toString())) {
+                if (responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/${internationalLiveCompetitionList!![i].competitionID}-matchschedule.js") {
                     cmIndex = internationalLiveCompetitionList!![i].competitionID.toString()
                     break
                 }
             }
         }
-        // cmIndex is the ID of the first competition whose ID occurs anywhere in the request
-        // address, and it stays empty if none occurs. Only a schedule feed built from that ID is
+        // cmIndex is the ID of the first competition whose schedule feed address equals the
+        // request address, and it stays empty if none does. Only a schedule feed built from that ID is
         // parsed here.
         if(responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/$cmIndex-matchschedule.js"){
             // Strips the script wrapper to leave bare JSON. "MatchSchedule(" is removed from the
@@ -991,8 +995,8 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
                     try {
                         val matchDetail = Gson().fromJson(responseExtracted, MatchSummaryResponse::class.java)
                         Utils.print("Calling matchSummary for index $index")
-                        fetchMatchSummary(matchDetail, true)
                         trackList.add("response")
+                        fetchMatchSummary(matchDetail, true)
                     }
                     catch (e:Exception)
                     {
@@ -1096,7 +1100,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
     // list are never rebuilt from here.
     private suspend fun fetchMatchSummary(matchSummaryResponse: MatchSummaryResponse,isFromVieModel: Boolean) {
         try {
-        lifecycleScope.launch(Dispatchers.IO){
+        withContext(Dispatchers.Main){
 
                 if (matchSummaryResponse.matchsummary.isNotEmpty()) {
                     val firstMatch = matchSummaryResponse.matchsummary[0]
