@@ -89,6 +89,11 @@ class ViewAllFragment : Hilt_ViewAllFragment<FragmentViewAllBinding>(), FormatFi
 	private lateinit var builder: AlertDialog
 	private var bannerVideoId: Int? = 0
 	private var bannerNewsId: Int? = 0
+	private var isPageLoading = false
+	private var pendingYear: String? = null
+	private var pendingFormat: String? = null
+	private var pendingType: String? = null
+	private var pendingPlatform: String? = null
 
 	/**
 	 * Only a success state is handled; any other state is ignored without a message.
@@ -562,7 +567,7 @@ class ViewAllFragment : Hilt_ViewAllFragment<FragmentViewAllBinding>(), FormatFi
 			// A banner tap opens detail only for news lists; videos use the play button instead.
 			if (fragmentViewAllBinding!!.isNewsList == true) {
 				val bundle = Bundle()
-				bundle.putString("newsid", newsList?.get(0)?.id.toString())
+				bundle.putString("newsid", bannerNewsId.toString())
 				startActivity(NewsDetailFragment.openNewsDetail(bundle, this))
 			}
 		}
@@ -578,6 +583,10 @@ class ViewAllFragment : Hilt_ViewAllFragment<FragmentViewAllBinding>(), FormatFi
 		})
 		fragmentViewAllBinding!!.incFilter.tvApply.setOnClickListener { v ->
 			Utils.isDoubleClick(v)
+			pendingYear?.let { year = it }
+			pendingFormat?.let { format = it }
+			pendingType?.let { type = it }
+			pendingPlatform?.let { platform = it }
 			try {
 				filterSheet.state = BottomSheetBehavior.STATE_COLLAPSED
 				filterSheet.state = BottomSheetBehavior.STATE_HIDDEN
@@ -653,7 +662,7 @@ class ViewAllFragment : Hilt_ViewAllFragment<FragmentViewAllBinding>(), FormatFi
 			layoutManager.flexDirection = FlexDirection.ROW
 			layoutManager.alignItems = AlignItems.FLEX_END
 			fragmentViewAllBinding!!.incFilter.rvCategory.layoutManager =
-				FlexboxLayoutManager(this)
+				layoutManager
 
 			// hide the Type filter
 			fragmentViewAllBinding!!.incFilter.rvType.gone()
@@ -786,6 +795,7 @@ class ViewAllFragment : Hilt_ViewAllFragment<FragmentViewAllBinding>(), FormatFi
 
 	fun hideProgressView() {
 		// Both spinners are cleared: the inline one used while paging and the full-page one.
+		isPageLoading = false
 		fragmentViewAllBinding!!.progressBar.visibility = View.INVISIBLE
 		fragmentViewAllBinding!!.progress.pbHomepage.setVisibility(View.GONE)
 	}
@@ -887,7 +897,8 @@ class ViewAllFragment : Hilt_ViewAllFragment<FragmentViewAllBinding>(), FormatFi
 		filterSheet.isDraggable = true
 		// load the next page once the list is scrolled to the bottom
 		fragmentViewAllBinding!!.nscContainer.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-			if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
+			if (!isPageLoading && scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
+				isPageLoading = true
 				showProgressView()
 				if (display_type == "news"
 					|| display_type == "article"
@@ -928,19 +939,19 @@ class ViewAllFragment : Hilt_ViewAllFragment<FragmentViewAllBinding>(), FormatFi
 	}
 
 	override fun onItemClickFormat(filter: String) {
-		format = filter
+		pendingFormat = filter
 	}
 
 	override fun onPlatformClickFormat(filter: String) {
-		platform = filter
+		pendingPlatform = filter
 	}
 
 	override fun onTypeClickFormat(filter: String) {
-		type = filter
+		pendingType = filter
 	}
 
 	override fun onYearClickFormat(filter: String) {
-		year = filter
+		pendingYear = filter
 	}
 
 	override fun onBannerItemClick(id: Int, type: String, title: String) {
