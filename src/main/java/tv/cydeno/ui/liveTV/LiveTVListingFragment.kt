@@ -93,6 +93,8 @@ class LiveTVListingFragment :
             // appending to it.
             val adapter = LiveTvAdapter(requireContext(), list)
             fragmentLiveListingBinding.appBarLayout.visibility = View.VISIBLE
+            fragmentLiveListingBinding.rvDomesticLive.visibility = View.VISIBLE
+            fragmentLiveListingBinding.ilNoData.llNoData.visibility = View.GONE
             fragmentLiveListingBinding.rvDomesticLive.adapter = adapter
             adapter.notifyDataSetChanged()
             adapter.listener = { id: String, title: String, state: String ->
