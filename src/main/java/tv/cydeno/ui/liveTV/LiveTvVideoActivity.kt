@@ -152,9 +152,8 @@ class LiveTvVideoActivity : Hilt_LiveTvVideoActivity<ActivityLiveStreamingBindin
             // The forward button is made visible only for finished events.
             var forward = brightcove.findViewById<Button>(R.id.forward)
             forward.visibility = View.VISIBLE
-            // Both seek buttons read this tap time, but only the forward handler records it, so
-            // rewind repeats count only relative to the last forward tap.
-            var mLastClickTime = 0;
+            // Both seek buttons read and record this tap time.
+            var mLastClickTime = 0L;
             var rewind = brightcoveVideoView.findViewById<Button>(R.id.rewind)
             val stateList = resources.getColorStateList(R.color.white)
             rewind.backgroundTintList = stateList
@@ -168,6 +167,7 @@ class LiveTvVideoActivity : Hilt_LiveTvVideoActivity<ActivityLiveStreamingBindin
                     } else {
                         this.rewindMs = 10000
                     }
+                    mLastClickTime = SystemClock.elapsedRealtime()
                     brightcove.seekTo(brightcove.currentPosition - rewindMs)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -185,14 +185,14 @@ class LiveTvVideoActivity : Hilt_LiveTvVideoActivity<ActivityLiveStreamingBindin
                     } else {
                         this.fastForwardMs = 10000
                     }
-                    mLastClickTime = SystemClock.elapsedRealtime().toInt()
+                    mLastClickTime = SystemClock.elapsedRealtime()
                     val duration = brightcove.duration
                     var newPosition = (brightcove.currentPosition
                             + fastForwardMs)
-                    // Caps the target at the duration unless the duration is 1. With a duration of
+                    // Caps the target at the duration unless the duration is unknown. With a duration of
                     // 60000, a position of 55000 and a step of 10000, the seek goes to 60000.
                     newPosition =
-                        if (duration != 1) if (newPosition < duration) newPosition else duration else newPosition
+                        if (duration > 0) if (newPosition < duration) newPosition else duration else newPosition
                     brightcove.seekTo(newPosition.toInt())
                 } catch (e: Exception) {
                     e.printStackTrace()
