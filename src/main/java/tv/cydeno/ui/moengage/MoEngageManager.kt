@@ -79,7 +79,7 @@ class MoEngageManager {
         try {
             val properties = Properties()
             if (contentData != null) {
-                val gsonObj = Gson().toJson(contentData)
+                val gsonObj = contentData.toString()
                 val jsonObject = JSONObject(gsonObj)
                 val iterator: Iterator<String?> = jsonObject.keys()
                 while (iterator.hasNext()) {
@@ -111,7 +111,7 @@ class MoEngageManager {
         try {
             val properties = Properties()
             if (userData != null) {
-                val gsonObj = Gson().toJson(userData)
+                val gsonObj = userData.toString()
                 val jsonObject = JSONObject(gsonObj)
                 val iterator: Iterator<String?> = jsonObject.keys()
                 while (iterator.hasNext()) {
