@@ -1,10 +1,12 @@
 package tv.cydeno.ui.moengage;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.media.AudioAttributes;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -26,6 +28,7 @@ import tv.cydeno.R;
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "FBNoti Tag";
+    private static final String CHANNEL_ID = "default_channel";
     private String contentId;
     private String weblink;
     private String displayType;
@@ -49,7 +52,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // A missing "a" object or bad JSON throws, and the catch below drops the whole
             // notification. Missing keys inside "a" become empty strings. With no "custom" key,
-            // the three fields keep values from an earlier message on this service instance.
+            // the three fields are null.
+            contentId = null;
+            displayType = null;
+            weblink = null;
             if (remoteMessage.getData().get("custom") != null) {
                 JSONObject obj = new JSONObject(remoteMessage.getData().get("custom"));
                 JSONObject newObj = obj.getJSONObject("a");
@@ -70,13 +76,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // From API 31 a PendingIntent must state its mutability, so FLAG_ONE_SHOT alone
                 // would throw there.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    pendingIntent = PendingIntent.getActivity(this, 0, intent,PendingIntent.FLAG_MUTABLE);
+                    pendingIntent = PendingIntent.getActivity(this, 0, intent,PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 }else{
-                    pendingIntent = PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_ONE_SHOT);
+                    pendingIntent = PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 }
                 // The notification and the ringtone both use the "blank" raw resource.
                 Uri soundUri= Uri.parse("android.resource://"+ getApplicationContext().getPackageName() +"/raw/"+"blank");
-                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this);
+                if (Build.VERSION.SDK_INT >= 26) {
+                    NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Notifications", NotificationManager.IMPORTANCE_DEFAULT);
+                    channel.setSound(soundUri, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
+                    notificationManager.createNotificationChannel(channel);
+                }
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID);
                 notificationBuilder.setSmallIcon(R.drawable.ic_bcci_logo)
                         .setContentTitle(title)
                         .setContentText(title)
