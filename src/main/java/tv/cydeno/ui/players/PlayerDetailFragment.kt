@@ -301,7 +301,7 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
             }
             if (id?.let { playerDetail?.stats?.get(it)?.ODI } != null) {
                 fragmentPlayerProfileBinding.iCareerStatistics.tvMatODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.matches.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvInnODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bat_Innings.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.iCareerStatistics.tvInnODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bowl_Innings.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvBallsFacedODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.balls.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingRunsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.runsConceded.toString().nulltodashChecker()
                 fragmentPlayerProfileBinding.iCareerStatistics.tvWicketsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.wkts.toString().nulltodashChecker()
@@ -354,9 +354,9 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
             fragmentPlayerProfileBinding.tvDOBValue.text = " " + Utils.standardDateTime(playerDetail?.stats!![id!!].DOB.toString())
         }
 
-        // The callback is tied to the activity's lifecycle and pops by this class's simple name,
+        // The callback is tied to the fragment view's lifecycle and pops by this class's simple name,
         // the same name the back icon uses.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 popFragmentStack(PlayerDetailFragment::class.java.simpleName)
             }
