@@ -94,7 +94,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), View.O
 
             R.id.tvNext -> {
                 Utils.isDoubleClick(v)
-                activity?.finish()
+                openActivity(ActivityStatus.Explicit(MainActivity::class, finish = true))
 
             }
 
