@@ -64,6 +64,8 @@ class HomeStoriesAdapter(
             }
             story.title.notNull {
                 tvStoryTitle.text = this
+            } ?: run {
+                tvStoryTitle.text = ""
             }
             // Taps on a story with a null or empty contentList do nothing. The position is the one
             // captured at bind time.
