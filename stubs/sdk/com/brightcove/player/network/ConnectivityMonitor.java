@@ -52,6 +52,10 @@ public class ConnectivityMonitor {
         listeners.add(listener);
     }
 
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
     private void notifyListeners() {
         NetworkInfo info = manager.getActiveNetworkInfo();
         for (Listener listener : listeners) {

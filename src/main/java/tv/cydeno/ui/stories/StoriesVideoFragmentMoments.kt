@@ -64,6 +64,7 @@ class StoriesVideoFragmentMoments : Fragment(), MomentzCallback {
     private var isFragResumed = false
 
     private var connectivityMonitor: ConnectivityMonitor? = null
+    private var connectivityListener: ConnectivityMonitor.Listener? = null
     private lateinit var catalog: Catalog
 
     private var storiesList: ArrayList<String> = arrayListOf(
@@ -266,11 +267,13 @@ class StoriesVideoFragmentMoments : Fragment(), MomentzCallback {
         connectivityMonitor = ConnectivityMonitor.getInstance(this.requireContext())
         // Losing the connection pauses the story. Reconnecting does not resume it here; onResume
         // or a resumePlaying call has to do that.
-        connectivityMonitor?.addListener { isConnected, networkInfo ->
+        val listener = ConnectivityMonitor.Listener { isConnected, networkInfo ->
             if (!isConnected) {
                 pauseStory()
             }
         }
+        connectivityListener = listener
+        connectivityMonitor?.addListener(listener)
     }
 
     private fun pauseStory() {
@@ -295,6 +298,8 @@ class StoriesVideoFragmentMoments : Fragment(), MomentzCallback {
     }
 
     override fun onDestroyView() {
+        connectivityListener?.let { connectivityMonitor?.removeListener(it) }
+        connectivityListener = null
         super.onDestroyView()
     }
 
