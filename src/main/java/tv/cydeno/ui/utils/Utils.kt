@@ -14,6 +14,7 @@ import androidx.preference.PreferenceManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import java.text.DecimalFormat
@@ -116,7 +117,7 @@ object Utils {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
                 .thumbnail(0.5f)
-                .transform(RoundedCorners(10))
+                .transform(CenterCrop(), RoundedCorners(10))
                 .dontAnimate()
                 .into(imageView)
         } catch (e: Exception) {
@@ -3608,7 +3609,7 @@ object Utils {
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .priority(Priority.HIGH) //NORMAL, LOW, IMMEDIATE
             .thumbnail(0.5f)
-            .transform(RoundedCorners(10))
+            .transform(CenterCrop(), RoundedCorners(10))
             .dontAnimate()
             .skipMemoryCache(true)
             .into(imageView)
