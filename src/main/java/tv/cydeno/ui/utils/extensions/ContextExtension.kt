@@ -153,7 +153,7 @@ fun AppCompatActivity.showDialogRunnable(
     if (!TextUtils.isEmpty(title)) {
         alertDialogBuilder.setTitle(title)
     }
-    alertDialogBuilder.setCancelable(false)
+    alertDialogBuilder.setCancelable(isCancelable)
     alertDialogBuilder.setPositiveButton(positive) { _, _ -> positiveTask.run() }
     // With no negativeTask, the button just dismisses.
     alertDialogBuilder.setNegativeButton(negative) { dialog, _ ->
