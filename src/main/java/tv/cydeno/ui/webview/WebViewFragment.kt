@@ -90,7 +90,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding>() {
 
         // Back goes one step through the page history first. This fragment is popped only when no
         // earlier page exists.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (binding.webView.canGoBack()) {
                     webViewGoBack()
