@@ -35,8 +35,7 @@ class GalleryAdapter(private val context: Context, val tempImgList: List<Data>) 
      */
     lateinit var listener: (Int, String, Int, String) -> Unit
     /**
-     * Kept across clicks. An item with no match or tournament reference passes the id from an
-     * earlier click, or 0 at first.
+     * Kept across clicks. Items with no match or tournament reference never reach the listener.
      */
     private var toPassId = 0
     private var toPassTitle = ""
@@ -56,20 +55,22 @@ class GalleryAdapter(private val context: Context, val tempImgList: List<Data>) 
                     // A null title or count throws, and the catch below skips the listener call.
                     toPassTitle = imgList?.get(position)?.seasonTitle!!
                     toPassCount = imgList?.get(position)?.photoCount!!
-                    toPassDate = imgList?.get(position)?.date?.let { date -> Utils.standardDateTime(date) }.toString()
+                    toPassDate = imgList?.get(position)?.date?.let { date -> Utils.standardDateTime(date) } ?: ""
                     // Items with an empty references list never reach the listener.
                     if (imgList?.get(position)?.references!!.isNotEmpty()) {
                         if (imgList?.get(position)?.references != null) {
+                            var matched = false
                             // Pass on the id of the first match or tournament reference
                             for (i in imgList?.get(position)?.references!!.indices) {
                                 // The type is lowercased, so "Cricket_Match" also matches.
                                 if (imgList?.get(position)?.references!![i].type!!.lowercase(Locale.getDefault()) == "cricket_match" || imgList?.get(position)?.references!![i].type!!.lowercase(Locale.getDefault()) == "cricket_tournament") {
                                     toPassId = imgList?.get(position)?.references!![i].id!!
+                                    matched = true
                                     break
                                 }
                             }
                             try {
-                                if (this::listener.isInitialized) {
+                                if (matched && this::listener.isInitialized) {
                                     listener.invoke(toPassId, toPassTitle, toPassCount, toPassDate)
                                 }
                             } catch (e: Exception) {
@@ -81,8 +82,12 @@ class GalleryAdapter(private val context: Context, val tempImgList: List<Data>) 
                     e.printStackTrace()
                 }
             }
-            // Header, date and count are only set for rows with a non-empty imageUrl.
-            if (imgList?.get(position)?.imageUrl!!.isNotEmpty()) {
+            holder.tvHeader.text = imgList?.get(position)?.seasonTitle
+            // A missing date shows empty text.
+            holder.tvDateTime.text = imgList?.get(position)?.date?.let { Utils.standardDateTime(it) } ?: ""
+            holder.tvTotalImages.text = "${imgList?.get(position)?.photoCount}"
+            // The image is only loaded for rows with a non-empty imageUrl.
+            if (!imgList?.get(position)?.imageUrl.isNullOrEmpty()) {
                 if (imgList?.get(position)?.imageUrl != null) {
                     try {
                         // This one RequestOptions is reused and changed in place on every bind.
@@ -96,11 +101,10 @@ class GalleryAdapter(private val context: Context, val tempImgList: List<Data>) 
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    holder.tvHeader.text = imgList?.get(position)?.seasonTitle
-                    // A missing date shows empty text.
-                    holder.tvDateTime.text = imgList?.get(position)?.date?.let { Utils.standardDateTime(it) } ?: ""
-                    holder.tvTotalImages.text = "${imgList?.get(position)?.photoCount}"
                 }
+            } else {
+                Glide.with(context).clear(holder.ivImage)
+                holder.ivImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.bcci_placeholder))
             }
         } catch (e: Exception) {
             e.printStackTrace()
