@@ -297,6 +297,21 @@ class MediaJobsTest : JobTest() {
     }
 
     @Test
+    fun sharesAPhotoByItsOwnLink() {
+        val gallery = opened<GalleryFragment>(fromDiscover(R.id.llGalleries))
+        idleUntil("the albums") { gallery.fragmentGalleryBinding.rvImageList.childCount > 0 }
+        tapRow(gallery.fragmentGalleryBinding.rvImageList, 0, R.id.ivImage)
+        idleUntil("the album's photos") { gallery.supportFragmentManager.fragments.any { it is GalleryListingFragment && it.fragGalleryListingFragment.rvGallerygrid.childCount > 1 } }
+        val listing = gallery.supportFragmentManager.fragments.first { it is GalleryListingFragment } as GalleryListingFragment
+        tapRow(listing.fragGalleryListingFragment.rvGallerygrid, 1, R.id.ivImage)
+        val slider = opened<ImageSliderActivity>(gallery)
+        idleUntil("the second photo's title") { slider.findViewById<android.widget.TextView>(R.id.tvTitle).text.endsWith("picture 2") }
+        slider.findViewById<View>(R.id.ivShare).performClick()
+        val send = shadowOf(slider).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/70012/india-vs-australia-3rd-t20i-2?"))
+    }
+
+    @Test
     fun galleryErrorOnFirstPageShowsNoData() {
         val gallery = Robolectric.buildActivity(GalleryFragment::class.java).setup().get()
         gallery.year = "1999"
