@@ -311,6 +311,23 @@ class MediaJobsTest : JobTest() {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/70012/india-vs-australia-3rd-t20i-2?"))
     }
 
+    // An album opened from its link, left for Discover and come back to: the slider holds each photo once.
+    @Test
+    fun albumReturnedToShowsEachPhotoOnce() {
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.boardapp.example/albums/1001"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        fun photos() = fragments(main).filterIsInstance<GalleryListingFragment>().firstOrNull { it.isResumed }?.fragGalleryListingFragment?.rvGallerygrid
+        idleUntil("the album's photos") { (photos()?.childCount ?: 0) > 0 }
+        main.activityMainBinding.navView.selectTabAt(4)
+        idleUntil("Discover") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DiscoverFragment }
+        main.onBackPressed()
+        idleUntil("the album's photos again") { (photos()?.childCount ?: 0) > 0 }
+        tapRow(photos()!!, 0, R.id.ivImage)
+        val slider = opened<ImageSliderActivity>(main)
+        idleUntil("the photo count") { slider.findViewById<android.widget.TextView>(R.id.tvImageCount).text.isNotEmpty() }
+        assertEquals("1 of 4", slider.findViewById<android.widget.TextView>(R.id.tvImageCount).text.toString())
+    }
+
     @Test
     fun galleryErrorOnFirstPageShowsNoData() {
         val gallery = Robolectric.buildActivity(GalleryFragment::class.java).setup().get()
