@@ -209,6 +209,7 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
     override fun onResponseError(it: ResponseStatus.Error) {
         if (viewModel.checkSize != 0) {
             if (viewModel.checkSize == checkSize) {
+                if (upcomingAllArrayList == null) upcomingAllArrayList = ArrayList()
                 if (upcomingAllArrayList != null) {
                     if (!upcomingAllArrayList.isNullOrEmpty()) {
                         try {
@@ -296,6 +297,8 @@ class HomeFixtureFragment : Hilt_HomeFixtureFragment<FragmentHomeFixtureBinding>
                 competitionData(competitionJsResponse)
             } catch (e: Exception) {
                 e.printStackTrace()
+                fragmentHomeFixtureBinding.rvFixtures.visibility = View.GONE
+                fragmentHomeFixtureBinding.ilFixturesNoData.llNoData.visibility = View.VISIBLE
             }
         } else {
             try {
