@@ -174,14 +174,14 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
     var domesticUpcomingCompetitionList: ArrayList<Competition>? = null
     var domesticResultCompetitionList: ArrayList<Competition>? = null
     var domesticLiveCompetitionList: ArrayList<Competition>? = null
+    private val competitionExecutor = Executors.newSingleThreadExecutor()
     fun fetchDomesticCompetitionData(competitionJsResponse: CompetitionJsResponse) {
         try {
-            // A new single-thread executor is created on every call, and the list work runs on it
-            // rather than on the calling thread. Exceptions thrown inside the task are not caught
-            // by the catch at the end of this method, which only covers creating and submitting
-            // it.
+            // The list work runs on the fragment's single-thread executor rather than on the
+            // calling thread. Exceptions thrown inside the task are not caught by the catch at
+            // the end of this method, which only covers creating and submitting it.
             val app = requireActivity().applicationContext as MyApplication
-            val executor = Executors.newSingleThreadExecutor()
+            val executor = competitionExecutor
             executor.execute {
 
                 // The three lists are created on the first response and reused on every later one.
@@ -224,7 +224,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
                 domesticUpcomingCompetitionList?.let {
                     if (it.isNotEmpty()) {
                         app.setDomesticUpcomingCompetitionList(
-                            it
+                            ArrayList(it)
                         )
                     }
                 }
@@ -232,7 +232,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
                 domesticLiveCompetitionList?.let {
                     if (it.isNotEmpty()) {
                         app.setDomesticLiveCompetitionList(
-                            it
+                            ArrayList(it)
                         )
                     }
                 }
@@ -240,7 +240,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
                 domesticResultCompetitionList?.let {
                     if (it.isNotEmpty()) {
                         app.setDomesticResultCompetitionList(
-                            it
+                            ArrayList(it)
                         )
                     }
                 }
