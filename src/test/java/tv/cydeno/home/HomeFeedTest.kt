@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import tv.cydeno.MainActivity
 import tv.cydeno.MyApplication
 import tv.cydeno.R
@@ -190,6 +191,24 @@ class HomeFeedTest : JobTest() {
         descendants(feed).first { it.id == R.id.tvSeeAll && feed.findContainingViewHolder(it) is TopNewsViewHolder }.performClick()
         val all = Robolectric.buildActivity(ViewAllFragment::class.java, shadowOf(men.requireActivity()).nextStartedActivity).setup().get()
         idleUntil("the news of the tray") { (all.fragmentViewAllBinding!!.rvAll.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun newsBannerOpensItsArticleAfterTheLastPage() {
+        val men = menFeed(openHome())
+        val feed = men.viewDataBinding.rvMainPage
+        shownTexts(feed, "Latest news")
+        descendants(feed).first { it.id == R.id.tvSeeAll && feed.findContainingViewHolder(it) is TopNewsViewHolder }.performClick()
+        val all = Robolectric.buildActivity(ViewAllFragment::class.java, shadowOf(men.requireActivity()).nextStartedActivity).setup().get()
+        val b = all.fragmentViewAllBinding
+        idleUntil("the news of the tray") { (b.rvAll.adapter?.itemCount ?: 0) > 0 }
+        b.ivBannerVW.performClick()
+        val banner = shadowOf(all).nextStartedActivity.getStringExtra("newsid")
+        // Scrolled to the end, the list asks for a next page, which has no more news.
+        b.nscContainer.scrollTo(0, b.nscContainer.getChildAt(0).height - b.nscContainer.height)
+        idleUntil("the end of the news") { ShadowToast.getTextOfLatestToast() == "No more data to display" }
+        b.ivBannerVW.performClick()
+        assertEquals(banner, shadowOf(all).nextStartedActivity.getStringExtra("newsid"))
     }
 
     @Test
