@@ -1,6 +1,7 @@
 package tv.cydeno
 
 import android.app.AlertDialog
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,6 +12,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.firebase.messaging.RemoteMessage
 import com.onesignal.notifications.INotification
 import com.onesignal.notifications.INotificationClickEvent
 import java.io.File
@@ -31,7 +33,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.util.DataSource
 import tv.cydeno.revamp.ui.discover.DiscoverFragment
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.news.NewsDetailFragment
@@ -41,6 +45,7 @@ import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
 import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.exoplayer.ui.VideoViewActivity
 import tv.cydeno.ui.gallery.listing.GalleryListingFragment
+import tv.cydeno.ui.moengage.MyFirebaseMessagingService
 import tv.cydeno.ui.onboarding.NewLauncherActivity
 import tv.cydeno.ui.webview.WebViewFragment
 
@@ -174,6 +179,21 @@ class StartAppTest : JobTest() {
         gate.onBackPressed()
         assertTrue(gate.isShowing)
     }
+
+    @Test
+    fun pushMessageIsShownInAChannel() {
+        soundPlays()
+        Robolectric.setupService(MyFirebaseMessagingService::class.java)
+            .onMessageReceived(RemoteMessage.Builder("app").addData("title", "Match starts").build())
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val shown = shadowOf(manager).allNotifications.single()
+        assertTrue(manager.notificationChannels.any { it.id == shown.channelId })
+    }
+
+    /** The media framework can play the app's notification sound, as on a device. */
+    private fun soundPlays() = ShadowMediaPlayer.addMediaInfo(
+        DataSource.toDataSource(app, Uri.parse("android.resource://${app.packageName}/raw/blank")), ShadowMediaPlayer.MediaInfo()
+    )
 
     /** A click on a OneSignal notification whose additional data is [data]. */
     private fun clickEvent(data: JSONObject): INotificationClickEvent {
