@@ -21,6 +21,7 @@ import java.time.Duration
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -188,6 +189,19 @@ class StartAppTest : JobTest() {
         val manager = app.getSystemService(NotificationManager::class.java)
         val shown = shadowOf(manager).allNotifications.single()
         assertTrue(manager.notificationChannels.any { it.id == shown.channelId })
+    }
+
+    @Test
+    fun pushNotificationOpensItsOwnMessage() {
+        soundPlays()
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        val manager = app.getSystemService(NotificationManager::class.java)
+        fun push(vararg data: Pair<String, String>): Intent {
+            service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(*data)).build())
+            return shadowOf(shadowOf(manager).getNotification(0).contentIntent).savedIntent
+        }
+        push("title" to "New article", "custom" to """{"a":{"display_type":"news","content_id":"1001","web_url":""}}""")
+        assertNull(push("title" to "Match starts").getStringExtra("content_id"))
     }
 
     /** The media framework can play the app's notification sound, as on a device. */
