@@ -106,7 +106,11 @@ class WebViewFragment : BaseFragment<FragmentFantasyBinding>() {
              ) {
                  val i = Intent(Intent.ACTION_VIEW)
                  i.data = Uri.parse(url)
-                 startActivity(i)
+                 try {
+                     startActivity(i)
+                 } catch (e: Exception) {
+                     e.printStackTrace()
+                 }
              }
 
          })
@@ -166,9 +170,9 @@ class WebViewFragment : BaseFragment<FragmentFantasyBinding>() {
         webSettings.userAgentString = "IPL"
         progress = Progress(context, R.string.please_wait, true)
         loadWebView()
-        // The callback's lifecycle owner is the activity, so it stays registered for as long as
-        // the activity lives, not just this view.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        // The callback's lifecycle owner is this fragment's view, so it stays registered only
+        // while this view lives.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (fragmentFantasyBinding.webView.canGoBack()) {
                     webViewGoBack()
