@@ -35,4 +35,15 @@ class StoryRingsTest {
         rings.forEach { it.binding.root.performClick() }
         assertEquals(listOf(0), opened)
     }
+
+    @Test
+    fun reusedRingDropsThePreviousTitle() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val stories = arrayListOf(Story(title = "Story with clips"), Story(title = null))
+        val adapter = HomeStoriesAdapter(stories) { _, _ -> }
+        val ring = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        adapter.onBindViewHolder(ring, 0)
+        adapter.onBindViewHolder(ring, 1)
+        assertEquals("", ring.binding.tvStoryTitle.text.toString())
+    }
 }
