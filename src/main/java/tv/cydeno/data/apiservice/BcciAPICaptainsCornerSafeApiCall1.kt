@@ -5,11 +5,11 @@ import tv.cydeno.data.model.captainsCorner.CaptainsCornerResponse
 
 class BcciAPICaptainsCornerSafeApiCall1(
     private val api: BcciAPI,
-    private val first: String,
-    private val second: String
+    private val type: String,
+    private val gender: String
 ) {
     /**
      * Every invoke repeats the request with the same arguments fixed at construction.
      */
-    suspend operator fun invoke(): Response<CaptainsCornerResponse> = api.getApi.captainsCorner(first, second)
+    suspend operator fun invoke(): Response<CaptainsCornerResponse> = api.getApi.captainsCorner(type, gender)
 }

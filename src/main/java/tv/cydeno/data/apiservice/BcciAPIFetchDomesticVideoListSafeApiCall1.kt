@@ -5,10 +5,10 @@ import tv.cydeno.data.model.home.HomeResponse
 
 class BcciAPIFetchDomesticVideoListSafeApiCall1(
     private val api: BcciAPI,
-    private val first: String
+    private val type: String
 ) {
     /**
-     * first is fixed at construction, so every invoke repeats the same request.
+     * type is fixed at construction, so every invoke repeats the same request.
      */
-    suspend operator fun invoke(): Response<HomeResponse> = api.getApi.fetchDomesticVideoList(first)
+    suspend operator fun invoke(): Response<HomeResponse> = api.getApi.fetchDomesticVideoList(type)
 }

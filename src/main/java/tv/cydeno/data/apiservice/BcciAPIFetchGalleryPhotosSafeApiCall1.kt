@@ -5,12 +5,12 @@ import tv.cydeno.data.model.gallery.GalleriesResponse
 
 class BcciAPIFetchGalleryPhotosSafeApiCall1(
     private val api: BcciAPI,
-    private val id: Int?,
-    private val first: String?,
-    private val second: String?
+    private val page: Int?,
+    private val year: String?,
+    private val format: String?
 ) {
     /**
-     * A null id is forwarded as is, because nothing here checks it.
+     * A null page is forwarded as is, because nothing here checks it.
      */
-    suspend operator fun invoke(): Response<GalleriesResponse> = api.getApi.fetchGalleryPhotos(id, first, second)
+    suspend operator fun invoke(): Response<GalleriesResponse> = api.getApi.fetchGalleryPhotos(page, year, format)
 }

@@ -4,26 +4,26 @@ import retrofit2.Response
 import tv.cydeno.data.model.viewAllResponse.newsResponse.AllNewsDataResponse
 
 /**
- * Fixes the six newsmidpage arguments when built. Unlike Call2, first may be null here and is
+ * Fixes the six newsmidpage arguments when built. Unlike Call2, slug may be null here and is
  * passed on unchanged.
  */
 class BcciApiFetchNewsMidPagesCall1(
     private val api: BcciAPI,
-    private val first: String,
-    private val second: Int?,
-    private val third: String?,
-    private val fourth: String?,
-    private val fifth: String?,
-    private val sixth: String?,
+    private val slug: String,
+    private val page: Int?,
+    private val year: String?,
+    private val format: String?,
+    private val type: String?,
+    private val platform: String?,
 ) {
     suspend operator fun invoke(): Response<AllNewsDataResponse> {
         return api.getApi.newsmidpage(
-            first,
-            second,
-            third,
-            fourth,
-            fifth,
-            sixth,
+            slug,
+            page,
+            year,
+            format,
+            type,
+            platform,
         )
     }
 }

@@ -4,25 +4,25 @@ import retrofit2.Response
 import tv.cydeno.data.model.viewAllResponse.newsResponse.AllNewsDataResponse
 
 /**
- * Same request as Call1, but first must be non-null, so it cannot be left out.
+ * Same request as Call1, but slug must be non-null, so it cannot be left out.
  */
 class BcciApiFetchNewsMidPagesCall2(
     private val api: BcciAPI,
-    private val first: String,
-    private val second: Int?,
-    private val third: String?,
-    private val fourth: String?,
-    private val fifth: String?,
-    private val sixth: String?,
+    private val slug: String,
+    private val page: Int?,
+    private val year: String?,
+    private val format: String?,
+    private val type: String?,
+    private val platform: String?,
 ) {
     suspend operator fun invoke(): Response<AllNewsDataResponse> {
         return api.getApi.newsmidpage(
-            first,
-            second,
-            third,
-            fourth,
-            fifth,
-            sixth,
+            slug,
+            page,
+            year,
+            format,
+            type,
+            platform,
         )
     }
 }

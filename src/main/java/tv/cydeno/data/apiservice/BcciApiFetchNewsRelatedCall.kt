@@ -5,12 +5,12 @@ import tv.cydeno.data.model.news.NewsRelatedResponse
 
 class BcciApiFetchNewsRelatedCall(
     private val api: BcciAPI,
-    private val first: String,
+    private val newsId: String,
 ) {
     suspend operator fun invoke(): Response<NewsRelatedResponse> {
-        // The second argument is always 1; only first differs between instances.
+        // The second argument is always 1; only newsId differs between instances.
         return api.getApi.fetchNewsRelated(
-            first,
+            newsId,
             1,
         )
     }

@@ -9,15 +9,15 @@ import tv.cydeno.data.model.photosByMatch.PhotosResponse
  */
 class BcciApiFetchPhotosByMatchCall1(
     private val api: BcciAPI,
-    private val first: String,
-    private val second: String?,
-    private val third: Int?,
+    private val matchId: String,
+    private val type: String?,
+    private val page: Int?,
 ) {
     suspend operator fun invoke(): Response<PhotosResponse> {
         return api.getApi.fetchPhotosByMatch(
-            first,
-            second,
-            third,
+            matchId,
+            type,
+            page,
         )
     }
 }

@@ -4,19 +4,19 @@ import retrofit2.Response
 import tv.cydeno.data.model.photosByMatch.PhotosResponse
 
 /**
- * Like Call1, except first is non-null, so this request always carries it.
+ * Like Call1, except matchId is non-null, so this request always carries it.
  */
 class BcciApiFetchPhotosByMatchCall2(
     private val api: BcciAPI,
-    private val first: String,
-    private val second: String?,
-    private val third: Int?,
+    private val matchId: String,
+    private val type: String?,
+    private val page: Int?,
 ) {
     suspend operator fun invoke(): Response<PhotosResponse> {
         return api.getApi.fetchPhotosByMatch(
-            first,
-            second,
-            third,
+            matchId,
+            type,
+            page,
         )
     }
 }

@@ -5,7 +5,7 @@ import tv.cydeno.data.model.videoDetail.VideoDetailResponse
 
 class BcciApiFetchPlayerDetailCall(
     private val api: BcciAPI,
-    private val first: String,
+    private val playerId: String,
 ) {
     /**
      * Retrofit returns non-2xx replies inside Response instead of throwing, so callers must check
@@ -13,7 +13,7 @@ class BcciApiFetchPlayerDetailCall(
      */
     suspend operator fun invoke(): Response<VideoDetailResponse> {
         return api.getApi.fetchPlayerDetail(
-            first
+            playerId
         )
     }
 }

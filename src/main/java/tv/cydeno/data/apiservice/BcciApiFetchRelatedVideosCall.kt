@@ -5,12 +5,12 @@ import tv.cydeno.data.model.news.NewsRelatedResponse
 
 class BcciApiFetchRelatedVideosCall(
     private val api: BcciAPI,
-    private val first: String,
+    private val contentId: String,
 ) {
     suspend operator fun invoke(): Response<NewsRelatedResponse> {
         // The second argument is always 1, as in BcciApiFetchNewsRelatedCall.
         return api.getApi.fetchRelatedVideos(
-            first,
+            contentId,
             1,
         )
     }

@@ -8,10 +8,10 @@ import tv.cydeno.data.model.playersByVideos.PlayerByVideosResponse
  */
 class FetchVideosByPlayersSafeApiCall1(
   val api: BcciAPI,
-  val `first`: Int?,
-  val `name`: String?,
-  val `second`: Int?,
+  val playerId: Int?,
+  val platform: String?,
+  val page: Int?,
 ) {
   public suspend fun fetch(): Response<PlayerByVideosResponse> =
-      api.getApi.fetchVideosByPlayers(first, name, second)
+      api.getApi.fetchVideosByPlayers(playerId, platform, page)
 }

@@ -5,13 +5,13 @@ import tv.cydeno.data.model.playersByVideos.PlayerByVideosResponse
 
 class FetchVideosByPlayersSafeApiCall2(
   val api: BcciAPI,
-  val `first`: Int?,
-  val `name`: String?,
-  val `second`: Int?,
+  val playerId: Int?,
+  val platform: String?,
+  val page: Int?,
 ) {
   /**
    * Same forwarding as FetchVideosByPlayersSafeApiCall1; fields go in declared order.
    */
   public suspend fun fetch(): Response<PlayerByVideosResponse> =
-      api.getApi.fetchVideosByPlayers(first, name, second)
+      api.getApi.fetchVideosByPlayers(playerId, platform, page)
 }

@@ -5,13 +5,13 @@ import tv.cydeno.data.model.videosbymatch.VideosByMatchResponse
 
 class FetchVideosByTournamentSafeApiCall1(
   val api: BcciAPI,
-  val `first`: String?,
-  val `second`: String,
-  val `third`: String,
+  val type: String?,
+  val tournamentId: String,
+  val tournamentType: String,
 ) {
   /**
    * Three same-typed strings are forwarded by position, so swapped arguments still compile.
    */
   public suspend fun fetch(): Response<VideosByMatchResponse> =
-      api.getApi.fetchVideosByTournament(first, second, third)
+      api.getApi.fetchVideosByTournament(type, tournamentId, tournamentType)
 }

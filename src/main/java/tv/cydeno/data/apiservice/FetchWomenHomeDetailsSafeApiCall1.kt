@@ -5,10 +5,10 @@ import tv.cydeno.data.model.home.HomeResponse
 
 class FetchWomenHomeDetailsSafeApiCall1(
   val api: BcciAPI,
-  val `first`: String?,
+  val type: String?,
 ) {
   /**
-   * A null first is forwarded as is, with no check here.
+   * A null type is forwarded as is, with no check here.
    */
-  public suspend fun fetch(): Response<HomeResponse> = api.getApi.fetchWomenHomeDetails(first)
+  public suspend fun fetch(): Response<HomeResponse> = api.getApi.fetchWomenHomeDetails(type)
 }

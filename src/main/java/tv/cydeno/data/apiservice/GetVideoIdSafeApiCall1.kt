@@ -5,10 +5,10 @@ import tv.cydeno.data.model.videoDetail.VideoDetailResponse
 
 class GetVideoIdSafeApiCall1(
   val api: BcciAPI,
-  val `first`: String,
+  val code: String,
 ) {
   /**
-   * A suspend function, so call it from a coroutine; a null first passes straight through.
+   * A suspend function, so call it from a coroutine; a null code passes straight through.
    */
-  public suspend fun fetch(): Response<VideoDetailResponse> = api.getApi.getVideoID(first)
+  public suspend fun fetch(): Response<VideoDetailResponse> = api.getApi.getVideoID(code)
 }

@@ -5,15 +5,15 @@ import tv.cydeno.data.model.rankings.RankingsResponse
 
 class RankingsSafeApiCall1(
   val api: BcciAPI,
-  val `first`: String,
-  val `second`: String,
-  val `third`: String,
-  val `fourth`: String,
+  val detail: String,
+  val type: String,
+  val slug: String,
+  val format: String,
 ) {
   /**
    * Four same-typed strings are forwarded by position, so the call order must match the
    * constructor.
    */
-  public suspend fun fetch(): Response<RankingsResponse> = api.getApi.rankings(first, second, third,
-      fourth)
+  public suspend fun fetch(): Response<RankingsResponse> = api.getApi.rankings(detail, type, slug,
+      format)
 }
