@@ -100,9 +100,9 @@ class ILBA_Gallery_ColumnAny(
         getSetAnyList = homeDataList?.get(position)
         // The branch is picked from the type the holder was created with in onCreateViewHolder,
         // which is the same value getItemViewType returned.
-        val thisisBit = (holder).getItemViewType()
+        val viewType = (holder).getItemViewType()
 
-        when (thisisBit) {
+        when (viewType) {
             banner -> {
                 if (homeDataList!![position].contents != null) {
                     getSetAnyList?.contents?.let { listData.addAll(it) }
