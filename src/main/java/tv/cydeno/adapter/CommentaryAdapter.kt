@@ -2,6 +2,7 @@ package tv.cydeno.adapter
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -213,7 +214,7 @@ class CommentaryAdapter(private val commentaryList: ArrayList<CommentaryData>) :
                             wvCommentaryText.settings.javaScriptCanOpenWindowsAutomatically = true
                             wvCommentaryText.settings.supportMultipleWindows()
                             // Transparent, so the row's own background shows behind the text.
-                            wvCommentaryText.setBackgroundColor(0)
+                            wvCommentaryText.setBackgroundColor(Color.TRANSPARENT)
                             setDataToWebView(
                                 Utils.getCustomWebview(scrollWebView),
                                 wvCommentaryText
