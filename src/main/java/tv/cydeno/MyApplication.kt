@@ -933,8 +933,8 @@ class MyApplication : Hilt_MyApplication(), Application.ActivityLifecycleCallbac
             val params = Bundle()
             params.putString("client_ga_id", id)
             params.putString("platform_type", "app")
-            val environment =("live".contains("live", true)).let { isDigitsOnly ->
-                if (isDigitsOnly) "production"
+            val environment =("live".contains("live", true)).let { isLive ->
+                if (isLive) "production"
                 else "staging"
             }
             params.putString("environment", environment)
