@@ -946,7 +946,7 @@ class MyApplication : Hilt_MyApplication(), Application.ActivityLifecycleCallbac
             params.putString("event", "OpenScreen")
             params.putString("screen_name", screenName)
             params.putString("screen_class", screenClass)
-            Utils.logEventFirebase(this as Context, "Screen_View", params)
+            Utils.logEventFirebase(this, "Screen_View", params)
 
         }
 
