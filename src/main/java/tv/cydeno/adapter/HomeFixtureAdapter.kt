@@ -87,8 +87,8 @@ class HomeFixtureAdapter(private var context: Context, private val displayType: 
                             it.text = itemsUpcoming?.get(j)?.firstBattingTeamName.toString()
                         }
                     }else {
-                        viewHolder.tvMatchTeam?.let { img ->
-                            img.text = Utils.fetchBattingTeamCode(Utils.returnSplitString(itemsUpcoming!![j].homeTeamID.toString()),context, "international")
+                        viewHolder.tvMatchTeam?.let { tv ->
+                            tv.text = Utils.fetchBattingTeamCode(Utils.returnSplitString(itemsUpcoming!![j].homeTeamID.toString()),context, "international")
                         }
                     }
 
@@ -126,8 +126,8 @@ class HomeFixtureAdapter(private var context: Context, private val displayType: 
                             it.text = itemsUpcoming?.get(j)?.secondBattingTeamName.toString()
                         }
                     }else {
-                        viewHolder.tvTeamOpponent?.let { img ->
-                            img.text = Utils.fetchBattingTeamCode(Utils.returnSplitString(itemsUpcoming!![j].awayTeamID.toString()),context, "international")
+                        viewHolder.tvTeamOpponent?.let { tv ->
+                            tv.text = Utils.fetchBattingTeamCode(Utils.returnSplitString(itemsUpcoming!![j].awayTeamID.toString()),context, "international")
                         }
                     }
 
