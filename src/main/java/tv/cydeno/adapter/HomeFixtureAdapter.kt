@@ -182,8 +182,7 @@ class HomeFixtureAdapter(private var context: Context, private val displayType: 
                     e.printStackTrace()
                 }
                 viewHolder.tvMatchTime?.let {
-                    val klmString = launchTimeText
-                    it.text = klmString
+                    it.text = launchTimeText
                 }
                 // A null matchOrder turns into the string "null", hence the explicit comparison;
                 // the label is then cleared.
