@@ -248,15 +248,14 @@ interface BcciApiService {
     ): Response<AllNewsDataResponse>
 
     /**
-     * Kotlin names differ from the wire names: contentType is sent as type, page as slug, and
-     * limit as format. details is inserted without encoding.
+     * detail is inserted without encoding.
      */
     @GET("https://api.sportsboard.example/api/v1/matches/rankings/{detail}")
     suspend fun rankings(
-        @Path(value = "detail", encoded = true) details: String,
-        @Query("type") contentType: String,
-        @Query("slug") page: String,
-        @Query("format") limit: String
+        @Path(value = "detail", encoded = true) detail: String,
+        @Query("type") type: String,
+        @Query("slug") slug: String,
+        @Query("format") format: String
     ): Response<RankingsResponse>
 
     /**
