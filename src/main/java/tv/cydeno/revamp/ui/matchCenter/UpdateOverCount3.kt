@@ -9,22 +9,22 @@ import unnamed.visible
 fun updateOverCount3(
     overHistoryList: ArrayList<OverHistory>,
     overAdapter: Ref.ObjectRef<OverAdapter?>,
-    that: MatchCenterActivity
+    activity: MatchCenterActivity
 ) {
     if (overHistoryList.isNotEmpty()) {
         // groupBy keeps overs in first-seen order and entries in input order, so overNo 1,1,2
         // gives [[1,1],[2]].
         val chunkedOvers = overHistoryList.groupBy { it.overNo }.values.toMutableList()
-        overAdapter.element = OverAdapter(that, chunkedOvers)
-        that.matchCenterBinding.rvOverCount.adapter = overAdapter.element
+        overAdapter.element = OverAdapter(activity, chunkedOvers)
+        activity.matchCenterBinding.rvOverCount.adapter = overAdapter.element
         // Non-empty input keeps this index at least zero; two overs scroll to 1.
-        that.matchCenterBinding.rvOverCount.scrollToPosition(chunkedOvers.size - 1)
-        if (that.feedType.equals("international") || that.feedType.equals("internationalArchive")) {
-            that.matchCenterBinding.rvOverCount.visible()
+        activity.matchCenterBinding.rvOverCount.scrollToPosition(chunkedOvers.size - 1)
+        if (activity.feedType.equals("international") || activity.feedType.equals("internationalArchive")) {
+            activity.matchCenterBinding.rvOverCount.visible()
         } else {
-            that.matchCenterBinding.rvOverCount.gone()
+            activity.matchCenterBinding.rvOverCount.gone()
         }
     } else {
-        that.matchCenterBinding.rvOverCount.gone()
+        activity.matchCenterBinding.rvOverCount.gone()
     }
 }

@@ -9,22 +9,22 @@ import unnamed.visible
 fun updateOverCount4(
     overHistoryList: ArrayList<OverHistory>,
     overAdapter: Ref.ObjectRef<OverAdapter?>,
-    that: MatchCenterActivity
+    activity: MatchCenterActivity
 ) {
     if (overHistoryList.isNotEmpty()) {
         val chunkedOvers = overHistoryList.groupBy { it.overNo }.values.toMutableList()
         // Stored in the Ref so the caller holds the new adapter after this returns.
-        overAdapter.element = OverAdapter(that, chunkedOvers)
-        that.matchCenterBinding.rvOverCount.adapter = overAdapter.element
-        that.matchCenterBinding.rvOverCount.scrollToPosition(chunkedOvers.size - 1)
-        if (that.feedType.equals("international") || that.feedType.equals("internationalArchive")) {
-            that.matchCenterBinding.rvOverCount.visible()
+        overAdapter.element = OverAdapter(activity, chunkedOvers)
+        activity.matchCenterBinding.rvOverCount.adapter = overAdapter.element
+        activity.matchCenterBinding.rvOverCount.scrollToPosition(chunkedOvers.size - 1)
+        if (activity.feedType.equals("international") || activity.feedType.equals("internationalArchive")) {
+            activity.matchCenterBinding.rvOverCount.visible()
         } else {
-            that.matchCenterBinding.rvOverCount.gone()
+            activity.matchCenterBinding.rvOverCount.gone()
         }
     } else {
         // An empty list builds no adapter, so any earlier adapter stays in the Ref; only the list
         // is hidden.
-        that.matchCenterBinding.rvOverCount.gone()
+        activity.matchCenterBinding.rvOverCount.gone()
     }
 }

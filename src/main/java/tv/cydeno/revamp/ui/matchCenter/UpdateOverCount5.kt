@@ -9,22 +9,22 @@ import unnamed.visible
 fun updateOverCount5(
     overHistoryList: ArrayList<OverHistory>,
     overAdapter: Ref.ObjectRef<OverAdapter?>,
-    that: MatchCenterActivity
+    activity: MatchCenterActivity
 ) {
     if (overHistoryList.isNotEmpty()) {
         // Entries sharing an overNo form one group.
         val chunkedOvers = overHistoryList.groupBy { it.overNo }.values.toMutableList()
-        overAdapter.element = OverAdapter(that, chunkedOvers)
-        that.matchCenterBinding.rvOverCount.adapter = overAdapter.element
-        that.matchCenterBinding.rvOverCount.scrollToPosition(chunkedOvers.size - 1)
+        overAdapter.element = OverAdapter(activity, chunkedOvers)
+        activity.matchCenterBinding.rvOverCount.adapter = overAdapter.element
+        activity.matchCenterBinding.rvOverCount.scrollToPosition(chunkedOvers.size - 1)
         // Only these two feed types show the over list; any other feed type hides it even when
         // there is history.
-        if (that.feedType.equals("international") || that.feedType.equals("internationalArchive")) {
-            that.matchCenterBinding.rvOverCount.visible()
+        if (activity.feedType.equals("international") || activity.feedType.equals("internationalArchive")) {
+            activity.matchCenterBinding.rvOverCount.visible()
         } else {
-            that.matchCenterBinding.rvOverCount.gone()
+            activity.matchCenterBinding.rvOverCount.gone()
         }
     } else {
-        that.matchCenterBinding.rvOverCount.gone()
+        activity.matchCenterBinding.rvOverCount.gone()
     }
 }

@@ -9,21 +9,21 @@ import unnamed.visible
 fun updateOverCount6(
     overHistoryList: ArrayList<OverHistory>,
     overAdapter: Ref.ObjectRef<OverAdapter?>,
-    that: MatchCenterActivity
+    activity: MatchCenterActivity
 ) {
     if (overHistoryList.isNotEmpty()) {
         val chunkedOvers = overHistoryList.groupBy { it.overNo }.values.toMutableList()
-        overAdapter.element = OverAdapter(that, chunkedOvers)
-        that.matchCenterBinding.rvOverCount.adapter = overAdapter.element
+        overAdapter.element = OverAdapter(activity, chunkedOvers)
+        activity.matchCenterBinding.rvOverCount.adapter = overAdapter.element
         // Scrolls to the last group; three overs give index 2.
-        that.matchCenterBinding.rvOverCount.scrollToPosition(chunkedOvers.size - 1)
-        if (that.feedType.equals("international") || that.feedType.equals("internationalArchive")) {
-            that.matchCenterBinding.rvOverCount.visible()
+        activity.matchCenterBinding.rvOverCount.scrollToPosition(chunkedOvers.size - 1)
+        if (activity.feedType.equals("international") || activity.feedType.equals("internationalArchive")) {
+            activity.matchCenterBinding.rvOverCount.visible()
         } else {
-            that.matchCenterBinding.rvOverCount.gone()
+            activity.matchCenterBinding.rvOverCount.gone()
         }
     } else {
         // An empty list is hidden whatever the feed type, and no adapter is built.
-        that.matchCenterBinding.rvOverCount.gone()
+        activity.matchCenterBinding.rvOverCount.gone()
     }
 }
