@@ -1278,17 +1278,17 @@ class MatchCenterActivity : Hilt_MatchCenterActivity<ActivityMatchcenterBinding>
 
                     // groupBy keeps first-seen order, so balls with overNo 1, 1, 2 become two
                     // rows: [1, 1] and [2].
-                    val codeBlock = recentOver.groupBy {
+                    val chunkedOvers = recentOver.groupBy {
                         it.overNo
                     }.values.toMutableList()
 
                     matchCenterBinding.rvOverCount.adapter = OverAdapter(
                         this,
-                        codeBlock
+                        chunkedOvers
                     )
                     // At least one group exists here, so the index is never -1; this scrolls to
                     // the latest over.
-                    matchCenterBinding.rvOverCount.scrollToPosition(codeBlock.size - 1)
+                    matchCenterBinding.rvOverCount.scrollToPosition(chunkedOvers.size - 1)
                     // The over list stays hidden unless feedType is "international" or
                     // "internationalArchive", even when data exists.
                     if (!(feedType == "international" ||
