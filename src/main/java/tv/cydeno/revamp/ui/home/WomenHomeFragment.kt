@@ -541,16 +541,16 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
     }
 
 
-    private fun onSeeAllClick(item: WomenHomeFragment) {
+    private fun onSeeAllClick(fragment: WomenHomeFragment) {
         // Position 0 opens fixtures and 1 opens results. Any other value, including the initial
         // -1, falls back to fixtures.
-        when (item.savePosition) {
+        when (fragment.savePosition) {
             0 -> {
-                item.eventClickCTA("see all", "matches - fixtures")
+                fragment.eventClickCTA("see all", "matches - fixtures")
                 val bundle = Bundle()
                 bundle.putString("feedType", "international")
-                bundle.putString("pageTitle", item.resources.getString(R.string.fixtures))
-                item.navigateToFragment(
+                bundle.putString("pageTitle", fragment.resources.getString(R.string.fixtures))
+                fragment.navigateToFragment(
                     Pair(
                         DomesticUpcomingFragment.newInstance(bundle),
                         true
@@ -559,11 +559,11 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
 
             }
             1 -> {
-                item.eventClickCTA("see all", "matches - results")
+                fragment.eventClickCTA("see all", "matches - results")
                 val bundle = Bundle()
                 bundle.putString("feedType", "international")
-                bundle.putString("pageTitle", item.resources.getString(R.string.results))
-                item.navigateToFragment(
+                bundle.putString("pageTitle", fragment.resources.getString(R.string.results))
+                fragment.navigateToFragment(
                     Pair(
                         DomesticResultFragment.newInstance(bundle),
                         true
@@ -572,11 +572,11 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
 
             }
             else -> {
-                item.eventClickCTA("see all", "matches - fixtures")
+                fragment.eventClickCTA("see all", "matches - fixtures")
                 val bundle = Bundle()
                 bundle.putString("feedType", "international")
-                bundle.putString("pageTitle", item.resources.getString(R.string.fixtures))
-                item.navigateToFragment(
+                bundle.putString("pageTitle", fragment.resources.getString(R.string.fixtures))
+                fragment.navigateToFragment(
                     Pair(
                         DomesticUpcomingFragment.newInstance(bundle),
                         true
@@ -588,11 +588,11 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
     }
 
 
-    private fun postHptoRunnable(item: WomenHomeFragment) {
+    private fun postHptoRunnable(fragment: WomenHomeFragment) {
         // Throws if hptoRunnable is null. The runnable is scheduled hptoDelay ms ahead before the
         // match summary is requested again, so a slow request does not delay the next tick.
-        item.hptoHandler.postDelayed(item.hptoRunnable!!, item.hptoDelay.toLong())
-        item.toCallMatchSummerApiAgain("2")
+        fragment.hptoHandler.postDelayed(fragment.hptoRunnable!!, fragment.hptoDelay.toLong())
+        fragment.toCallMatchSummerApiAgain("2")
 
 
     }
