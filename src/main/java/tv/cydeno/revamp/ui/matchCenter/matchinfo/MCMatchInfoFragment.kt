@@ -53,7 +53,7 @@ class MCMatchInfoFragment
 
     }
 
-    private val viewModelDelegate: MCMatchInfoViewModel by viewModels()
+    private val matchInfoViewModel: MCMatchInfoViewModel by viewModels()
 
     // True only when matchType is non-empty and contains "multi" in any case. For example, "Multi
     // Day" gives true and "T20" gives false.
@@ -431,7 +431,7 @@ class MCMatchInfoFragment
     }
 
     override val viewModel: MCMatchInfoViewModel get() {
-        return viewModelDelegate
+        return matchInfoViewModel
     }
 
     override fun startService(action: Pair<Intent, Boolean>) {
