@@ -684,8 +684,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
                             try {
                                 // The executor hands the work straight back to the UI thread, so
                                 // the list and view changes below all run on the main thread.
-                                val aHptoExecutor = scheduleExecutor
-                                aHptoExecutor.execute {
+                                scheduleExecutor.execute {
                                     requireActivity().runOnUiThread {
                                         if (!upcomingHptoMatchIds.add(aToPassMatchId)) {
                                             return@runOnUiThread
@@ -834,8 +833,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
      * when it is non-empty. Each call runs on the fragment's single-thread executor, off the main thread.
      */
     private fun fetchMatchSummary(matchSummaryResponse: MatchSummaryResponse) {
-        val aHptoExecutor = scheduleExecutor
-        aHptoExecutor.execute {
+        scheduleExecutor.execute {
             try {
                 var matchsummaryList: ArrayList<Matchsummary>? = null
                 matchSummaryResponse.matchsummary.let {
@@ -873,8 +871,7 @@ class WomenDomesticFragment : Hilt_WomenDomesticFragment<RvFragmentWomenDomestic
      * accumulates into interupcomingAllArrayList and publishes as internationalUpcomingMatch.
      */
     private fun fetchInternationalMatchSummary(matchSummaryResponse: MatchSummaryResponse) {
-        val aHptoExecutor = scheduleExecutor
-        aHptoExecutor.execute {
+        scheduleExecutor.execute {
             try {
                 var matchsummaryList: ArrayList<Matchsummary>? = null
                 matchSummaryResponse.matchsummary.let {
