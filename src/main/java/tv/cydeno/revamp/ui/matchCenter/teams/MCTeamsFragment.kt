@@ -36,8 +36,7 @@ class MCTeamsFragment : Hilt_MCTeamsFragment<FragmentMatchcenterTeamBinding>(),
          */
         fun newInstance(bundle: Bundle = Bundle()): MCTeamsFragment {
             val fragment = MCTeamsFragment()
-            val args = bundle
-            fragment.arguments = args
+            fragment.arguments = bundle
             return fragment
         }
 
