@@ -10,7 +10,6 @@ class ViewModelStoreProvider(
     override fun invoke(): ViewModelStore {
         // Reading the lazy value resolves the owner on the first store request, not at
         // construction.
-        val owner = ownerLazy.value
-        return owner.viewModelStore
+        return ownerLazy.value.viewModelStore
     }
 }
