@@ -27,7 +27,7 @@ class ShortcutsAdapter(val contentList: ArrayList<Content>, private val commonIn
             // Only a String image value is loaded. Anything else, including null, shows the
             // placeholder.
             if(item.image is String){
-                binding.ivShortcutIcon.loadImage(item.image as String , R.drawable.image_placeholder)
+                binding.ivShortcutIcon.loadImage(item.image , R.drawable.image_placeholder)
             }else{
                 binding.ivShortcutIcon.setImageResource(R.drawable.image_placeholder)
             }

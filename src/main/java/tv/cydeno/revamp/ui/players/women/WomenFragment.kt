@@ -92,7 +92,7 @@ class WomenFragment : Hilt_WomenFragment<FragmentWomenBinding>(), View.OnFocusCh
                 if (adapterList.isNotEmpty()) {
                     val adapter =
                         PlayerListAdapter(
-                            adapterList as MutableList<PlayersList>,
+                            adapterList,
                             gradeListRecyclerview as MutableList<PlayersList>,
                             this@WomenFragment, "women"
                         )
