@@ -3,6 +3,7 @@ package tv.cydeno.revamp.ui.home.adapter
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
+import android.content.res.Configuration
 import android.graphics.Paint
 import android.util.DisplayMetrics
 import android.util.TypedValue
@@ -41,7 +42,7 @@ class HonoursDomesticAdapter(
         try {
             (context as Activity).windowManager.defaultDisplay.getMetrics(metrics)
             width = metrics.widthPixels
-            if ((context as Activity).resources.configuration.orientation == 2) {
+            if ((context as Activity).resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 width = metrics.heightPixels
             }
         } catch (ex: java.lang.Exception) {
