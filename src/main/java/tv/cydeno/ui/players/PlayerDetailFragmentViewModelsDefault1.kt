@@ -7,7 +7,6 @@ class PlayerDetailFragmentViewModelsDefault1(private val fragment: Fragment): Fu
      * Returns the same wrapped fragment every time it is called.
      */
     override fun invoke(): Fragment {
-        val owner = this.fragment
-        return owner
+        return this.fragment
     }
 }

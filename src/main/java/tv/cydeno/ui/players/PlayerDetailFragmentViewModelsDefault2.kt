@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 class PlayerDetailFragmentViewModelsDefault2(private val function: Function0<ViewModelStoreOwner>): Function0<ViewModelStoreOwner> {
     override fun invoke(): ViewModelStoreOwner {
         // Calls the wrapped function on every invoke; the result is not cached.
-        val owner = this.function.invoke()
-        return owner
+        return this.function.invoke()
     }
 }

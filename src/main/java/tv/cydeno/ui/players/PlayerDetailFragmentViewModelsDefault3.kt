@@ -7,7 +7,6 @@ class PlayerDetailFragmentViewModelsDefault3(private val lazy: Lazy<ViewModelSto
     override fun invoke(): ViewModelStore  {
         // Reading value resolves the owner on first use, not at construction.
         val owner = this.lazy.value
-        val viewModelStore = owner.viewModelStore
-        return viewModelStore
+        return owner.viewModelStore
     }
 }
