@@ -29,8 +29,8 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
     }
 
     private void storeRegIdInPref(String token) {
-        // Mode 0 is MODE_PRIVATE. Readers must use the file "ah_firebase" and the key "regId".
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", 0);
+        // Readers must use the file "ah_firebase" and the key "regId".
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("regId", token);
         // commit() writes synchronously on the calling thread.
