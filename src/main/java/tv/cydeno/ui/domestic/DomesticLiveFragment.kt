@@ -223,7 +223,7 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
                 // batch of responses.
                 trackList = ArrayList()
                 viewModel.responseList.forEachIndexed { index, s ->
-                    val response = ResponseUtils.extractResponse(s as String)
+                    val response = ResponseUtils.extractResponse(s)
                     try {
                         val matchDetail =
                             Gson().fromJson(response, MatchSummaryResponse::class.java)
