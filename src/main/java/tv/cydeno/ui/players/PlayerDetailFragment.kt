@@ -545,11 +545,11 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
         (context?.applicationContext as MyApplication).trackScreenView("Player Detail")
     }
 
-    override fun onShareClicked(slug: String, id: Int, type1: String, title: String, header: String, toShareYear: String, shortCode: String) {
+    override fun onShareClicked(slug: String, id: Int, type: String, title: String, header: String, toShareYear: String, shortCode: String) {
         // Only "article" and "news" use the news URL, built from year, id and slug. Every other
         // type is shared as a video by shortCode. With year Y, id 42 and slug s, the link is
         // SHARE_URL_NEWS + "Y/news/42/s?utm_source=share&utm_medium=member_android".
-        if (type1 != "article" && type1 != "news") {
+        if (type != "article" && type != "news") {
             try {
                 val sharingIntent = Intent()
                 sharingIntent.action = Intent.ACTION_SEND

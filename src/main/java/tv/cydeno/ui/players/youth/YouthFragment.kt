@@ -94,7 +94,7 @@ class YouthFragment : Hilt_YouthFragment<FragmentYouthBinding>(),View.OnFocusCha
 
     }
 
-    override fun startService(boolean: Pair<Intent, Boolean>) {
+    override fun startService(pair: Pair<Intent, Boolean>) {
 
     }
 
