@@ -14,7 +14,7 @@ import tv.cydeno.ui.webview.WebViewFragment
 
 class HomeWebViewClient(
     var loadingType: String,
-    var HomeFragment: HomeFragment,
+    var homeFragment: HomeFragment,
     var progress: ImageView,
     var shouldOpen: Boolean,
     var home: WebView,
@@ -26,7 +26,7 @@ class HomeWebViewClient(
         Handler().postDelayed({
             progress.visibility = View.GONE
             if (loadingType.equals("upcoming")) {
-                HomeFragment.fragmentHomeBinding.view.visibility = View.GONE
+                homeFragment.fragmentHomeBinding.view.visibility = View.GONE
             }
         }, 3000)
     }
@@ -39,27 +39,27 @@ class HomeWebViewClient(
         progress.visibility = View.GONE
 
         if (loadingType.equals("upcoming")) {
-            HomeFragment.fragmentHomeBinding.view.visibility = View.GONE
+            homeFragment.fragmentHomeBinding.view.visibility = View.GONE
         }
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         if (loadingType.equals("upcoming")) {
-            HomeFragment.fragmentHomeBinding.view.visibility = View.VISIBLE
+            homeFragment.fragmentHomeBinding.view.visibility = View.VISIBLE
         }
 
         // Every link tap shows the spinner. Only onPageFinished's delayed callback or
         // onReceivedError hides it again.
         progress.visibility = View.VISIBLE
-        Utils.setProgressBar(HomeFragment.requireActivity(), progress)
+        Utils.setProgressBar(homeFragment.requireActivity(), progress)
         // When shouldOpen is set, the tapped link opens in a WebViewFragment and this view reloads
         // its own url rather than staying on the link.
         if (shouldOpen) {
             home.loadUrl(this.url)
             val bundle = Bundle()
             bundle.putString("web_url", url)
-            HomeFragment.baseActivity.addFragment(
-                WebViewFragment.newInstance(bundle), HomeFragment.baseActivity.fragmentResId, true
+            homeFragment.baseActivity.addFragment(
+                WebViewFragment.newInstance(bundle), homeFragment.baseActivity.fragmentResId, true
             )
         }
         // Returning shouldOpen cancels the request when a separate screen opens it, and otherwise

@@ -61,10 +61,10 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
      */
     var sharedPreferences: SharedPreferences? = null
 
-    override fun onResponseError(ResponseStatus: ResponseStatus.Error) {
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {
     }
 
-    override fun onNetworkException(ResponseStatus: ResponseStatus.NetworkException) {
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
 
     }
 

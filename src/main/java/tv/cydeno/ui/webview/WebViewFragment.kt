@@ -220,11 +220,11 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding>() {
         }
     }
 
-    override fun onResponseError(ResponseStatus: ResponseStatus.Error) {}
+    override fun onResponseError(responseStatus: ResponseStatus.Error) {}
 
     override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
 
-    override fun onSuccess(ResponseStatus: ResponseStatus.Success) {}
+    override fun onSuccess(responseStatus: ResponseStatus.Success) {}
 
-    override fun onNetworkException(ResponseStatus: ResponseStatus.NetworkException) {}
+    override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {}
 }
