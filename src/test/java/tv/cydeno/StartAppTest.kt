@@ -51,7 +51,8 @@ import tv.cydeno.ui.onboarding.NewLauncherActivity
 import tv.cydeno.ui.webview.WebViewFragment
 
 /**
- * Jobs 1 and 2 through the app's own code, against the backend stand-in. The test plays the host
+ * The start, and what notifications and links open, through the app's own code, against the
+ * backend stand-in. The test plays the host
  * only: the device is on Wi-Fi, the media framework reports the end of the launch video, and a
  * notification click or a link arrives as an Intent.
  */

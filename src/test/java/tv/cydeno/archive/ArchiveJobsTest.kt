@@ -51,7 +51,7 @@ import tv.cydeno.ui.domestic.DomesticLiveFragment
 import tv.cydeno.ui.home.InternationalLiveFragment
 
 /**
- * Jobs 18 (series and tournaments) and 19 (the archive) through the screens as Discover opens
+ * Series and tournaments, and the archive, through the screens as Discover opens
  * them, against the backend stand-in's feeds (current series 101/102 and 201/202, archived
  * seasons 301/302 and 401/402); then the rules they rest on.
  */

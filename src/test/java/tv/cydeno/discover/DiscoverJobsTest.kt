@@ -47,7 +47,7 @@ import tv.cydeno.ui.onboarding.NewLauncherActivity
 import tv.cydeno.ui.webview.WebViewFragment
 
 /**
- * Jobs 21 (in-app web pages) and 22 (leaving the app) through the app's own code, against the
+ * In-app web pages and leaving the app, through the app's own code, against the
  * backend and Remote Config stand-ins: the test plays the user tapping the Discover tab, its
  * links, the fan-poll button, the men's feed (promotion, shortcut, share) and the page blocker.
  */
@@ -155,7 +155,7 @@ class DiscoverJobsTest : JobTest() {
     fun fanPollButtonOpensPoll() {
         val main = start()
         // The home feed's fanpoll flag (pageData.fanpoll), which MenHomeFragment stores on a feed
-        // response; the feed itself is job 3's.
+        // response; the feed itself is HomeFeedTest's.
         MyApplication.setFanpoll(true)
         discover(main)
         main.onBackPressed()

@@ -29,7 +29,7 @@ import tv.cydeno.JobTest
 import tv.cydeno.ui.stories.StoriesPagerActivity
 
 /**
- * Job 4: from MainActivity's Domestic tab, the men's hub and then the women's, against the backend
+ * From MainActivity's Domestic tab, the men's hub and then the women's, against the backend
  * stand-in; then the failed-home branch both hubs rest on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -45,7 +45,7 @@ import tv.cydeno.ui.stories.HomeStoriesAdapter
 import tv.cydeno.ui.stories.StoriesPagerActivity
 
 /**
- * Job 3 and the stories tray of job 12: from MainActivity's Home tab, the men's feed and its story
+ * From MainActivity's Home tab, the men's feed and its story
  * rings, then the women's feed, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -44,7 +44,7 @@ import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.WomenHomeFragment
 
 /**
- * Job 5, the match centre, against the backend stand-in: a live and a completed match opened with
+ * The match centre, against the backend stand-in: a live and a completed match opened with
  * the extras a match card sends, then each tab read; and the rules the screen rests on.
  */
 @RunWith(RobolectricTestRunner::class)

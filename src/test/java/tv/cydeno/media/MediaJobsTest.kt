@@ -48,7 +48,7 @@ import tv.cydeno.ui.gallery.slider.ImageSliderActivity
 import tv.cydeno.ui.home.ViewAllFragment
 
 /**
- * Jobs 8-13 and 17 through the screens as the app opens them, against the backend stand-in's data
+ * News, videos, stories, galleries and search through the screens as the app opens them, against the backend stand-in's data
  * (articles 5001-5008, videos 6001-6008, albums 7001-7004).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -105,7 +105,7 @@ class MediaJobsTest : JobTest() {
     }
 
     /**
-     * Job 12 from Home's story rings: a one-item story plays; "next" (a tap on the right of the
+     * From Home's story rings: a one-item story plays; "next" (a tap on the right of the
      * story) walks a story's items, then the stories, and closes the pager after the last.
      */
     @Test

@@ -53,7 +53,7 @@ import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
 import tv.cydeno.JobTest
 import tv.cydeno.ui.home.ViewAllFragment
 
-/** Jobs 14, 15, 16 and 20 through the app's own code, against the backend stand-in. */
+/** Players, rankings, stats records and captain's corner through the app's own code, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PlayersJobsTest : JobTest() {
 
