@@ -103,7 +103,7 @@ class PlayersJobsTest : JobTest() {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun job14FindPlayerAndReadProfile() {
+    fun findPlayerAndReadProfile() {
         val profile = openProfile(0, "Joshi")
         screenShows(profile, "620", "the player's batting record")
         val root = profile.window.decorView
@@ -157,7 +157,7 @@ class PlayersJobsTest : JobTest() {
     }
 
     @Test
-    fun job15Rankings() {
+    fun rankings() {
         val main = mainOnTab(4)
         idleUntil("Discover") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DiscoverFragment }
         main.findViewById<View>(R.id.llRankings).performClick()
@@ -187,7 +187,7 @@ class PlayersJobsTest : JobTest() {
     }
 
     @Test
-    fun job16StatsRecords() {
+    fun statsRecords() {
         val main = mainOnTab(4)
         idleUntil("Discover") { main.supportFragmentManager.findFragmentById(R.id.flFragment) is DiscoverFragment }
         main.findViewById<View>(R.id.llStats).performClick()
@@ -205,7 +205,7 @@ class PlayersJobsTest : JobTest() {
     }
 
     @Test
-    fun job20CaptainsCorner() {
+    fun captainsCorner() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil("the men's feed") { allFragments(main.supportFragmentManager).any { it is MenHomeFragment && it.isResumed } }
         val feed = (allFragments(main.supportFragmentManager).first { it is MenHomeFragment } as MenHomeFragment).viewDataBinding.rvMainPage
