@@ -22,7 +22,7 @@ final class DigitViewFactory implements ViewSwitcher.ViewFactory {
         view.setTypeface(null, android.graphics.Typeface.BOLD);
         // Each side gets six times the padding, so a padding of 4 px gives 24 px.
         view.setPadding(padding * 6, 0, padding * 6, 0);
-        view.setBackgroundResource(2131230932);
+        view.setBackgroundResource(tv.cydeno.R.drawable.countdown_digit_bg);
         // Starts at "0" to match the all-zero digits before the first countdown value.
         view.setText("0");
         return view;
