@@ -44,6 +44,7 @@ import tv.cydeno.ui.archive.ResultFragment
 import tv.cydeno.ui.archive.StatsFragment
 import tv.cydeno.ui.archive.VideoArchiveFragment
 import tv.cydeno.ui.archive.adapter.ListingAdapter
+import tv.cydeno.ui.archive.adapter.StatsFilterAdapter
 import tv.cydeno.ui.archive.enums.CommonTabs
 import tv.cydeno.ui.archive.enums.Screen
 import tv.cydeno.ui.archive.helper.PointsViewType
@@ -216,7 +217,8 @@ class ArchiveJobsTest : JobTest() {
         val archive = archive(0)
         val rv = seasons(archive, true).binding.archiveRecyclerView
         // Season 2023 heads its one competition, season 2024 its two.
-        assertEquals(listOf(100, 200, 100, 200, 200), (0 until count(rv)).map { rv.adapter!!.getItemViewType(it) })
+        assertEquals(listOf(ListingAdapter.VIEW_TYPE_HEADER, ListingAdapter.VIEW_TYPE_BODY, ListingAdapter.VIEW_TYPE_HEADER,
+            ListingAdapter.VIEW_TYPE_BODY, ListingAdapter.VIEW_TYPE_BODY), (0 until count(rv)).map { rv.adapter!!.getItemViewType(it) })
     }
 
     // Apply in the archive's filter sheet redraws the seasons with the same gap under each row.
@@ -284,7 +286,7 @@ class ArchiveJobsTest : JobTest() {
         }
 
         val filters = stats.viewModel.filterLiveData.value!!
-        val headers = filters.filter { it.viewType == 100 }.map { it.headerText }
+        val headers = filters.filter { it.viewType == StatsFilterAdapter.VIEW_TYPE_HEADER }.map { it.headerText }
         assertEquals(2, headers.size)
         assertTrue(filters.indexOfFirst { it.statsType == "bowling" } > filters.indexOfLast { it.statsType == "batting" })
 
