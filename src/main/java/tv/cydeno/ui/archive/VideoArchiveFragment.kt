@@ -73,7 +73,7 @@ class VideoArchiveFragment : Hilt_VideoArchiveFragment<FragmentArchiveVideoBindi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        fragmentArchiveVideoBinding = binding as FragmentArchiveVideoBinding
+        fragmentArchiveVideoBinding = binding
         val bundle = this.arguments
         if (bundle != null) {
             // With no argument the id stays empty, and the fetch and the URL match in onSuccess
@@ -219,16 +219,16 @@ class VideoArchiveFragment : Hilt_VideoArchiveFragment<FragmentArchiveVideoBindi
                 } else {
                     fragmentArchiveVideoBinding.rvAll.visibility = View.GONE
                     fragmentArchiveVideoBinding.ilNoData.llNoData.visibility = View.VISIBLE
-                    (binding as FragmentArchiveVideoBinding).incBack.tvBack.bringToFront()
-                    (binding as FragmentArchiveVideoBinding).incBack.tvBack.visible()
+                    binding.incBack.tvBack.bringToFront()
+                    binding.incBack.tvBack.visible()
                     fragmentArchiveVideoBinding.progress.pbHomepage.visibility = View.GONE
                 }
 
             } else {
                 fragmentArchiveVideoBinding.rvAll.visibility = View.GONE
                 fragmentArchiveVideoBinding.ilNoData.llNoData.visibility = View.VISIBLE
-                (binding as FragmentArchiveVideoBinding).incBack.tvBack.bringToFront()
-                (binding as FragmentArchiveVideoBinding).incBack.tvBack.visible()
+                binding.incBack.tvBack.bringToFront()
+                binding.incBack.tvBack.visible()
                 fragmentArchiveVideoBinding.progress.pbHomepage.visibility = View.GONE
             }}
         catch (e: Exception) {

@@ -75,12 +75,12 @@ class LiveChatFragment : Hilt_LiveChatFragment<FragmentLivechatBinding>(), View.
         // Both the status handler and sending use theEntry!!, so a missing "userName" argument
         // throws there.
         theEntry = arguments?.getString("userName")
-        fragmentLivechatBinding = binding as FragmentLivechatBinding
+        fragmentLivechatBinding = binding
         init()
     }
 
     override val viewDataBinding: ViewDataBinding
-        get() = binding as FragmentLivechatBinding
+        get() = binding
 
     fun init() {
         val pnConfiguration = PNConfiguration()

@@ -95,7 +95,7 @@ class CoverageFragment : Hilt_CoverageFragment<FragmentCoverageBinding>(), ViewA
 
     override fun initView(view: Bundle?) {
         try {
-            fragmentCoverageBinding = binding as FragmentCoverageBinding
+            fragmentCoverageBinding = binding
             (requireActivity() as MainActivity).fanpollVisibility(true)
             fragmentCoverageBinding.progress.pbHomepage.visibility = View.VISIBLE
             Utils.setProgressBar(requireActivity(), fragmentCoverageBinding.progress.pbHomepage)
@@ -248,7 +248,7 @@ class CoverageFragment : Hilt_CoverageFragment<FragmentCoverageBinding>(), ViewA
 
 
     override val viewDataBinding: ViewDataBinding
-        get() = binding as FragmentCoverageBinding
+        get() = binding
 
     override fun handleDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 

@@ -274,7 +274,7 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        fragmentVideosBinding = binding as FragmentDomesticBinding
+        fragmentVideosBinding = binding
         (activity as MainActivity?)!!.fanpollVisibility(true)
         // The progress bar stays visible until fetchDomesticVideoListData, hideLayout or an
         // unmatched success response hides it.
@@ -299,7 +299,7 @@ class DomesticFragment : BaseFragment<FragmentDomesticBinding>(),
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentDomesticBinding
+        return binding
     }
 
     override val viewModel: DomesticViewModel get() {

@@ -580,7 +580,7 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
 
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentDomesticLiveBinding
+        return binding
     }
 
     /**

@@ -674,7 +674,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
     override fun getLayoutResId(): Int = R.layout.fragment_domestic_result
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentDomesticResultBinding
+        return binding
     }
 
     override fun onResponseError(e: ResponseStatus.Error) {
@@ -774,7 +774,7 @@ class DomesticResultFragment : DomesticInterface, FilterAdapter.Companion.Filter
     override fun initView(instance: Bundle?) {
         // The binding must be assigned first, because every helper below reads
         // fragmentDomesticResultBinding.
-        fragmentDomesticResultBinding = binding as FragmentDomesticResultBinding
+        fragmentDomesticResultBinding = binding
 
         initRecyclerView()
         // This resets the view model's response list and all accumulators before a new fetch

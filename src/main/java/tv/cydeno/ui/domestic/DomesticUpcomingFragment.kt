@@ -576,7 +576,7 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentDomesticUpcomingBinding
+        return binding
     }
 
     override fun startService(pair: Pair<Intent, Boolean>) {

@@ -140,7 +140,7 @@ class WebViewFragment : BaseFragment<FragmentFantasyBinding>() {
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentFantasyBinding
+        return binding
     }
 
     override fun onSuccess(responseStatus: ResponseStatus.Success) {
@@ -156,7 +156,7 @@ class WebViewFragment : BaseFragment<FragmentFantasyBinding>() {
     }
 
     override fun initView(instance: Bundle?) {
-        fragmentFantasyBinding = binding as FragmentFantasyBinding
+        fragmentFantasyBinding = binding
         onViewReady()
         // If the "web_url" argument is absent, webURL is null and loadWebView loads no page.
         webURL = arguments?.getString("web_url")

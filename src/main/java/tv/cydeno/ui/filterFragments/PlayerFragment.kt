@@ -44,7 +44,7 @@ class PlayerFragment : Hilt_PlayerFragment<FragmentStatisticBinding>(),
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentStatisticBinding
+        return binding
     }
 
     override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {
@@ -70,7 +70,7 @@ class PlayerFragment : Hilt_PlayerFragment<FragmentStatisticBinding>(),
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        fragmentStatisticBinding = binding as FragmentStatisticBinding
+        fragmentStatisticBinding = binding
         init()
     }
 

@@ -35,7 +35,7 @@ class SeasonFragment : Hilt_SeasonFragment<FragmentStatisticBinding>(),
 
     }
 
-    override val viewDataBinding: ViewDataBinding get() = binding as FragmentStatisticBinding
+    override val viewDataBinding: ViewDataBinding get() = binding
 
     override fun startService(activityResult: Pair<Intent, Boolean>) {
 
@@ -51,7 +51,7 @@ class SeasonFragment : Hilt_SeasonFragment<FragmentStatisticBinding>(),
 
     override fun initView(savedInstanceState: Bundle?) {
         // Must be assigned before init, which reads rvFilter from it.
-        fragmentStatisticBinding = binding as FragmentStatisticBinding
+        fragmentStatisticBinding = binding
 
         init()
     }

@@ -45,7 +45,7 @@ class StatisticFragment:
     }
 
     override fun initView(instance: Bundle?) {
-        fragmentStatisticBinding = binding as FragmentStatisticBinding
+        fragmentStatisticBinding = binding
         init()
     }
 
@@ -66,7 +66,7 @@ class StatisticFragment:
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentStatisticBinding
+        return binding
     }
 
     override fun onNetworkException(responseStatus: ResponseStatus.NetworkException) {

@@ -32,7 +32,7 @@ class StatsTeamFragment: Hilt_StatsTeamFragment<FragmentStatisticBinding>(),
     private lateinit var filterAdapter: FilterAdapter
     override val viewModel     : FilterViewModel                 by viewModels()
     override val viewDataBinding: ViewDataBinding
-        get() = binding as FragmentStatisticBinding
+        get() = binding
     override fun getLayoutResId(): Int = R.layout.fragment_statistic
 
     private fun init() {
@@ -117,7 +117,7 @@ class StatsTeamFragment: Hilt_StatsTeamFragment<FragmentStatisticBinding>(),
     override fun initView(bundle: Bundle?) {
         // Assigned before init(), because init() and showTeamFilter() read this lateinit field and
         // would throw if it were unset.
-        fragmentStatisticBinding = binding as FragmentStatisticBinding
+        fragmentStatisticBinding = binding
         init()
     }
 

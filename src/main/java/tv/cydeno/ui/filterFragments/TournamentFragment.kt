@@ -30,7 +30,7 @@ class TournamentFragment : Hilt_TournamentFragment<FragmentStatisticBinding>(),
     private lateinit var fragmentStatisticBinding: FragmentStatisticBinding
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentStatisticBinding
+        return binding
     }
 
     override val viewModel: FilterViewModel by viewModels()
@@ -47,7 +47,7 @@ class TournamentFragment : Hilt_TournamentFragment<FragmentStatisticBinding>(),
     }
 
     override fun initView(bundle: Bundle?) {
-        fragmentStatisticBinding = binding as FragmentStatisticBinding
+        fragmentStatisticBinding = binding
         init()
     }
 

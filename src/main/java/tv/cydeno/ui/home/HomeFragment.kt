@@ -126,7 +126,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
     }
 
     override fun initView(bundle: Bundle?) {
-        fragmentHomeBinding = binding as FragmentHomeBinding
+        fragmentHomeBinding = binding
         init()
     }
 

@@ -792,7 +792,7 @@ class InternationalLiveFragment : Hilt_InternationalLiveFragment<FragmentInterna
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentInternationalLiveBinding
+        return binding
     }
 
     // Position 0 in each filter list is the "All ..." entry, so id 0 clears that filter. Other

@@ -126,7 +126,7 @@ class LiveTVListingFragment :
     override fun initView(p0: Bundle?) {
         // Assign this first. The lateinit binding is read by every response and error handler,
         // which would throw if they ran earlier.
-        fragmentLiveListingBinding = (binding as FragmentLiveListingBinding)
+        fragmentLiveListingBinding = binding
         try {
             if (Utils.isNetworkAvailable(requireContext())) {
                 viewModel.fetchLiveListing()

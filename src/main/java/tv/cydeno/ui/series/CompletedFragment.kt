@@ -50,7 +50,7 @@ class CompletedFragment : Hilt_CompletedFragment<FragmentCompletedBinding>() {
     override fun getLayoutResId() = R.layout.fragment_completed
 
     override val viewDataBinding: ViewDataBinding
-        get() = binding as FragmentCompletedBinding
+        get() = binding
 
     override fun onNetworkException(error: ResponseStatus.NetworkException) {}
 
@@ -71,7 +71,7 @@ class CompletedFragment : Hilt_CompletedFragment<FragmentCompletedBinding>() {
     override fun initView(arguments: Bundle?) {
         // Must be assigned before init(), which reads this lateinit binding; any earlier access
         // throws.
-        fragmentCompletedBinding = binding as FragmentCompletedBinding
+        fragmentCompletedBinding = binding
         init()
     }
 

@@ -68,7 +68,7 @@ class LiveUpcomingFragment : Hilt_LiveUpcomingFragment<FragmentLiveUpcomingBindi
 	override fun initView(instance: Bundle?) {
 		// Must be assigned before init(), which reads this lateinit field and would throw if it
 		// were still unset.
-		fragmentLiveUpcomingBinding = binding as FragmentLiveUpcomingBinding
+		fragmentLiveUpcomingBinding = binding
 		init()
 	}
 
@@ -76,7 +76,7 @@ class LiveUpcomingFragment : Hilt_LiveUpcomingFragment<FragmentLiveUpcomingBindi
 	 * Return view binding
 	 */
 	override val viewDataBinding: ViewDataBinding get() {
-		return binding as FragmentLiveUpcomingBinding
+		return binding
 	}
 
 	/**

@@ -42,7 +42,7 @@ class SeriesFixtureResultFragment : Hilt_SeriesFixtureResultFragment<FragmentSer
 
     override val viewDataBinding: ViewDataBinding get() {
         // The cast holds only while getLayoutId returns fragment_series_fix_res.
-        return binding as FragmentSeriesFixResBinding
+        return binding
     }
 
     override fun getLayoutResId(): Int {
@@ -50,7 +50,7 @@ class SeriesFixtureResultFragment : Hilt_SeriesFixtureResultFragment<FragmentSer
     }
 
     override fun initView(instance: Bundle?) {
-        seriesFixResBinding = binding as FragmentSeriesFixResBinding
+        seriesFixResBinding = binding
         // "title" argument: true shows fixtures, false shows results
         title = arguments?.getBoolean("title", false)!!
         if (title) {

@@ -113,7 +113,7 @@ class SeriesFragment : BaseFragment<FragmentSeriesBinding>() {
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentSeriesBinding
+        return binding
     }
 
     companion object {

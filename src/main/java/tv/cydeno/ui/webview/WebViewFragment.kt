@@ -61,10 +61,10 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding>() {
     override fun getLayoutResId(): Int = R.layout.fragment_webview
 
     override val viewDataBinding: ViewDataBinding
-        get() = binding as FragmentWebviewBinding
+        get() = binding
 
     override fun initView(savedInstanceState: Bundle?) {
-        fragmentWebviewBinding = binding as FragmentWebviewBinding
+        fragmentWebviewBinding = binding
         // Without a "web_url" argument this is null, and no page is loaded.
         webURL = arguments?.getString("web_url")
 

@@ -1069,7 +1069,7 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(), View.O
     }
 
     override val viewDataBinding: RvFragmentMenHomeBinding
-        get() = binding as RvFragmentMenHomeBinding
+        get() = binding
 
 
     /**

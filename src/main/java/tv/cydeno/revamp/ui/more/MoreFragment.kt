@@ -41,7 +41,7 @@ class MoreFragment : BaseFragment<RvFragmentMoreBinding>() , View.OnClickListene
     override fun initView(savedInstance: Bundle?) {
         // The cast assumes binding returns an RvFragmentMoreBinding; any other binding type
         // throws ClassCastException.
-        fragmentMoreBinding = binding as RvFragmentMoreBinding
+        fragmentMoreBinding = binding
     }
 
     override val viewDataBinding: ViewDataBinding get() = binding

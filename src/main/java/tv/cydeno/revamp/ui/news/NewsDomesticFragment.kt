@@ -111,13 +111,13 @@ class NewsDomesticFragment :
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as RvFragmentDomesticNewsBinding
+        return binding
     }
 
     override fun initView(instance: Bundle?) {
         // fragmentNewsBinding is lateinit and is set only here, so every response handler that
         // touches views relies on initView having run first.
-        fragmentNewsBinding = binding as RvFragmentDomesticNewsBinding
+        fragmentNewsBinding = binding
 
         // The progress bar stays visible until a success response or hideLayout hides it.
         fragmentNewsBinding.progress.pbHomepage.visibility = View.VISIBLE

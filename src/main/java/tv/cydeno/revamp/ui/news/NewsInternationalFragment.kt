@@ -57,13 +57,13 @@ class NewsInternationalFragment : Hilt_NewsInternationalFragment<RvFragmentIntNe
 
     override fun getLayoutResId(): Int = R.layout.rv_fragment_int_news
 
-    override val viewDataBinding: ViewDataBinding get() = binding as RvFragmentIntNewsBinding
+    override val viewDataBinding: ViewDataBinding get() = binding
 
     override fun onViewReady() {}
 
     //Initialize all the Views here
     override fun initView(instance: Bundle?) {
-        fragmentNewsBinding = binding as RvFragmentIntNewsBinding
+        fragmentNewsBinding = binding
 
         // The spinner stays visible until a response arrives; both the success path and hideLayout
         // hide it.

@@ -83,7 +83,7 @@ class PlayersFragment : Hilt_PlayersFragment<FragmentPlayersBinding>(),
     override fun onClick(v: View?) {}
 
     override fun initView(savedInstanceState: Bundle?) {
-        fragmentPlayersBinding = binding as FragmentPlayersBinding
+        fragmentPlayersBinding = binding
 
 
         // A missing "isFrom" becomes the string "null", which takes the else branch and shows the

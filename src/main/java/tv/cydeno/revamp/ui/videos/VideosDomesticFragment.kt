@@ -75,7 +75,7 @@ class VideosDomesticFragment : Hilt_VideosDomesticFragment<RvFragmentVideosDomes
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as RvFragmentVideosDomesticBinding
+        return binding
     }
 
     override fun onViewReady() {

@@ -56,7 +56,7 @@ class MCFixturesTeamsFragment:
     override val viewModel: MCFixturesTeamsViewModel by viewModels()
     override fun getLayoutResId(): Int = R.layout.fragment_fixtures_team
     override val viewDataBinding: ViewDataBinding
-        get() = binding as FragmentFixturesTeamBinding
+        get() = binding
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -70,7 +70,7 @@ class MCFixturesTeamsFragment:
 
     override fun initView(instance: Bundle?) {
 
-        fragmentFixturesTeamBinding = binding as FragmentFixturesTeamBinding
+        fragmentFixturesTeamBinding = binding
 
         fixturesTeamAdapter = FixturesTeamAdapter(requireActivity())
         fragmentFixturesTeamBinding?.rvTeam?.adapter = fixturesTeamAdapter

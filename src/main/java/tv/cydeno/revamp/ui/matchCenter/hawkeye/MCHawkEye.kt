@@ -80,11 +80,11 @@ class MCHawkEye : Hilt_MCHawkEye<FragmentMcHawkeyeBinding>() {
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentMcHawkeyeBinding
+        return binding
     }
 
     override fun initView(instance: Bundle?) {
-        fragmentHawkEyeBinding = binding as FragmentMcHawkeyeBinding
+        fragmentHawkEyeBinding = binding
         // The keys are checked in a fixed order (wagon, manhattan, worm, hawkeye), and the first
         // non-empty one wins. The worm URL sets no title.
         if (!arguments?.getString("web_url_wagon").isNullOrEmpty()) {

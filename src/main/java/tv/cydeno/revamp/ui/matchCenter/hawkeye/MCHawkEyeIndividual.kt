@@ -60,13 +60,13 @@ class MCHawkEyeIndividual : Hilt_MCHawkEyeIndividual<FragmentMcHawkeyeBinding>()
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentMcHawkeyeBinding
+        return binding
     }
 
     override fun onViewReady() {}
 
     override fun initView(savedInstanceState: Bundle?) {
-        fragmentHawkEyeBinding = binding as FragmentMcHawkeyeBinding
+        fragmentHawkEyeBinding = binding
         // Keys are checked in this order and the first non-empty one wins; the worm chart leaves
         // the title unchanged.
         if (!arguments?.getString("web_url_wagon").isNullOrEmpty()) {

@@ -427,7 +427,7 @@ class MCMatchInfoFragment
     override val viewDataBinding: NewFragmentMatchCenterMatchInfoBinding get() {
         // This cast assumes the base class inflated this layout's binding. Any other binding type
         // throws here.
-        return binding as NewFragmentMatchCenterMatchInfoBinding
+        return binding
     }
 
     override val viewModel: MCMatchInfoViewModel get() {

@@ -66,7 +66,7 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
     }
 
     override fun initView(instance: Bundle?) {
-        fragmentMatchcenterPhotosBinding = binding as FragmentMatchcenterPhotosBinding
+        fragmentMatchcenterPhotosBinding = binding
     }
 
 
@@ -87,7 +87,7 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentMatchcenterPhotosBinding
+        return binding
     }
 
 

@@ -46,7 +46,7 @@ class MCTeamFragment : Hilt_MCTeamFragment<FragmentMatchcenterTeamBinding>(),Vie
     }
 
     override fun initView(instance: Bundle?) {
-        fragmentMatchcenterTeamsBinding = binding as FragmentMatchcenterTeamBinding
+        fragmentMatchcenterTeamsBinding = binding
         // This fragment is the adapter's item click listener, so row taps arrive at
         // onItemClickListener.
         fragmentMatchcenterTeamsBinding.rvMatchCenterTeam.adapter = MenAdapter(requireActivity(), null,null,this)
@@ -78,7 +78,7 @@ class MCTeamFragment : Hilt_MCTeamFragment<FragmentMatchcenterTeamBinding>(),Vie
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentMatchcenterTeamBinding
+        return binding
     }
 
     override val viewModel: MCTeamViewModel get() {

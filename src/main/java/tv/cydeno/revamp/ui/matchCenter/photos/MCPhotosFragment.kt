@@ -161,7 +161,7 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentMatchcenterPhotosBinding
+        return binding
     }
 
     override fun onResponseError(responseStatus: ResponseStatus.Error) {
@@ -204,7 +204,7 @@ class MCPhotosFragment : Hilt_MCPhotosFragment<FragmentMatchcenterPhotosBinding>
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        fragmentMatchcenterPhotosBinding = binding as FragmentMatchcenterPhotosBinding
+        fragmentMatchcenterPhotosBinding = binding
         // A missing "matchId" argument becomes the string "null", not an empty string.
         matchId = arguments?.getString("matchId").toString()
         fragmentMatchcenterPhotosBinding.progress.visibility = View.VISIBLE

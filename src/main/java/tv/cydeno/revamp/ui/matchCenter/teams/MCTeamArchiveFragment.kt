@@ -451,7 +451,7 @@ class MCTeamArchiveFragment : Hilt_MCTeamArchiveFragment<FragmentMatchcenterSqua
 
         // Every method that touches matchcenterSquadBinding relies on initData having set it
         // first.
-        matchcenterSquadBinding = binding as FragmentMatchcenterSquadBinding
+        matchcenterSquadBinding = binding
         val bundle = arguments
 
         feedType = bundle?.getString("FeedType") ?: ""

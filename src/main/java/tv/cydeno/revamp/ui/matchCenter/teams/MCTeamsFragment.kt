@@ -65,7 +65,7 @@ class MCTeamsFragment : Hilt_MCTeamsFragment<FragmentMatchcenterTeamBinding>(),
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentMatchcenterTeamBinding
+        return binding
     }
 
     override fun startService(pair: Pair<Intent, Boolean>) {

@@ -77,7 +77,7 @@ class MCUpcomingTeamsFragment : Hilt_MCUpcomingTeamsFragment<FragmentMatchcenter
     }
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as FragmentMatchcenterUpcomingTeamBinding
+        return binding
     }
 
     override fun startService(pair: Pair<Intent, Boolean>) {
@@ -87,7 +87,7 @@ class MCUpcomingTeamsFragment : Hilt_MCUpcomingTeamsFragment<FragmentMatchcenter
     override fun initView(savedInstanceState: Bundle?) {
         // Must run before any error callback, because those read this lateinit binding and would
         // throw if it were still unset.
-        fragmentMatchcenterUpcomingTeamBinding = binding as FragmentMatchcenterUpcomingTeamBinding
+        fragmentMatchcenterUpcomingTeamBinding = binding
 
         fragmentMatchcenterUpcomingTeamBinding.btnTeamACard.setOnClickListener(this)
         fragmentMatchcenterUpcomingTeamBinding.btnTeamBCard.setOnClickListener(this)

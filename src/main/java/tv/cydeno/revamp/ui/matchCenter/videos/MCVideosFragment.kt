@@ -149,7 +149,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
     }
 
     override fun initView(instance: Bundle?) {
-        fragmentMatchcenterVideosBinding = binding as FragmentMatchcenterVideosBinding
+        fragmentMatchcenterVideosBinding = binding
         fragmentMatchcenterVideosBinding.progress.visibility = View.VISIBLE
         // When an argument is missing, calling toString on null yields the text "null". That text
         // then becomes the id.
@@ -209,7 +209,7 @@ class MCVideosFragment : Hilt_MCVideosFragment<FragmentMatchcenterVideosBinding>
     }
 
     override val viewDataBinding: ViewDataBinding
-        get() = binding as FragmentMatchcenterVideosBinding
+        get() = binding
 
     fun hideProgressView() {
         fragmentMatchcenterVideosBinding.progressBar.visibility = View.INVISIBLE

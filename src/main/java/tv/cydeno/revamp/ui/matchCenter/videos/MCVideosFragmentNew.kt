@@ -57,7 +57,7 @@ class MCVideosFragmentNew :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        videosBinding = binding as RvFragmentMcVideosBinding
+        videosBinding = binding
         // A missing "matchId" argument yields the text "null" rather than an empty string, and
         // that text is then used for the fetch and the URL match below.
         matchId = arguments?.getString("matchId").toString()
@@ -265,6 +265,6 @@ class MCVideosFragmentNew :
 
 
     override val viewDataBinding: ViewDataBinding get() {
-        return binding as RvFragmentMcVideosBinding
+        return binding
     }
 }

@@ -27,7 +27,7 @@ View.OnClickListener {
     override val viewModel: RankingViewModel by viewModels()
 
     override val viewDataBinding: BottomSheetDialogFragmentRankingsFilterBinding
-        get() = binding as BottomSheetDialogFragmentRankingsFilterBinding
+        get() = binding
 
     override fun openDialogFragment(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }

@@ -53,7 +53,7 @@ class NewRankingFragment : Hilt_NewRankingFragment<FragmentRankingsBinding>(),
 
 
     override val viewDataBinding: FragmentRankingsBinding get() {
-        return binding as FragmentRankingsBinding
+        return binding
     }
 
     override val viewModel: RankingViewModel get() {

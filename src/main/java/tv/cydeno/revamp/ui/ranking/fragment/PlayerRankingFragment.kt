@@ -59,7 +59,7 @@ class PlayerRankingFragment :
      * returns.
      */
     override val viewDataBinding: FragmentPlayerRankingBinding
-        get() = binding as FragmentPlayerRankingBinding
+        get() = binding
 
     override fun onViewReady() {
         with(viewDataBinding) {

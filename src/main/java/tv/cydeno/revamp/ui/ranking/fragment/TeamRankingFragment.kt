@@ -35,7 +35,7 @@ class TeamRankingFragment : Hilt_TeamRankingFragment<FragmentTeamRankingBinding>
     ToolTipsManager.TipListener {
 
     override val viewDataBinding: FragmentTeamRankingBinding
-        get() = binding as FragmentTeamRankingBinding
+        get() = binding
 
     override fun getLayoutResId(): Int {
         return R.layout.fragment_team_ranking
