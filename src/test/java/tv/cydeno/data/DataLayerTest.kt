@@ -3,10 +3,16 @@ package tv.cydeno.data
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.zip.GZIPOutputStream
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,11 +31,13 @@ import tv.cydeno.data.jsreader.JSApi
 import tv.cydeno.data.jsreader.JsRemoteRepository
 import tv.cydeno.data.local.AppPreferencesHelper
 import tv.cydeno.data.remote.AppDataManager
+import tv.cydeno.data.remote.CustomNetworkInterceptor
 import tv.cydeno.data.remote.JSAppDataManager
 import tv.cydeno.data.remote.RemoteRepository
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.revamp.ui.stats.StatsRevampViewModel
 import tv.cydeno.stubs.backend.BackendServer
+import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.domestic.DomesticViewModel
 
 /**
@@ -94,6 +102,32 @@ class DataLayerTest {
             await(state) { it is ResponseStatus.NetworkException }
         } finally {
             BackendServer.start()
+        }
+    }
+
+    @Test
+    fun appHeadersFollowTheUserAgentAndCompressedAnswersAreUnzipped() {
+        // Like the app's servers, this one zips its answer (the User-Agent it was sent) when asked to.
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            var body = exchange.requestHeaders.getFirst("User-Agent").toByteArray()
+            if (exchange.requestHeaders.getFirst("Accept-Encoding").orEmpty().contains("gzip")) {
+                body = ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write(body) } }.toByteArray()
+                exchange.responseHeaders.add("Content-Encoding", "gzip")
+            }
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val client = OkHttpClient.Builder().addInterceptor(CustomNetworkInterceptor()).build()
+            val request = Request.Builder().url("http://127.0.0.1:${server.address.port}/").build()
+            for (agent in listOf("first agent", "second agent")) {
+                CommonData.getInstance().setUserAgent(agent)
+                assertEquals(agent, client.newCall(request).execute().use { it.body()!!.string() })
+            }
+        } finally {
+            server.stop(0)
         }
     }
 

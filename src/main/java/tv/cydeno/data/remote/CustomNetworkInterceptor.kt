@@ -16,17 +16,15 @@ class CustomNetworkInterceptor: Interceptor {
     lateinit var xAccessToken: String
     lateinit var xUserAgent: String
     /**
-     * Built once, on first access, from the values baseHeader set before it; later changes to the
-     * three fields do not reach this map.
+     * Built on each access from the values baseHeader set before it. Accept-Encoding is left to
+     * OkHttp, which then unzips the answer itself.
      */
-    val staticHeaders: Map<String, String> by lazy {
-        mapOf(
+    val staticHeaders: Map<String, String>
+        get() = mapOf(
                 "Content-Type" to xContentType,
                 "x-access-auth-token" to xAccessToken,
-                "User-Agent" to xUserAgent,
-                "Accept-Encoding" to "gzip, deflate, br"
+                "User-Agent" to xUserAgent
         )
-    }
 
     override fun intercept(chain: Interceptor.Chain): Response {
         return chain.proceed(setHeader(chain.request()))
