@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 
-class AlertDialogFragment(private var title : String, private var message : String, private var positiveTitle: String, private var negativeTitle: String): DialogFragment() {
+class AlertDialogFragment(private var title : String = "", private var message : String = "", private var positiveTitle: String = "", private var negativeTitle: String = ""): DialogFragment() {
 
     private final val TAG = "AlertDialogFragment"
 
