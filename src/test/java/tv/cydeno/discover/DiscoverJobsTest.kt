@@ -217,9 +217,9 @@ class DiscoverJobsTest : JobTest() {
         DataBindingUtil.getBinding<RvTrayTopNewsBinding>(feedTray(main, ColumnAdapter.topNews))!!.ivShare.performClick()
         val send = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        // The feed's ISO date has no "Month dd, yyyy" comma, so the link takes the fallback year.
+        // The link takes the year of the shown date (the feed's 2026-12-14T10:10:00Z).
         assertEquals("Check out India seal T20I series opener with a clinical chase on ACME Cricket: " +
-            "https://www.boardapp.example/news/2025/news/5001/india-seal-t20i-series-opener-with-a-clinical-chase" +
+            "https://www.boardapp.example/news/2026/news/5001/india-seal-t20i-series-opener-with-a-clinical-chase" +
             "?utm_source=share&utm_medium=member_android", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 

@@ -116,10 +116,10 @@ class FeatureInterviewHeaderAdapter(
                         }
                     }
                 }
-                // The year is the trimmed text after the first comma in date. With no comma, a
-                // null date or any exception, it falls back to the fixed default.
+                // The year is the trimmed text after the first comma in the formatted date. With no
+                // comma, a null date or any exception, it falls back to the fixed default.
                 val shareYear = try {
-                    content.date?.split(",")?.toTypedArray().let {
+                    content.date?.let { Utils.standardDateTime(it) }?.split(",")?.toTypedArray().let {
                         if (it!!.size > 1) {
                             it[1].trim().toString() // Get the year
                         } else {

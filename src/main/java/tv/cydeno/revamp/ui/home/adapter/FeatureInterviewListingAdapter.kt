@@ -90,12 +90,12 @@ class FeatureInterviewListingAdapter(val commonInterface: CommonInterface, val c
                 }
             }
 
-            // year taken from the part of the date after the first comma
+            // year taken from the part of the shown date after the first comma
             var year = "";
             try {
                 // The year is the trimmed text after the first comma of the date. A null date, or
                 // one with no comma, throws here, and the catch uses a fixed fallback.
-                year = item.date?.split(",")?.toTypedArray()!!.get(1).trim()
+                year = item.date?.let { Utils.standardDateTime(it) }?.split(",")?.toTypedArray()!!.get(1).trim()
             }catch (e:Exception){
                 e.printStackTrace()
                 year = "2025"

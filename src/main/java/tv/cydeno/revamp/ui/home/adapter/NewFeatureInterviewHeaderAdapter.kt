@@ -71,13 +71,13 @@ class NewFeatureInterviewHeaderAdapter(
                         binding.tvArticleDate.text = Utils.standardDateTime(it, "MMMM dd, yyyy")
                     }
                 }
-                // The season is the text after the first comma of the raw date, e.g. "March 5,
+                // The season is the text after the first comma of the shown date, e.g. "March 5,
                 // 2024" gives "2024". With no comma, or a null date making the !! throw, it falls
                 // back to "2025".
                 var seasonTitle = ""
 
                 try {
-                    val split1 = item.date!!.split(",")
+                    val split1 = Utils.standardDateTime(item.date!!, "MMMM dd, yyyy")!!.split(",")
                     if (split1.size > 1) {
                         seasonTitle = split1[1].trim()
                     }else{

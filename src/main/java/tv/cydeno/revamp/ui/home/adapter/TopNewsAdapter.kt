@@ -58,11 +58,11 @@ class TopNewsAdapter(
             }
             
             var yearShare = ""
-            // yearShare is the trimmed text after the first comma of the raw date, e.g. "March 05,
+            // yearShare is the trimmed text after the first comma of the shown date, e.g. "March 05,
             // 2024" gives "2024". A date without a comma yields "2025", and a null date makes !!
             // throw, which is caught and also yields "2025".
             yearShare = try {
-                val dateParts = content.date?.split(",")!!.toTypedArray()
+                val dateParts = Utils.standardDateTime(content.date!!, "MMMM dd, yyyy")!!.split(",").toTypedArray()
                if (dateParts.size > 0 && dateParts.size > 1) {
                     dateParts[1].trim()
                 } else {

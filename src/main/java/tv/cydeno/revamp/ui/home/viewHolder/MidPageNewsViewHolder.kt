@@ -52,12 +52,12 @@ class MidPageNewsViewHolder(private val rvItemLatestNewsBinding: RvItemHomeNews2
             )
         }
 
-        // Year shared with the item, taken from the part of the date after the comma
+        // Year shared with the item, taken from the part of the shown date after the comma
         var shareYear: String
         try {
             // A null date throws at !!, and the catch gives the fixed fallback year. A date
             // without a comma also falls back.
-            val subString = contentData.date?.split(",")!!.toTypedArray()
+            val subString = Utils.standardDateTime(contentData.date!!)!!.split(",").toTypedArray()
             if (!subString.isNullOrEmpty() && subString.size > 1)
                 // Only the piece between the first and second comma is kept and trimmed as the
                 // year.

@@ -69,12 +69,12 @@ TopNewsViewHolder constructor(private val rvItemBannerNewsBinding: RvTrayTopNews
                 } else
                     tvSeeAll.gone()
 
-                // Year shared with the item, taken from the part after the first comma of the date
+                // Year shared with the item, taken from the part after the first comma of the shown date
                 var formattedDate = try {
                     // A null date throws here and lands in the catch, so the fallback year covers
-                    // both a null date and a date with no comma. For a value shaped "MMMM dd,
-                    // yyyy", the split gives two parts and the trimmed second part is the year.
-                    val dateStr = content[0].date!!
+                    // both a null date and a date with no comma. For the shown "MMMM dd, yyyy",
+                    // the split gives two parts and the trimmed second part is the year.
+                    val dateStr = Utils.standardDateTime(content[0].date!!, "MMMM dd, yyyy")!!
                     val dateParts = dateStr.split(",")
                     if (dateParts.isNotEmpty() && dateParts.size > 1) {
                         dateParts[1].trim()

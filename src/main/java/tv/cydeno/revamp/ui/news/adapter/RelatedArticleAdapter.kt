@@ -50,10 +50,10 @@ class RelatedArticleAdapter(
                     tvViews.gone()
                     tvNewsTitle.text = data.title
                     tvNewsDate.text = date
-                    // The year is the trimmed text after the first comma in data.date. With no
+                    // The year is the trimmed text after the first comma in the shown date. With no
                     // comma, or a null date (the !! throws), it falls back to the fixed default.
                     val year = try {
-                        val dateParts = data.date?.split(",")!!.toTypedArray()
+                        val dateParts = date!!.split(",").toTypedArray()
                         if (dateParts.isNotEmpty() && dateParts.size > 1) {
                             dateParts[1].trim()
                         } else {

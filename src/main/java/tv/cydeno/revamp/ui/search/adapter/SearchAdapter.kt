@@ -136,11 +136,11 @@ class SearchAdapter(
                 }
             }
 
-            // Year shown when sharing: second comma-separated part of the date, "2025" otherwise
+            // Year shown when sharing: second comma-separated part of the shown date, "2025" otherwise
             val yearLocal: String = try {
                 // For example, "12 Mar, 2024" gives "2024". A null date throws on !! and the catch
                 // falls back to "2025".
-                val dateParts = searchData.date?.split(",")!!.toTypedArray()
+                val dateParts = Utils.standardDateTime(searchData.date!!, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "d MMM, yyyy")!!.split(",").toTypedArray()
                 if (dateParts.isNotEmpty() && dateParts.size > 1) {
                     dateParts[1].trim()
                 } else {
