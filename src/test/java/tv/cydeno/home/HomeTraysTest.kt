@@ -1,25 +1,37 @@
 package tv.cydeno.home
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import tv.cydeno.R
 import tv.cydeno.adapter.revamp.ColumnAdapter
 import tv.cydeno.adapter.revamp.HpToAdapter
 import tv.cydeno.data.model.home.HomeListData
 import tv.cydeno.data.model.matchSummary.Matchsummary
 import tv.cydeno.databinding.ItemHptoBinding
+import tv.cydeno.databinding.RvTrayCommonAnyBinding
 import tv.cydeno.revamp.ui.home.CommonInterface
+import tv.cydeno.revamp.ui.home.viewHolder.OtherViewHolder
 
-/** The rules the home trays rest on: which tray a feed entry becomes, and which card a match gets. */
+/**
+ * The rules the home trays rest on: which tray a feed entry becomes, which card a match gets, and
+ * that a reused row shows only its new item's look.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeTraysTest {
 
@@ -49,6 +61,26 @@ class HomeTraysTest {
                 ColumnAdapter.captainCorners, ColumnAdapter.others, ColumnAdapter.others),
             feed.indices.map { adapter.getItemViewType(it) }
         )
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun reusedTrayRowDropsTheHighlightLook() {
+        val trays: List<HomeListData> = Gson().fromJson(
+            """[{"display_type":"videos","title":"Match highlights","contents":[{}]},
+               {"display_type":"others","title":"Features","contents":[{}]}]""",
+            object : TypeToken<List<HomeListData>>() {}.type
+        )
+        val row = RvTrayCommonAnyBinding.inflate(LayoutInflater.from(activity), FrameLayout(activity), false)
+        trays.forEach { OtherViewHolder(row).configureOtherViewHolder(activity, it, noClicks, "home") }
+        assertEquals(0, (row.clContainer.layoutParams as ViewGroup.MarginLayoutParams).topMargin)
+        assertEquals(0, (row.tvTitle.layoutParams as ViewGroup.MarginLayoutParams).topMargin)
+        assertNull(row.clContainer.background)
+        assertEquals(activity.getColor(R.color.black_10), row.tvTitle.currentTextColor)
+        // The "See all" arrow keeps its own blue, not the white of the dark tray before it.
+        val arrow = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)
+        row.ivViewAll.compoundDrawables[2].apply { setBounds(0, 0, 16, 16) }.draw(Canvas(arrow))
+        assertEquals(activity.getColor(R.color.blue_18), arrow.getPixel(8, 8))
     }
 
     private fun card(match: Matchsummary, onTap: (Bundle) -> Unit = {}): ItemHptoBinding {

@@ -140,12 +140,18 @@ class OtherViewHolder(
                 }
 
                 // Highlight trays move up 60 px through a negative top margin, overlapping the
-                // view above.
+                // view above. Other trays get the layout's margins (none) back, so a reused
+                // highlight row does not keep them.
                 if (isHighlight == true) {
                     val layoutParams = clContainer.layoutParams
                     val clp = ConstraintLayout.LayoutParams(layoutParams)
                     clp.topMargin = -60
                     clContainer.layoutParams = clp
+                } else {
+                    val layoutParams = clContainer.layoutParams as ViewGroup.MarginLayoutParams
+                    layoutParams.topMargin = 0
+                    clContainer.layoutParams = layoutParams
+                    (tvTitle.layoutParams as ViewGroup.MarginLayoutParams).setMargins(0, 0, 0, 0)
                 }
 
                 if (homeListData.display_type?.lowercase()
@@ -170,7 +176,11 @@ class OtherViewHolder(
                             && homeListData.name?.lowercase()?.contains("latest", true) == true)
                     && isHighlight != true
                 ) {
-                    // Light style: the text turns blue_18 and the arrow keeps its own colours.
+                    // Light style: the layout's background (none) and title colour come back, so a
+                    // reused dark row does not keep them; the text turns blue_18 and the arrow
+                    // keeps its own colours. The video count shows only on dark trays.
+                    clContainer.background = null
+                    tvTitle.setTextColor(ContextCompat.getColor(context, R.color.black_10))
                     AppCompatResources.getDrawable(context, R.drawable.ic_arrow_right_blue)
                         ?.let { drawable ->
                             val mDrawable = DrawableCompat.wrap(drawable)
@@ -195,10 +205,10 @@ class OtherViewHolder(
                     tvVideoCount.setTextColor(ContextCompat.getColor(context, R.color.white))
                     ivViewAll.setTextColor(ContextCompat.getColor(context, R.color.white))
                     // The dark style also covers every highlight tray. The arrow is tinted white
-                    // to match the text.
+                    // to match the text, on its own copy so light trays' arrows stay blue.
                     AppCompatResources.getDrawable(context, R.drawable.ic_arrow_right_blue)
                         ?.let { drawable ->
-                            val mDrawable = DrawableCompat.wrap(drawable)
+                            val mDrawable = DrawableCompat.wrap(drawable.mutate())
                             DrawableCompat.setTint(
                                 mDrawable,
                                 ContextCompat.getColor(ivViewAll.context, R.color.white)
