@@ -21,11 +21,14 @@ import org.robolectric.annotation.GraphicsMode
 import tv.cydeno.R
 import tv.cydeno.adapter.revamp.ColumnAdapter
 import tv.cydeno.adapter.revamp.HpToAdapter
+import tv.cydeno.data.model.home.Content
 import tv.cydeno.data.model.home.HomeListData
 import tv.cydeno.data.model.matchSummary.Matchsummary
+import tv.cydeno.databinding.ItemHonoursBinding
 import tv.cydeno.databinding.ItemHptoBinding
 import tv.cydeno.databinding.RvTrayCommonAnyBinding
 import tv.cydeno.revamp.ui.home.CommonInterface
+import tv.cydeno.revamp.ui.home.adapter.HonoursAdapter
 import tv.cydeno.revamp.ui.home.viewHolder.OtherViewHolder
 
 /**
@@ -81,6 +84,22 @@ class HomeTraysTest {
         val arrow = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)
         row.ivViewAll.compoundDrawables[2].apply { setBounds(0, 0, 16, 16) }.draw(Canvas(arrow))
         assertEquals(activity.getColor(R.color.blue_18), arrow.getPixel(8, 8))
+    }
+
+    @Test
+    fun reusedHonourRowGivesAShortYearTheLayoutSize() {
+        val honours: List<Content> = Gson().fromJson("""[{"year":"2007-2008"},{"year":"1983"}]""",
+            object : TypeToken<List<Content>>() {}.type)
+        val adapter = HonoursAdapter(honours, noClicks, activity)
+        // Each row is bound in turn to the given positions; the year label of the last is returned.
+        val year = { positions: List<Int> ->
+            val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+            positions.forEach { adapter.onBindViewHolder(holder, it) }
+            DataBindingUtil.getBinding<ItemHonoursBinding>(holder.itemView)!!.tvYear
+        }
+        val reused = year(listOf(0, 1))
+        assertEquals(year(listOf(1)).textSize, reused.textSize)
+        assertEquals(0, (reused.layoutParams as ViewGroup.MarginLayoutParams).topMargin)
     }
 
     private fun card(match: Matchsummary, onTap: (Bundle) -> Unit = {}): ItemHptoBinding {

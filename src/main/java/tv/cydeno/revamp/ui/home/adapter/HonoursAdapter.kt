@@ -20,6 +20,9 @@ class HonoursAdapter(val contentList: List<Content>, val commonInterface: Common
 
     val TAG = "HonoursAdapter"
     inner class ViewHolder(private val itemHonoursBinding: ItemHonoursBinding) : RecyclerView.ViewHolder(itemHonoursBinding.root) {
+        // The layout's own year size, put back for a short label on a row that showed a long one.
+        private val yearTextSize = itemHonoursBinding.tvYear.textSize
+
         fun bind(position: Int) {
             val item = contentList[position]
             item.year.notNull()?.let {
@@ -28,13 +31,19 @@ class HonoursAdapter(val contentList: List<Content>, val commonInterface: Common
                 try {
                     val value = it
 
-                    // long year labels get a smaller font and tighter margins
+                    // long year labels get a smaller font and tighter margins; short ones get the
+                    // layout's size and margins (none) back
                     if(value.length >6){
                         itemHonoursBinding.tvYear.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp45))
 
                         val layoutParams = itemHonoursBinding.tvYear.layoutParams as ViewGroup.MarginLayoutParams
 
                         layoutParams.setMargins(16, -38, 16, 0)
+                        itemHonoursBinding.tvYear.layoutParams = layoutParams
+                    } else {
+                        itemHonoursBinding.tvYear.setTextSize(TypedValue.COMPLEX_UNIT_PX, yearTextSize)
+                        val layoutParams = itemHonoursBinding.tvYear.layoutParams as ViewGroup.MarginLayoutParams
+                        layoutParams.setMargins(0, 0, 0, 0)
                         itemHonoursBinding.tvYear.layoutParams = layoutParams
                     }
                 } catch (e: Exception) {
