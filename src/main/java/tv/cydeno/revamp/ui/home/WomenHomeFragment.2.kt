@@ -20,7 +20,9 @@ class WomenHomeFragment : BaseFragment<RvFragmentWomenHomeBinding>(),
         // viewLifecycleOwner itself throws if no view exists.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             try {
-                storiesResponse.data?.list?.forEach { storyList ->
+                // Only the story group with slug "women" is shown, as in handleStoriesData: the
+                // other groups would each replace it on the same view.
+                storiesResponse.data?.list?.filter { it.slug == "women" }?.forEach { storyList ->
                     setDataToStoryRecyclerView(storyList, fragmentHomeBinding.storyRecycler, {
                         fragmentHomeBinding.storyRecycler.gone()
                     }, {
