@@ -27,6 +27,7 @@ import tv.cydeno.MainActivity
 import tv.cydeno.MyApplication
 import tv.cydeno.R
 import tv.cydeno.data.model.home.HomeResponse
+import tv.cydeno.data.model.matchSummary.Matchsummary
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.RvFragmentWomenHomeBinding
 import tv.cydeno.revamp.ui.fixtures.FixtureHomeFragment
@@ -156,6 +157,44 @@ class HomeFeedTest : JobTest() {
         val match = shadowOf(men.requireActivity()).nextStartedActivity
         assertEquals(MatchCenterActivity::class.java.name, match.component?.className)
         assertEquals(1001, match.getIntExtra("matchId", 0))
+    }
+
+    /**
+     * A live [card] whose summary feed the servers lack (each request answers 404) falls back to
+     * its schedule card once: the strip [strip] shows is rebuilt once and then left alone.
+     */
+    private fun missingFeedFallsBackOnce(card: Matchsummary, fetchHptoData: (List<Matchsummary>) -> Unit, strip: () -> Any?) {
+        fetchHptoData(listOf(card))
+        val live = strip()
+        idleUntil("the fallback") { strip() !== live }
+        val fallback = strip()
+        // Two seconds of the app's requests and the main looper.
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+        assertTrue("the strip is rebuilt again and again", strip() === fallback)
+    }
+
+    @Test
+    fun missingLiveFeedFallsBackOnce() {
+        val home = openHome()
+        val men = menFeed(home)
+        liveStrip(men)
+        // The live match's card, for a domestic match whose feed is not served.
+        val card = app.internationalHptoUpcomingMatch!!.first().copy(matchID = "2999", feedType = "domestic", feedsource = null)
+        missingFeedFallsBackOnce(card, men::fetchHptoData) { men.viewDataBinding.rvHpto.adapter }
+        home.viewDataBinding.tabLayout.getTabAt(1)!!.select()
+        var women: WomenHomeFragment? = null
+        idleUntil("the women's feed") {
+            women = home.childFragmentManager.fragments.filterIsInstance<WomenHomeFragment>().firstOrNull()
+            ((women?.viewDataBinding as RvFragmentWomenHomeBinding?)?.rvMainPage?.adapter?.itemCount ?: 0) > 0
+        }
+        val w = women!!
+        missingFeedFallsBackOnce(card, w::fetchHptoData) { w.fragmentHomeBinding.rvHpto.adapter }
+        // The earlier home screen, in the place of the current one; kept out of layout, as its
+        // pager takes no wrap_content rows.
+        val old = tv.cydeno.ui.home.HomeFragment()
+        home.parentFragmentManager.beginTransaction().replace(R.id.flFragment, old).commitNow()
+        old.requireView().visibility = View.GONE
+        missingFeedFallsBackOnce(card, old::fetchHptoData) { old.fragmentHomeBinding.vpHptoLive.adapter }
     }
 
     @Test

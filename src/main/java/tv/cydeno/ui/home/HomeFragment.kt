@@ -1229,6 +1229,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
                                     // thread. This keeps them off the executor thread that the
                                     // adapter's data would otherwise be touched from.
                                     hostActivity.runOnUiThread {
+                                        // One schedule card per match until the live cards are
+                                        // rebuilt; the refetch below answers 404 again.
+                                        if (!upcomingHptoMatchIds.add(matchid)) {
+                                            return@runOnUiThread
+                                        }
                                         if (hptoDataList == null) {
                                             hptoDataList = java.util.ArrayList()
                                         }
@@ -1708,6 +1713,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
     var upComingDataObject: Matchsummary? = null
     private var upComingDataList: ArrayList<Matchsummary>? = null
     var hptoDataList: ArrayList<Matchsummary>? = java.util.ArrayList()
+    private val upcomingHptoMatchIds = HashSet<String>()
 
     /**
      * Replaces the live cards with `liveMatches` and records each match ID for URL matching.
@@ -1722,6 +1728,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
             if (hptoDataList == null) {
                 hptoDataList = java.util.ArrayList()
             }
+            upcomingHptoMatchIds.clear()
             if (liveMatches != null && liveMatches.isNotEmpty()) {
                 val size = liveMatches.size
                 for (i in 0 until size) {

@@ -125,6 +125,7 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(), View.O
     private var hpToAdapter: HpToAdapter? = null
     private var hptocurrentPage: Int = 0
     private var matchIdList = ArrayList<String>()
+    private val upcomingHptoMatchIds = HashSet<String>()
     private var liveHptoDataList: ArrayList<tv.cydeno.data.model.matchSummary.Matchsummary>? = ArrayList()
     private var upComingDataList: ArrayList<tv.cydeno.data.model.matchSummary.Matchsummary>? = null
     private var upComingDataObject: tv.cydeno.data.model.matchSummary.Matchsummary? = null
@@ -298,10 +299,14 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(), View.O
     /**
      * Runs on the UI thread. hptoDataList is created once and never cleared here; each call
      * removes entries with the same match id as this call's upcoming match and then appends it
-     * before the list goes to the view pager.
+     * before the list goes to the view pager. A match already handled since fetchHptoData last
+     * rebuilt the list is skipped, as the pager's refetch answers 404 again.
      */
     private fun updateHptoDataFromNetwork(aToPassMatchId: Ref.ObjectRef<String>) {
         baseActivity.runOnUiThread {
+            if (!upcomingHptoMatchIds.add(aToPassMatchId.element)) {
+                return@runOnUiThread
+            }
             if (this.hptoDataList == null) {
                 this.hptoDataList = ArrayList()
             }
@@ -1085,6 +1090,7 @@ class MenHomeFragment : Hilt_MenHomeFragment<RvFragmentMenHomeBinding>(), View.O
                 hptoDataList = ArrayList()
             else
                 hptoDataList?.clear()
+            upcomingHptoMatchIds.clear()
 
             if (liveMatches != null) {
                 for (i in 0 until liveMatches.size) {

@@ -147,6 +147,7 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
     private var hptoHandler = Handler()
     private var matchIdList: ArrayList<String> = ArrayList()
     private var hptoDataList: ArrayList<Matchsummary>? = ArrayList()
+    private val upcomingHptoMatchIds = HashSet<String>()
 
     fun getFragmentBinding(
         inflater: LayoutInflater,
@@ -986,9 +987,10 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
                     e.printStackTrace()
                 }
                 try {
-                    // Retry only for the match summary feed of the failed match
+                    // Retry only for the match summary feed of the failed match, once per match
+                    // until fetchHptoData rebuilds the list, as the pager's refetch answers 404 again
                     if (responseStatus.api == "https://scores.example/feeds/${matchId}-matchsummary.js" || responseStatus.api == "https://scores.example/feeds-international/scoringfeeds/${matchId}-matchsummary.js") {
-                        handleNetworkErrorLambda()(matchId)
+                        if (upcomingHptoMatchIds.add(matchId)) handleNetworkErrorLambda()(matchId)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -1217,6 +1219,7 @@ class WomenHomeFragment : Hilt_WomenHomeFragment<RvFragmentWomenHomeBinding>(),
             // not reset, so IDs from earlier calls stay in it.
             if (hptoDataList.isNullOrEmpty()) hptoDataList =
                 ArrayList() else hptoDataList?.clear()
+            upcomingHptoMatchIds.clear()
             // A null input leaves the banner as it was; only a non-null empty list hides rvHpto.
             if (liveMatches != null) {
                 for (homeDetail in liveMatches.indices) {
