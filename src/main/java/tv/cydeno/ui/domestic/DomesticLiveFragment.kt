@@ -208,8 +208,8 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
 
     /**
      * With no responses, the current list is shown as it stands (an empty list gives the no-data
-     * view). Otherwise each response is parsed, and an entry is added to trackList per successful
-     * parse.
+     * view). Otherwise each response is parsed, and the coroutine of each successful parse adds an
+     * entry to trackList when it has handled the response.
      */
     private fun fetchInternationalMatchSummary() {
         lifecycleScope.launch(Dispatchers.IO) {
@@ -230,10 +230,6 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
 
                         Utils.print("Calling matchSummary for index $index")
                         fetchMatchSummary(matchDetail, true)
-                        // fetchMatchSummary only launches a coroutine and returns, so this entry
-                        // can be added before or after that coroutine reaches its isTrackListSame
-                        // check.
-                        trackList.add("response")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -254,6 +250,9 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
     ) {
         try {
             lifecycleScope.launch(Dispatchers.IO) {
+                // Responses are handled by parallel coroutines on IO threads, so the shared lists
+                // and trackList are changed under the fragment's lock.
+                val isLastResponse = synchronized(this@DomesticLiveFragment) {
                 /* All Matches */
                 if (matchSummaryResponse.matchsummary?.getOrNull(0)?.competitionStatus == "Live") {
                     // A live competition's match is listed unless it is both "Completed" and has
@@ -308,11 +307,13 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
                     }
                 }
 
-                // Only the view-model path runs the final aggregation, and only once the count of
-                // parsed responses equals the count received. A response that fails to parse is
-                // never counted, so one bad response keeps this path from ever running for that
-                // batch.
-                if (isFromVieModel && isTrackListSame()) {
+                // Only the view-model path runs the final aggregation, and only in the coroutine
+                // that brings the count of handled responses to the count received. A response
+                // that fails to parse is never counted, so one bad response keeps this path from
+                // ever running for that batch.
+                isFromVieModel && trackList.add("response") && isTrackListSame()
+                }
+                if (isLastResponse) {
                     checkAndSetLiveMatches()
                 }
             }
