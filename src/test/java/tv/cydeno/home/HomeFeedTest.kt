@@ -251,6 +251,23 @@ class HomeFeedTest : JobTest() {
     }
 
     @Test
+    fun newsListPagesWhileASecondIsOpen() {
+        val men = menFeed(openHome())
+        val feed = men.viewDataBinding.rvMainPage
+        shownTexts(feed, "Latest news")
+        descendants(feed).first { it.id == R.id.tvSeeAll && feed.findContainingViewHolder(it) is TopNewsViewHolder }.performClick()
+        val intent = shadowOf(men.requireActivity()).nextStartedActivity
+        val b = Robolectric.buildActivity(ViewAllFragment::class.java, intent).setup().get().fragmentViewAllBinding
+        idleUntil("the news of the tray") { (b.rvAll.adapter?.itemCount ?: 0) > 0 }
+        // A second list of the tray is opened; back on the first, the user scrolls to its end.
+        val second = Robolectric.buildActivity(ViewAllFragment::class.java, intent).setup().get().fragmentViewAllBinding
+        idleUntil("the second list") { (second.rvAll.adapter?.itemCount ?: 0) > 0 }
+        b.nscContainer.scrollTo(0, b.nscContainer.getChildAt(0).height - b.nscContainer.height)
+        idleUntil("the end of the first list") { ShadowToast.getTextOfLatestToast() == "No more data to display" }
+        assertEquals(View.INVISIBLE, b.progressBar.visibility)
+    }
+
+    @Test
     fun pageNotNativeHidesTheLiveCards() {
         val men = menFeed(openHome())
         liveStrip(men)

@@ -1034,12 +1034,12 @@ class ViewAllFragment : Hilt_ViewAllFragment<FragmentViewAllBinding>(), FormatFi
 	) {
 	}
 
+	/**
+	 * Each instance has its own runnable, reassigned in init() and on filter apply before it runs.
+	 */
+	lateinit var network_runnable: Runnable
+
 	companion object {
-		/**
-		 * This lives in the companion, so every instance of this activity shares one runnable.
-		 * Each instance reassigns it in init() and on filter apply before running it.
-		 */
-		lateinit var network_runnable: Runnable
 		/**
 		 * Missing string keys become empty strings and a missing playerId becomes 0.
 		 */
