@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import tv.cydeno.MainActivity
 import tv.cydeno.MyApplication
 import tv.cydeno.R
+import tv.cydeno.data.model.archive.StatsResponse
 import tv.cydeno.revamp.ui.archive.ArchiveHomeFragment
 import tv.cydeno.revamp.ui.archive.ListingFragmentActivity
 import tv.cydeno.revamp.ui.discover.DiscoverFragment
@@ -41,10 +42,12 @@ import tv.cydeno.ui.archive.ListingDetailFragment
 import tv.cydeno.ui.archive.ListingFragment
 import tv.cydeno.ui.archive.PointsTableFragment
 import tv.cydeno.ui.archive.ResultFragment
+import tv.cydeno.ui.archive.StatsUtils
 import tv.cydeno.ui.archive.StatsFragment
 import tv.cydeno.ui.archive.VideoArchiveFragment
 import tv.cydeno.ui.archive.adapter.ListingAdapter
 import tv.cydeno.ui.archive.adapter.StatsFilterAdapter
+import tv.cydeno.ui.archive.enums.BowlingColumn
 import tv.cydeno.ui.archive.enums.CommonTabs
 import tv.cydeno.ui.archive.enums.Screen
 import tv.cydeno.ui.archive.helper.PointsViewType
@@ -219,6 +222,13 @@ class ArchiveJobsTest : JobTest() {
         // Season 2023 heads its one competition, season 2024 its two.
         assertEquals(listOf(ListingAdapter.VIEW_TYPE_HEADER, ListingAdapter.VIEW_TYPE_BODY, ListingAdapter.VIEW_TYPE_HEADER,
             ListingAdapter.VIEW_TYPE_BODY, ListingAdapter.VIEW_TYPE_BODY), (0 until count(rv)).map { rv.adapter!!.getItemViewType(it) })
+    }
+
+    // The bowling table's overs column reads the overs bowled, not the not-outs.
+    @Test
+    fun bowlingOversColumnReadsTheOversBowled() {
+        val row = StatsResponse(nationality = "Indian", notOuts = "1", oversBowled = "18")
+        assertEquals("18", StatsUtils.getBowlingData(row, BowlingColumn.O))
     }
 
     // Apply in the archive's filter sheet redraws the seasons with the same gap under each row.

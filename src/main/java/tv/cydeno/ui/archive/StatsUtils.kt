@@ -80,7 +80,7 @@ object StatsUtils {
             BowlingColumn.TEAM -> stats.teamName
             BowlingColumn.M -> stats.matches
             BowlingColumn.I -> stats.innings
-            BowlingColumn.O -> stats.notOuts
+            BowlingColumn.O -> stats.oversBowled
             BowlingColumn.ECONOMY -> stats.economyRate
             BowlingColumn.DOTS -> stats.dotBallsBowled
             BowlingColumn.MAIDEN_WICKETS -> stats.maidenWickets
