@@ -31,6 +31,7 @@ import tv.cydeno.MainActivity
 import tv.cydeno.MyApplication
 import tv.cydeno.R
 import tv.cydeno.data.model.archive.StatsResponse
+import tv.cydeno.databinding.FragmentListingActivityBinding
 import tv.cydeno.revamp.ui.archive.ArchiveHomeFragment
 import tv.cydeno.revamp.ui.archive.ListingFragmentActivity
 import tv.cydeno.revamp.ui.discover.DiscoverFragment
@@ -255,6 +256,23 @@ class ArchiveJobsTest : JobTest() {
         listing.viewModel.selectedYear = "2019-20"
         listing.binding.incFilterView.incApply.tvClose.performClick()
         idleUntil("the empty list") { listing.viewModel.getArchiveCombinedList.value?.isEmpty() == true }
+    }
+
+    // On the series screen a category chosen alone narrows the list, and still does when the
+    // screen is built again (the device turned).
+    @Test
+    fun aSeriesCategoryChosenAloneHoldsWhenTheScreenIsTurned() {
+        val screen = Robolectric.buildActivity(ListingFragmentActivity::class.java,
+            ListingFragmentActivity.openListingFragmentActivity(app, "international", Screen.SeriesAndTournament.title)).setup()
+        fun names() = screen.get().viewModel.getArchiveCombinedList.value.orEmpty()
+            .filter { it.viewType == ListingAdapter.VIEW_TYPE_BODY }.map { it.competition?.competitionName }
+        idleUntil("the current series") { names().size == 3 }
+        screen.get().viewModel.selectedCategory = "Women"
+        (screen.get().viewDataBinding as FragmentListingActivityBinding).incFilterView.incApply.tvClose.performClick()
+        idleUntil("the women's series") { names() == listOf("Women's ODI Series 2026") }
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Women's ODI Series 2026"), names())
     }
 
     // A competition the server has no points table for (no season offers one, so the table is

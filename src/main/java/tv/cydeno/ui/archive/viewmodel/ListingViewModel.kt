@@ -218,8 +218,8 @@ class ListingViewModel @Inject constructor(
                 return
             }
 
-            // Series screens only look at the series selection, so a format or category chosen
-            // alone still takes the unfiltered path.
+            // Series screens have no Years tab, so a series, format or category choice takes the
+            // filtered path.
             if (!checkIfSeriesFilterIsPresentOrNot()) {
                 prepareList(archiveDivisionList, archiveCompetitionList)
                 prepareSeriesFilterList(archiveDivisionList, archiveCompetitionList)
@@ -596,7 +596,7 @@ class ListingViewModel @Inject constructor(
     }
 
     private fun checkIfSeriesFilterIsPresentOrNot(): Boolean {
-        return (selectedSeries.isNotEmpty())
+        return (selectedSeries.isNotEmpty() || selectedCategory.isNotEmpty() || selectedFormat.isNotEmpty())
     }
 
 
