@@ -188,6 +188,16 @@ class MatchCenterTest : JobTest() {
         idleUntil("the completed commentary") { (done.vpMatchDetails.findViewById<RecyclerView>(R.id.rvCommentary)?.adapter?.itemCount ?: 0) > 0 }
     }
 
+    // Back on the commentary after the other tabs, which the pager let go of: it shows again.
+    @Test
+    fun commentaryShowsAgainAfterTheOtherTabs() {
+        val b = open(1001).matchCenterBinding
+        idleUntil("the header") { b.tvTeamAScoreCard.text.isNotEmpty() }
+        read(b.ivTabCommentary, b.vpMatchDetails, "IND Innings")
+        for (tab in listOf(b.ivTabScoreCard, b.ivTabVideos, b.ivTabPhotos, b.ivTabMatchDetails, b.ivTabHawkeye)) { tab.performClick(); idle() }
+        read(b.ivTabCommentary, b.vpMatchDetails, "IND Innings")
+    }
+
     // A user scrolls the live match's commentary to its end: the innings' earlier balls come in
     // below the first page.
     @Test

@@ -20,8 +20,14 @@ class MCViewPagerAdapter(private val fragmentManager: FragmentManager, val lifec
         fragTitle.add(title!!)
     }
 
+    /**
+     * Builds a new fragment of the stored one's class with its arguments: the pager asks again for
+     * a page it let go of, and an instance once added and removed keeps its old state.
+     */
     override fun createFragment(position: Int): Fragment {
-        return fragList.get(position)
+        val fragment = fragList.get(position)
+        return fragmentManager.fragmentFactory.instantiate(fragment.javaClass.classLoader!!, fragment.javaClass.name)
+            .apply { arguments = fragment.arguments }
     }
 
     override fun getItemCount(): Int {

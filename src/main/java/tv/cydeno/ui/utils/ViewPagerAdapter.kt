@@ -26,11 +26,14 @@ class ViewPagerAdapter(private val fragmentManager: FragmentManager, val lifecyc
     }
 
     /**
-     * Returns the stored instance at that position rather than building a new fragment.
+     * Builds a new fragment of the stored one's class with its arguments: the pager asks again for
+     * a page it let go of, and an instance once added and removed keeps its old state.
      */
     override fun createFragment(position: Int): Fragment {
 
-        return fragList.get(position)
+        val fragment = fragList.get(position)
+        return fragmentManager.fragmentFactory.instantiate(fragment.javaClass.classLoader!!, fragment.javaClass.name)
+            .apply { arguments = fragment.arguments }
 
     }
 
