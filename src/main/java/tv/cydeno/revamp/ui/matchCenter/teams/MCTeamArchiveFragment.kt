@@ -230,8 +230,8 @@ class MCTeamArchiveFragment : Hilt_MCTeamArchiveFragment<FragmentMatchcenterSqua
                 val substitutesPlayer = arrayListOf<SquadA>()
                 val removeIntArray = arrayListOf<Int>()
 
-                val allTeamAList = viewModel.allTeamAList
-                if (allTeamAList != null && allTeamAList.isNotEmpty()) {
+                val allTeamAList = viewModel.allTeamAList.orEmpty()
+                if (allTeamAList.isNotEmpty() || !viewModel.playingXITeamAList.isNullOrEmpty()) {
                     removeIntArray.clear()
                     substitutesPlayer.clear()
 
@@ -275,8 +275,8 @@ class MCTeamArchiveFragment : Hilt_MCTeamArchiveFragment<FragmentMatchcenterSqua
                     }.toMutableList() as ArrayList<String>
                 }
 
-                val allTeamBList = viewModel.allTeamBList
-                if (allTeamBList != null && allTeamBList.isNotEmpty()) {
+                val allTeamBList = viewModel.allTeamBList.orEmpty()
+                if (allTeamBList.isNotEmpty() || !viewModel.playingXITeamBList.isNullOrEmpty()) {
                     removeIntArray.clear()
                     substitutesPlayer.clear()
 
