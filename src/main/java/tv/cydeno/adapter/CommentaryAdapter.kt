@@ -76,15 +76,16 @@ class CommentaryAdapter(private val commentaryList: ArrayList<CommentaryData>) :
     }
 
     fun addItems(postItems: ArrayList<CommentaryData>) {
-        // Taken before the loader is removed, so the notified range starts at the old size.
-        val currentSize = commentaryList.size
         // The loader row is assumed to be last. Any loader found in the list causes the final item
         // to be removed, whatever that item is.
         if (commentaryList.filter { it.viewType == KEY_LOADER }.isNotEmpty()) {
             commentaryList.removeAt(commentaryList.size - 1)
+            notifyItemRemoved(commentaryList.size)
         }
+        // Taken after the loader is removed, so the inserted range starts where the new items go.
+        val currentSize = commentaryList.size
         commentaryList.addAll(postItems)
-        notifyItemRangeChanged(currentSize, commentaryList.size)
+        notifyItemRangeInserted(currentSize, commentaryList.size - currentSize)
     }
 
     override fun getItemCount(): Int = commentaryList.size

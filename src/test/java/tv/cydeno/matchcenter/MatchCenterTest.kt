@@ -29,7 +29,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import tv.cydeno.MyApplication
+import tv.cydeno.adapter.CommentaryAdapter
 import tv.cydeno.adapter.MatchCenterPhotosAdapter
+import tv.cydeno.data.model.mcscorecard.CommentaryData
+import tv.cydeno.data.model.mcscorecard.OverHistory
 import tv.cydeno.data.model.photosByMatch.Data
 import tv.cydeno.revamp.ui.matchCenter.photos.OnPhotoClickInterface
 import tv.cydeno.R
@@ -214,6 +217,23 @@ class MatchCenterTest : JobTest() {
             scroll.scrollTo(0, scroll.getChildAt(0).height)
             texts(rows).contains("13.1")
         }
+    }
+
+    // A further page after the loader row is told to the list as the loader gone and the rows
+    // added, so the list's count stays the adapter's; so is a page with no loader before it.
+    @Test
+    fun commentaryPageIsToldAsAddedRows() {
+        val ball = CommentaryData(overs = OverHistory(ballNo = "1", commentry = "Driven for four"), viewType = CommentaryAdapter.KEY_OVERS_CONTENT)
+        val adapter = CommentaryAdapter(arrayListOf(ball, ball, CommentaryData(viewType = CommentaryAdapter.KEY_LOADER)))
+        var told = adapter.itemCount
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += itemCount }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told -= itemCount }
+        })
+        adapter.addItems(arrayListOf(ball, ball))
+        assertEquals(adapter.itemCount, told)
+        adapter.addItems(arrayListOf(ball))
+        assertEquals(adapter.itemCount, told)
     }
 
     @Test
