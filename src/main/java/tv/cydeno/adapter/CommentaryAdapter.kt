@@ -162,6 +162,7 @@ class CommentaryAdapter(private val commentaryList: ArrayList<CommentaryData>) :
                 when {
                     // ball number 99 marks an interim update instead of a delivery
                     overs.ballNo == "99" -> {
+                        clContainer.gone()
                         overInfo.gone()
                         view1.gone()
                         ivBallCurrentStatus.gone()
@@ -189,6 +190,11 @@ class CommentaryAdapter(private val commentaryList: ArrayList<CommentaryData>) :
                     }
 
                     overs.commentry != null -> {
+                        // Restores the views hidden by the interim branch on a recycled holder.
+                        overInfo.visible()
+                        view1.visible()
+                        ivBallCurrentStatus.visible()
+                        llMatchInterimUpdate.gone()
                         if (overs.commentry!!.isNotEmpty()) {
                             clContainer.visible()
                             if (!TextUtils.isEmpty(overs.overImage)) {
@@ -249,10 +255,6 @@ class CommentaryAdapter(private val commentaryList: ArrayList<CommentaryData>) :
                                     context.resources.getDimension(R.dimen.sp10)
                                 )
                             }
-                            // Restores the views hidden by the interim branch on a recycled
-                            // holder.
-                            overInfo.visible()
-                            llMatchInterimUpdate.gone()
                         } else {
                             clContainer.gone()
                         }

@@ -236,6 +236,23 @@ class MatchCenterTest : JobTest() {
         assertEquals(adapter.itemCount, told)
     }
 
+    // A commentary row reused from an interim update for a ball shows the ball's marker and
+    // divider again; reused back for an update, it no longer shows the ball's text.
+    @Test
+    fun commentaryRowReusedBetweenAnUpdateAndABall() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val type = CommentaryAdapter.KEY_OVERS_CONTENT
+        val adapter = CommentaryAdapter(arrayListOf(
+            CommentaryData(overs = OverHistory(ballNo = "99", uPDCommentry = "Drinks break"), viewType = type),
+            CommentaryData(overs = OverHistory(ballNo = "3", commentry = "Driven for four", ballRuns = "4"), viewType = type)))
+        val holder = adapter.onCreateViewHolder(FrameLayout(activity), type) as CommentaryAdapter.ContentViewHolder
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(holder.binding.ivBallCurrentStatus.visibility, holder.binding.view1.visibility))
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(View.GONE, holder.binding.clContainer.visibility)
+    }
+
     @Test
     fun runRatesFollowTheInnings() {
         val b = open(1001).matchCenterBinding
