@@ -45,6 +45,9 @@ import tv.cydeno.JobTest
 import tv.cydeno.MainActivity
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.WomenHomeFragment
+import tv.cydeno.ui.livelike.adapter.TimelineAdapter
+import tv.cydeno.ui.livelike.model.Options
+import tv.cydeno.ui.livelike.model.Results
 
 /**
  * The match centre, against the backend stand-in: a live and a completed match opened with
@@ -285,6 +288,24 @@ class MatchCenterTest : JobTest() {
         idleUntil("the 404") { activity.matchCenterBinding.progress.visibility == View.GONE }
         activity.handleNetworkState(ResponseStatus.Error("500 :: Server Error", "https://scores.example/feeds-international/scoringfeeds/9999-matchsummary.js"))
         assertEquals(View.VISIBLE, activity.matchCenterBinding.ilEntireNoData.llNoData.visibility)
+    }
+
+    /** A LiveLike timeline row bound to [first], then reused for [second]. */
+    private fun timelineRow(first: Results, second: Results): TimelineAdapter.TimelineAdapterViewHolder {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = TimelineAdapter(arrayListOf(second, first), activity)
+        return adapter.onCreateViewHolder(FrameLayout(activity), 0).also { adapter.onBindViewHolder(it, 0); adapter.onBindViewHolder(it, 1) }
+    }
+
+    private fun poll(vararg votes: String) = Results("Top scorer?", "text-poll", votes.mapIndexed { i, v -> Options("Player $i", v, "https://cf-blast.livelikecdn.com/api/v1/text-poll-options/$i/votes/") }, emptyList(), "P0DT00H01M00S", "")
+
+    // A poll with no votes yet shows 0 % on a row that showed another poll's results.
+    @Test
+    fun timelinePollWithNoVotesShowsZeroShares() {
+        val row = timelineRow(poll("1", "3"), poll("0", "0"))
+        assertEquals(listOf("0 %", "0 %"), listOf(row.countTxt, row.count2Txt).map { it.text.toString() })
+        val row3 = timelineRow(poll("1", "1", "2"), poll("0", "0", "0"))
+        assertEquals(listOf("0 %", "0 %", "0 %"), listOf(row3.countTxt, row3.count2Txt, row3.count3Txt).map { it.text.toString() })
     }
 
     // A match photo without an image gets the placeholder, and the photos list still binds.

@@ -67,8 +67,7 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
                     holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text3).visibility=View.GONE
 
                     val sum=(results.options[0].vote_count.toFloat() + results.options[1].vote_count.toFloat())
-                    // With no votes the division is skipped, and the percentage texts and progress
-                    // bars keep their current values.
+                    // With no votes the division is skipped, and every row shows 0 %.
                     if (sum!=0f){
                      // count is a fraction while count2 is already a percentage, so only count is
                      // scaled by 100 here. With votes 1 and 2, the sum is 3, count is 0.333 (shown
@@ -82,6 +81,11 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
                     holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text).progress=(count*100).toInt()
                     holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text2).progress=(count2).toInt()
 
+                 }else{
+                    holder.countTxt.text = "${0} %"
+                    holder.count2Txt.text = "${0} %"
+                    holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text).progress=0
+                    holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text2).progress=0
                  }
                 }
 
@@ -104,6 +108,13 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
                         holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text).progress=(count*100).toInt()
                         holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text2).progress=(count2).toInt()
                         holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text3).progress=(count3).toInt()
+                    }else{
+                        holder.countTxt.text = "${0} %"
+                        holder.count2Txt.text = "${0} %"
+                        holder.count3Txt.text = "${0} %"
+                        holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text).progress=0
+                        holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text2).progress=0
+                        holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text3).progress=0
                     }
                 }
 
