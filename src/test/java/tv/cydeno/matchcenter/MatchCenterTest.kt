@@ -46,6 +46,7 @@ import tv.cydeno.MainActivity
 import tv.cydeno.revamp.ui.home.HomeFragment
 import tv.cydeno.revamp.ui.home.WomenHomeFragment
 import tv.cydeno.ui.livelike.adapter.TimelineAdapter
+import tv.cydeno.ui.livelike.model.Choices
 import tv.cydeno.ui.livelike.model.Options
 import tv.cydeno.ui.livelike.model.Results
 
@@ -299,6 +300,8 @@ class MatchCenterTest : JobTest() {
 
     private fun poll(vararg votes: String) = Results("Top scorer?", "text-poll", votes.mapIndexed { i, v -> Options("Player $i", v, "https://cf-blast.livelikecdn.com/api/v1/text-poll-options/$i/votes/") }, emptyList(), "P0DT00H01M00S", "")
 
+    private fun quiz(vararg answers: String) = Results("Sixes?", "text-quiz", emptyList(), answers.mapIndexed { i, a -> Choices("Choice $i", a, "https://cf-blast.livelikecdn.com/api/v1/text-quiz-choices/$i/answers/", i == 0) }, "P0DT00H01M00S", "")
+
     // A poll with no votes yet shows 0 % on a row that showed another poll's results.
     @Test
     fun timelinePollWithNoVotesShowsZeroShares() {
@@ -306,6 +309,15 @@ class MatchCenterTest : JobTest() {
         assertEquals(listOf("0 %", "0 %"), listOf(row.countTxt, row.count2Txt).map { it.text.toString() })
         val row3 = timelineRow(poll("1", "1", "2"), poll("0", "0", "0"))
         assertEquals(listOf("0 %", "0 %", "0 %"), listOf(row3.countTxt, row3.count2Txt, row3.count3Txt).map { it.text.toString() })
+    }
+
+    // A two-choice quiz on a row that showed a three-choice one shows its own two shares and no
+    // third row.
+    @Test
+    fun timelineQuizWithTwoChoicesShowsTwoRows() {
+        val row = timelineRow(quiz("2", "1", "1"), quiz("3", "1"))
+        assertEquals(listOf("Choice 0", "Choice 1", "75 %", "25 %"), listOf(row.AnsTxt, row.Ans2Txt, row.countTxt, row.count2Txt).map { it.text.toString() })
+        assertEquals(View.GONE, row.ln3.visibility)
     }
 
     // A match photo without an image gets the placeholder, and the photos list still binds.

@@ -190,26 +190,27 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
 
             }
 
-            // A quiz always shows three rows and reads choices 0 to 2, so it needs at least three
-            // choices. It shows percentages only as text, with the progress bars hidden.
+            // A quiz needs at least two choices; the third row shows only when there is a third
+            // choice. It shows percentages only as text, with the progress bars hidden.
             if (results.kind.contains("text-quiz")) {
 
                 holder.card_view.visibility = View.VISIBLE
-                holder.ln3.visibility=View.VISIBLE
+                holder.ln3.visibility = if (results.choices.size > 2) View.VISIBLE else View.GONE
                 holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text).visibility=View.GONE
                 holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text2).visibility=View.GONE
                 holder.itemView.findViewById<ProgressBar>(R.id.progressBar_text3).visibility=View.GONE
 
                 holder.AnsTxt.text = results.choices[0].description
                 holder.Ans2Txt.text = results.choices[1].description
-                holder.Ans3Txt.text = results.choices[2].description
+                holder.Ans3Txt.text = results.choices.getOrNull(2)?.description
+                val answers3 = results.choices.getOrNull(2)?.answer_count?.toFloat() ?: 0f
 
                 // Example: answer counts 2, 1 and 1 give a sum of 4 and show 50 %, 25 % and 25 %.
-                val sum=(results.choices[0].answer_count.toFloat() + results.choices[1].answer_count.toFloat()+results.choices[2].answer_count.toFloat())
+                val sum=(results.choices[0].answer_count.toFloat() + results.choices[1].answer_count.toFloat()+answers3)
                 if (sum!=0f){
                     val count: Float = results.choices[0].answer_count.toFloat() / sum;
                     val count2: Float = results.choices[1].answer_count.toFloat() / sum * 100;
-                    val count3: Float = results.choices[2].answer_count.toFloat() / sum * 100;
+                    val count3: Float = answers3 / sum * 100;
                     holder.countTxt.text = "${(count * 100).toInt()} %"
                     holder.count2Txt.text = "${(count2).toInt()} %"
                     holder.count3Txt.text = "${(count3).toInt()} %"
