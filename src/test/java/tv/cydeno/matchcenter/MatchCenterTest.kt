@@ -39,6 +39,7 @@ import tv.cydeno.R
 import tv.cydeno.data.remote.ResponseStatus
 import tv.cydeno.databinding.ActivityMatchcenterBinding
 import tv.cydeno.revamp.ui.matchCenter.MatchCenterActivity
+import tv.cydeno.revamp.ui.matchCenter.notifyInningsResults
 import tv.cydeno.revamp.ui.matchCenter.commentary.MCCommentaryFragment
 import tv.cydeno.revamp.ui.matchCenter.scorecard.MCScorecardFragment
 import tv.cydeno.JobTest
@@ -272,6 +273,23 @@ class MatchCenterTest : JobTest() {
         val body = """onScoring({"Innings1":{"BattingCard":[{"PlayerName":"A (retired);","Runs":"1"}],"BowlingCard":[],"Extras":[],"FallOfWickets":[],"OverHistory":[],"PartnershipScores":[]}});"""
         activity.handleNetworkState(ResponseStatus.Success(body, "https://scores.example/feeds-international/scoringfeeds/1001-Innings1.js"))
         idleUntil("innings 1") { MCScorecardFragment.innings1?.battingCard?.firstOrNull()?.playerName == "A (retired);" }
+    }
+
+    // An innings feed for the shown innings lands while the match centre is stopped: on its
+    // return the tabs' listener still gets the redraw of that innings, not only the data refresh.
+    @Test
+    fun inningsFeedWhileStoppedRedrawsOnReturn() {
+        val screen = Robolectric.buildActivity(MatchCenterActivity::class.java, Intent(app, MatchCenterActivity::class.java)
+            .putExtra("matchId", 1001).putExtra("matchNo", "T20I").putExtra("isFrom", "result").putExtra("feedType", "international").putExtra("competitionID", "101")).setup()
+        val activity = screen.get()
+        idleUntil("the header") { activity.matchCenterBinding.tvTeamAScoreCard.text.isNotEmpty() }
+        idle()
+        screen.pause().stop()
+        val handles = mutableListOf<String?>()
+        activity.supportFragmentManager.setFragmentResultListener("match_center", activity) { _, bundle -> handles += bundle.getString("handle") }
+        notifyInningsResults(activity, activity.currentInnings!!)
+        screen.start()
+        assertTrue(handles.toString(), handles.contains("inningDataHandler"))
     }
 
     @Test
