@@ -240,10 +240,9 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
 
     /**
      * Only the first match summary of a response is read, and only while its competitionStatus is
-     * "Live". Each of the four logo strings must contain ':', because lastIndexOf returns -1
-     * without one and substring(0, -1) throws; a null logo becomes "null", which has no ':'. The
-     * surrounding try covers only the launch, so an exception inside the launched coroutine is not
-     * caught by it.
+     * "Live". Each of the four logo strings is cut at its last ':', and one without a ':' is kept
+     * whole; a null logo becomes "null". The surrounding try covers only the launch, so an
+     * exception inside the launched coroutine is not caught by it.
      */
     private suspend fun fetchMatchSummary(
         matchSummaryResponse: MatchSummaryResponse, isFromVieModel: Boolean
@@ -272,29 +271,25 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
                     postAllFormat?.add("null")
                     val jerseyTeam1GroupLogo =
                         matchSummaryResponse.matchsummary?.get(0)?.jerseyTeam1GroupLogo.toString()
-                    val index = jerseyTeam1GroupLogo.lastIndexOf(":")
-                    // Keeps the text before the last ':'. For example "logo.png:7" becomes
-                    // "logo.png".
+                    // Keeps the text before the last ':', or the whole text without one. For
+                    // example "logo.png:7" becomes "logo.png".
                     matchSummaryResponse.matchsummary?.get(0)?.jerseyTeam1GroupLogo =
-                        jerseyTeam1GroupLogo.substring(0, index)
+                        jerseyTeam1GroupLogo.substringBeforeLast(":")
 
                     val jerseyTeam2GroupLogo =
                         matchSummaryResponse.matchsummary?.get(0)?.jerseyTeam2GroupLogo.toString()
-                    val index1 = jerseyTeam2GroupLogo.lastIndexOf(":")
                     matchSummaryResponse.matchsummary?.get(0)?.jerseyTeam2GroupLogo =
-                        jerseyTeam2GroupLogo.substring(0, index1)
+                        jerseyTeam2GroupLogo.substringBeforeLast(":")
 
                     val jerseyTeam1TeamLogo =
                         matchSummaryResponse.matchsummary?.get(0)?.jerseyTeam1TeamLogo.toString()
-                    val index2 = jerseyTeam1TeamLogo.lastIndexOf(":")
                     matchSummaryResponse.matchsummary?.get(0)?.jerseyTeam1TeamLogo =
-                        jerseyTeam1TeamLogo.substring(0, index2)
+                        jerseyTeam1TeamLogo.substringBeforeLast(":")
 
                     val jerseyTeam2TeamLogo =
                         matchSummaryResponse.matchsummary?.get(0)?.jerseyTeam2TeamLogo.toString()
-                    val index3 = jerseyTeam2TeamLogo.lastIndexOf(":")
                     matchSummaryResponse.matchsummary?.get(0)?.jerseyTeam2TeamLogo =
-                        jerseyTeam2TeamLogo.substring(0, index3)
+                        jerseyTeam2TeamLogo.substringBeforeLast(":")
 
                     // A null competitionName becomes the string "null" through toString and is
                     // skipped, so postAllCompetition holds only real names, with duplicates kept.
