@@ -901,12 +901,13 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
                     fragmentDomesticLiveBinding.rlLive.visibility = View.GONE
                     fragmentDomesticLiveBinding.progress.pbHomepage.visibility = View.VISIBLE
 
-                    // Apply the saved filter selection off the main thread, then show the result
+                    // Apply the saved filter selection off the main thread, then show the result.
+                    // The activity is taken here, as the fragment may be detached by the time the
+                    // background task runs.
+                    val hostActivity = requireActivity()
                     Executors.newSingleThreadExecutor().execute {
-                        // requireActivity throws if the fragment has been detached by the time
-                        // this background task runs.
                         if (sharedPreferences == null) sharedPreferences =
-                            PreferenceManager.getDefaultSharedPreferences(requireActivity())
+                            PreferenceManager.getDefaultSharedPreferences(hostActivity)
 
                         val competitionId = sharedPreferences?.getString("tournamentId", "")
                         val formatName = sharedPreferences?.getString("categoryFormatName", "")
@@ -979,13 +980,13 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
                         }
 
                         if (sharedPreferences == null) sharedPreferences =
-                            PreferenceManager.getDefaultSharedPreferences(requireActivity())
+                            PreferenceManager.getDefaultSharedPreferences(hostActivity)
                         // Marks that a filter was applied, so a return from the match center
                         // reapplies it.
                         sharedPreferences!!.edit().putBoolean("isFromFilter", true).apply()
                         sharedPreferences!!.edit().commit()
 
-                        requireActivity().runOnUiThread {
+                        hostActivity.runOnUiThread {
                             if (!postFilterArrayList.isNullOrEmpty()) toPerformUiOperation(postFilterArrayList)
                             else {
                                 fragmentDomesticLiveBinding.progress.pbHomepage.visibility = View.GONE

@@ -612,10 +612,13 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
                     fragmentDomesticUpcomingBinding.rvDomesticUpcoming.visibility = View.GONE
                     fragmentDomesticUpcomingBinding.progress.pbHomepage.visibility = View.VISIBLE
 
+                    // Taken here, as the fragment may be detached by the time the background
+                    // task runs.
+                    val hostActivity = requireActivity()
                     Executors.newSingleThreadExecutor().execute {
                         if (sharedPreferences == null) {
                             sharedPreferences =
-                                PreferenceManager.getDefaultSharedPreferences(requireActivity())
+                                PreferenceManager.getDefaultSharedPreferences(hostActivity)
                         }
                         val tournamentType = sharedPreferences?.getString("tournamentId", "")
                         val formatType = sharedPreferences?.getString("formatName", "")
@@ -662,7 +665,7 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
                                 it != null && it.groundName.toString().contains(venueType, true)
                             } as ArrayList<Matchsummary>?
                         }
-                        requireActivity().runOnUiThread {
+                        hostActivity.runOnUiThread {
                             if (!tempArray.isNullOrEmpty()) {
                                 toPerformUiOperation(tempArray)
                             } else {
