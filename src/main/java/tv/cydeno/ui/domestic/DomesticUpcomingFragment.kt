@@ -365,7 +365,8 @@ class DomesticUpcomingFragment : Hilt_DomesticUpcomingFragment<FragmentDomesticU
     }
 
     override fun onNetworkException(e: ResponseStatus.NetworkException) {
-
+        // A request lost to the network counts toward completion like one that ends in an error.
+        onResponseError(ResponseStatus.Error(e.error, e.api))
     }
 
     override fun onSuccess(responseStatus: ResponseStatus.Success) {
