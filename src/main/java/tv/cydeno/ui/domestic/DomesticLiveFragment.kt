@@ -939,13 +939,13 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
 
                         if (!competitionId.isNullOrEmpty()) {
                             val tournamentList = ArrayList<Matchsummary>()
+                            // Holds every saved id, which toPerformUiOperation later uses to
+                            // narrow the list.
+                            tournamentID = competitionId
                             // Each id in the saved list adds its matches. If none match, the
                             // earlier list is kept instead of emptied, which differs from the
                             // other steps.
                             for (id in competitionId.convertIntArrayToCommaSeparated().split(",")) {
-                                // Ends holding the last id from the split, which
-                                // toPerformUiOperation later uses to narrow the list.
-                                tournamentID = id
                                 tournamentList.addAll(postFilterArrayList!!.filter { item ->
                                     item != null && Utils.convertToInt(item.competitionID) == Utils.convertToInt(id)
                                 })
@@ -1544,11 +1544,11 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
                                     // "yyyy-MM-dd HH:mm:ss" makes parse throw.
                                     if (filteredList.size > 1) filteredList.sortByDescending { sdf.parse(it.MATCH_COMMENCE_START_DATE.toString()) }
 
-                                    // Only the single saved tournamentID narrows the list here.
+                                    // Only the saved tournamentID ids narrow the list here.
                                     // When no match remains, the no-data view is shown but the
                                     // list keeps its previous adapter contents.
                                     if (tournamentID.isNotNullOrEmpty()) {
-                                        val mainList = filteredList.filter { item -> item != null && Utils.convertToInt(item.competitionID) == Utils.convertToInt(tournamentID) }
+                                        val mainList = filteredList.filter { item -> item != null && tournamentID.toString().convertIntArrayToCommaSeparated().split(",").any { id -> Utils.convertToInt(item.competitionID) == Utils.convertToInt(id) } }
                                         if (mainList.isEmpty()) {
                                             fragmentDomesticLiveBinding.ilNoData.llNoData.visibility = View.VISIBLE
                                         } else {
@@ -1596,7 +1596,7 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
                     if (liveArrayList.size > 1) liveArrayList.sortByDescending { sdf.parse(it.MATCH_COMMENCE_START_DATE.toString()) }
 
                     if (tournamentID.isNotNullOrEmpty()) {
-                        val mainList: ArrayList<Matchsummary> = liveArrayList.filter { item -> item != null && Utils.convertToInt(item.competitionID) == Utils.convertToInt(tournamentID) }.let { ArrayList(it) }
+                        val mainList: ArrayList<Matchsummary> = liveArrayList.filter { item -> item != null && tournamentID.toString().convertIntArrayToCommaSeparated().split(",").any { id -> Utils.convertToInt(item.competitionID) == Utils.convertToInt(id) } }.let { ArrayList(it) }
                         if (mainList.isEmpty()) {
                             fragmentDomesticLiveBinding.ilNoData.llNoData.visibility = View.VISIBLE
                         } else {
@@ -1663,7 +1663,7 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
                 // category result above only decides the early return; this branch also does not
                 // sort.
                 if (tournamentID.isNotNullOrEmpty()) {
-                    val mainList = ArrayList(liveArrayList.filter { item -> item != null && Utils.convertToInt(item.competitionID) == Utils.convertToInt(tournamentID) })
+                    val mainList = ArrayList(liveArrayList.filter { item -> item != null && tournamentID.toString().convertIntArrayToCommaSeparated().split(",").any { id -> Utils.convertToInt(item.competitionID) == Utils.convertToInt(id) } })
                     if (mainList.isEmpty()) {
                         fragmentDomesticLiveBinding.ilNoData.llNoData.visibility = View.VISIBLE
                     } else {
