@@ -95,7 +95,7 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
     private var appSharedPrefs: SharedPreferences? = null
 
     /**
-     * The post* lists hold raw values with duplicates and "null" placeholders; the *Collection
+     * The post* lists hold raw values with duplicates, a missing name as "null"; the *Collection
      * lists are the cleaned versions shown in the filter.
      */
     private var liveAllArrayList: ArrayList<Matchsummary>? = null
@@ -263,12 +263,12 @@ class DomesticLiveFragment : Hilt_DomesticLiveFragment<FragmentDomesticLiveBindi
                     ) {
                         matchSummaryResponse.matchsummary?.let { liveAllArrayList?.add(it[0]) }
                     }
-                    // One "null" placeholder is added per live response, so these lists hold one
-                    // entry per live competition rather than real names; checkAndSetLiveMatches
-                    // strips "null" from venues.
-                    postAllTeamName?.add("null")
-                    postAllVenue?.add("null")
-                    postAllFormat?.add("null")
+                    // The match's teams, venue and format feed the filter lists; a missing name
+                    // becomes "null", which checkAndSetLiveMatches strips from venues.
+                    postAllTeamName?.add(matchSummaryResponse.matchsummary?.get(0)?.homeTeamName.toString())
+                    postAllTeamName?.add(matchSummaryResponse.matchsummary?.get(0)?.awayTeamName.toString())
+                    postAllVenue?.add(matchSummaryResponse.matchsummary?.get(0)?.groundName.toString())
+                    postAllFormat?.add(matchSummaryResponse.matchsummary?.get(0)?.matchTypeName.toString())
                     val jerseyTeam1GroupLogo =
                         matchSummaryResponse.matchsummary?.get(0)?.jerseyTeam1GroupLogo.toString()
                     // Keeps the text before the last ':', or the whole text without one. For
