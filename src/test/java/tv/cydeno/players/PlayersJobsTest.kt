@@ -8,13 +8,19 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import java.net.ServerSocket
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +57,10 @@ import tv.cydeno.revamp.ui.stats.StatsCategoryActivity
 import tv.cydeno.revamp.ui.stats.battingRecords.BattingRecordsAllFormatsFragment
 import tv.cydeno.revamp.ui.utils.custom_views.bottomNavigation.AnimatedBottomBar
 import tv.cydeno.JobTest
+import tv.cydeno.ui.commonClass.CommonData
 import tv.cydeno.ui.home.ViewAllFragment
+import tv.cydeno.ui.players.PlayerDetailFragment
+import tv.cydeno.ui.utils.Utils
 
 /** Players, rankings, stats records and captain's corner through the app's own code, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,6 +140,25 @@ class PlayersJobsTest : JobTest() {
         val share = shadowOf(profile).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://www.pitchside.example/international/women/players/chloe-smith/1102?utm_source=share&utm_medium=member_android",
             share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    // The earlier profile screen on a slow network: it opens at once, and names the player when the squad arrives.
+    @Test
+    fun earlierProfileOpensWhileTheSquadIsSlow() {
+        val main = mainOnTab(0)
+        val squad = Utils.readJSONFromUrl("https://api.sportsboard.example/static/squads/men.json")
+        val answer = CountDownLatch(1)
+        val slow = ServerSocket(0)
+        thread { slow.accept().use { answer.await(5, TimeUnit.SECONDS); it.getOutputStream().write("HTTP/1.0 200 OK\r\n\r\n$squad".toByteArray()) } }
+        CommonData.instance.sharedPreferences = null
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("mens_squad", "http://127.0.0.1:${slow.localPort}/squads/men.json").commit()
+        val profile = PlayerDetailFragment.newInstance(bundleOf("playerId" to "101", "id" to 0, "isMen" to true))
+        val start = System.currentTimeMillis()
+        main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, profile).commitNow()
+        assertTrue("the screen waited for the squad", System.currentTimeMillis() - start < 2000)
+        answer.countDown()
+        idleUntil("the player's name") { profile.fragmentPlayerProfileBinding.tvLastName.text.toString() == "Joshi" }
+        slow.close()
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.graphics.Paint
 import android.net.Uri
 import android.os.Bundle
-import android.os.StrictMode
 import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
@@ -16,10 +15,14 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.Pair
 import kotlin.Triple
 import tv.cydeno.MainActivity
@@ -211,147 +214,150 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
         fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingTest.text = if (isMen == false) getString(R.string.wtest) else getString(R.string.test)
         fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingODI.text = if (isMen == false) getString(R.string.wodi) else getString(R.string.odi)
         fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingT20I.text = if (isMen == false) getString(R.string.wt20) else getString(R.string.t20)
-        // The squad JSON below is read synchronously on the main thread
-        val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
-        StrictMode.setThreadPolicy(policy)
-        try {
-            // A missing preference makes !! throw here. The catch below then leaves playerDetail
-            // null and no statistics or profile fields are filled.
-            val mensSquadLink = CommonData.getInstance().readStringSharedPreference(requireContext(), "mens_squad")!!
-            val womensSquadLink = CommonData.getInstance().readStringSharedPreference(requireContext(), "womens_squad")!!
-            // isMen!! throws when there were no arguments, and that also ends in the catch. The
-            // read blocks until the whole response has arrived.
-            val squadResponse = if (isMen!!) Utils.readJSONFromUrl(mensSquadLink) else Utils.readJSONFromUrl(womensSquadLink)
-            playerDetail = Gson().fromJson(squadResponse, PlayerDetailResponse::class.java)
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-        // String concatenation turns a null playerId into "null.png".
-        val playerUrl = "https://playerimages.example/playerheadshot/board/1000x1280/" + playerId + ".png"
-        Utils.loadImage(
-            fragmentPlayerProfileBinding.ivPlayerIcon,
-            playerUrl,
-            ContextCompat.getDrawable(requireContext(), R.drawable.ic_player_placeholder),
-            ContextCompat.getDrawable(requireContext(), R.drawable.ic_player_placeholder)
-        )
-        // id selects the entry in stats. Each format block below is filled only when that entry
-        // has a non-null section for the format.
-        if (playerDetail != null) {
-            if (id?.let { playerDetail?.stats?.get(it)?.test } != null) {
-                // toString() on a null field gives the text "null", and that text is what
-                // nulltodashChecker receives.
-                fragmentPlayerProfileBinding.iCareerStatistics.tvMatchesTestValue.text = playerDetail?.stats!![id!!]?.test!!.matches.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvInningsTestValue.text = playerDetail?.stats!![id!!]?.test!!.bat_Innings.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvNotOutTestValue.text = playerDetail?.stats!![id!!]?.test!!.notOuts.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvRunsTestValue.text = playerDetail?.stats!![id!!]?.test!!.runs.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvAverageTestValue.text = playerDetail?.stats!![id!!]?.test!!.batAve.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvHighScoreTestValue.text = playerDetail?.stats!![id!!]?.test!!.HS.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvStrikeRateTestValue.text = playerDetail?.stats!![id!!]?.test!!.battingSR.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv100sTestValue.text = playerDetail?.stats!![id!!]?.test!!.hundred.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv50sTestValue.text = playerDetail?.stats!![id!!]?.test!!.fifty.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv4sTestValue.text = playerDetail?.stats!![id!!]?.test!!.four.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv6sTestValue.text = playerDetail?.stats!![id!!]?.test!!.six.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvCtTestValue.text = playerDetail?.stats!![id!!]?.test!!.ct.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvStTestValue.text = playerDetail?.stats!![id!!]?.test!!.st.toString().nulltodashChecker()
+        // The squad JSON is read on an IO thread, and the profile below is filled on the main thread
+        // once it has arrived, unless the view has been destroyed by then.
+        viewLifecycleOwner.lifecycleScope.launch {
+            withContext(Dispatchers.IO) {
+                try {
+                    // A missing preference makes !! throw here. The catch below then leaves
+                    // playerDetail null and no statistics or profile fields are filled.
+                    val mensSquadLink = CommonData.getInstance().readStringSharedPreference(requireContext(), "mens_squad")!!
+                    val womensSquadLink = CommonData.getInstance().readStringSharedPreference(requireContext(), "womens_squad")!!
+                    // isMen!! throws when there were no arguments, and that also ends in the catch.
+                    // The read blocks this IO thread until the whole response has arrived.
+                    val squadResponse = if (isMen!!) Utils.readJSONFromUrl(mensSquadLink) else Utils.readJSONFromUrl(womensSquadLink)
+                    playerDetail = Gson().fromJson(squadResponse, PlayerDetailResponse::class.java)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
-            if (id?.let { playerDetail?.stats?.get(it)?.ODI } != null) {
-                fragmentPlayerProfileBinding.iCareerStatistics.tvMatchesODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.matches.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvInningsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bat_Innings.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvNotOutODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.notOuts.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvRunsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.runs.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvAverageODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.batAve.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvHighScoreODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.HS.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvStrikeRateODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.battingSR.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv100sODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.hundred.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv50sODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.fifty.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv4sODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.four.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv6sODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.six.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvCtODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.ct.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvStODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.st.toString().nulltodashChecker()
-            }
-            if (id?.let { playerDetail?.stats?.get(it)?.T20I } != null) {
-                fragmentPlayerProfileBinding.iCareerStatistics.tvMatchesT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.matches.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvInningsT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.bat_Innings.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvNotOutT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.notOuts.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvRunsT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.runs.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvAverageT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.batAve.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvHighScoreT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.HS.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvStrikeRateT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.battingSR.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv100sT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.hundred.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv50sT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.fifty.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv4sT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.four.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv6sT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.six.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvCtT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.ct.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvStT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.st.toString().nulltodashChecker()
-            }
-            // This is a second pass over the same Test section, for the bowling views. The matches
-            // count is shared with batting.
-            if (id?.let { playerDetail?.stats?.get(it)?.test } != null) {
-                fragmentPlayerProfileBinding.iCareerStatistics.tvMatTestValue.text = playerDetail?.stats!![id!!]?.test!!.matches.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvInnTestValue.text = playerDetail?.stats!![id!!]?.test!!.bowl_Innings.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBallsFacedTestValue.text = playerDetail?.stats!![id!!]?.test!!.balls.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingRunsTestValue.text = playerDetail?.stats!![id!!]?.test!!.runsConceded.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBBMTestValue.text = playerDetail?.stats!![id!!]?.test!!.BBM.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingAverageTestValue.text = playerDetail?.stats!![id!!]?.test!!.bowlAve.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvEconomyTestValue.text = playerDetail?.stats!![id!!]?.test!!.econ.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingStrikeRateTestValue.text = playerDetail?.stats!![id!!]?.test!!.bowlingSR.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv4wTestValue.text = playerDetail?.stats!![id!!]?.test!!.fourWicket.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv5wTestValue.text = playerDetail?.stats!![id!!]?.test!!.fiveWicket.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvWicketsTestValue.text = playerDetail?.stats!![id!!]?.test!!.wkts.toString().nulltodashChecker()
-            }
-            if (id?.let { playerDetail?.stats?.get(it)?.ODI } != null) {
-                fragmentPlayerProfileBinding.iCareerStatistics.tvMatODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.matches.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvInnODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bowl_Innings.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBallsFacedODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.balls.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingRunsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.runsConceded.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvWicketsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.wkts.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBBMODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.BBM.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingAverageODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bowlAve.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvEconomyODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.econ.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingStrikeRateODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bowlingSR.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv4wODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.fourWicket.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv5wODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.fiveWicket.toString().nulltodashChecker()
-            }
-            if (id?.let { playerDetail?.stats?.get(it)?.T20I } != null) {
-                fragmentPlayerProfileBinding.iCareerStatistics.tvMatT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.matches.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvInnT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.bowl_Innings.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBallsFacedT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.balls.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingRunsT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.runsConceded.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvWicketsT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.wkts.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBBMT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.BBM.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingAverageT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.bowlAve.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvEconomyT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.econ.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingStrikeRateT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.bowlingSR.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv4wT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.fourWicket.toString().nulltodashChecker()
-                fragmentPlayerProfileBinding.iCareerStatistics.tv5wT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.fiveWicket.toString().nulltodashChecker()
+            // String concatenation turns a null playerId into "null.png".
+            val playerUrl = "https://playerimages.example/playerheadshot/board/1000x1280/" + playerId + ".png"
+            Utils.loadImage(
+                fragmentPlayerProfileBinding.ivPlayerIcon,
+                playerUrl,
+                ContextCompat.getDrawable(requireContext(), R.drawable.ic_player_placeholder),
+                ContextCompat.getDrawable(requireContext(), R.drawable.ic_player_placeholder)
+            )
+            // id selects the entry in stats. Each format block below is filled only when that entry
+            // has a non-null section for the format.
+            if (playerDetail != null) {
+                if (id?.let { playerDetail?.stats?.get(it)?.test } != null) {
+                    // toString() on a null field gives the text "null", and that text is what
+                    // nulltodashChecker receives.
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvMatchesTestValue.text = playerDetail?.stats!![id!!]?.test!!.matches.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvInningsTestValue.text = playerDetail?.stats!![id!!]?.test!!.bat_Innings.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvNotOutTestValue.text = playerDetail?.stats!![id!!]?.test!!.notOuts.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvRunsTestValue.text = playerDetail?.stats!![id!!]?.test!!.runs.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvAverageTestValue.text = playerDetail?.stats!![id!!]?.test!!.batAve.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvHighScoreTestValue.text = playerDetail?.stats!![id!!]?.test!!.HS.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvStrikeRateTestValue.text = playerDetail?.stats!![id!!]?.test!!.battingSR.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv100sTestValue.text = playerDetail?.stats!![id!!]?.test!!.hundred.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv50sTestValue.text = playerDetail?.stats!![id!!]?.test!!.fifty.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv4sTestValue.text = playerDetail?.stats!![id!!]?.test!!.four.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv6sTestValue.text = playerDetail?.stats!![id!!]?.test!!.six.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvCtTestValue.text = playerDetail?.stats!![id!!]?.test!!.ct.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvStTestValue.text = playerDetail?.stats!![id!!]?.test!!.st.toString().nulltodashChecker()
+                }
+                if (id?.let { playerDetail?.stats?.get(it)?.ODI } != null) {
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvMatchesODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.matches.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvInningsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bat_Innings.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvNotOutODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.notOuts.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvRunsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.runs.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvAverageODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.batAve.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvHighScoreODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.HS.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvStrikeRateODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.battingSR.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv100sODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.hundred.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv50sODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.fifty.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv4sODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.four.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv6sODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.six.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvCtODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.ct.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvStODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.st.toString().nulltodashChecker()
+                }
+                if (id?.let { playerDetail?.stats?.get(it)?.T20I } != null) {
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvMatchesT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.matches.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvInningsT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.bat_Innings.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvNotOutT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.notOuts.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvRunsT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.runs.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvAverageT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.batAve.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvHighScoreT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.HS.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvStrikeRateT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.battingSR.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv100sT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.hundred.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv50sT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.fifty.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv4sT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.four.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv6sT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.six.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvCtT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.ct.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvStT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.st.toString().nulltodashChecker()
+                }
+                // This is a second pass over the same Test section, for the bowling views. The matches
+                // count is shared with batting.
+                if (id?.let { playerDetail?.stats?.get(it)?.test } != null) {
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvMatTestValue.text = playerDetail?.stats!![id!!]?.test!!.matches.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvInnTestValue.text = playerDetail?.stats!![id!!]?.test!!.bowl_Innings.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBallsFacedTestValue.text = playerDetail?.stats!![id!!]?.test!!.balls.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingRunsTestValue.text = playerDetail?.stats!![id!!]?.test!!.runsConceded.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBBMTestValue.text = playerDetail?.stats!![id!!]?.test!!.BBM.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingAverageTestValue.text = playerDetail?.stats!![id!!]?.test!!.bowlAve.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvEconomyTestValue.text = playerDetail?.stats!![id!!]?.test!!.econ.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingStrikeRateTestValue.text = playerDetail?.stats!![id!!]?.test!!.bowlingSR.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv4wTestValue.text = playerDetail?.stats!![id!!]?.test!!.fourWicket.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv5wTestValue.text = playerDetail?.stats!![id!!]?.test!!.fiveWicket.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvWicketsTestValue.text = playerDetail?.stats!![id!!]?.test!!.wkts.toString().nulltodashChecker()
+                }
+                if (id?.let { playerDetail?.stats?.get(it)?.ODI } != null) {
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvMatODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.matches.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvInnODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bowl_Innings.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBallsFacedODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.balls.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingRunsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.runsConceded.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvWicketsODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.wkts.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBBMODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.BBM.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingAverageODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bowlAve.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvEconomyODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.econ.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingStrikeRateODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.bowlingSR.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv4wODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.fourWicket.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv5wODIValue.text = playerDetail?.stats!![id!!]?.ODI!!.fiveWicket.toString().nulltodashChecker()
+                }
+                if (id?.let { playerDetail?.stats?.get(it)?.T20I } != null) {
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvMatT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.matches.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvInnT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.bowl_Innings.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBallsFacedT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.balls.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingRunsT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.runsConceded.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvWicketsT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.wkts.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBBMT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.BBM.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingAverageT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.bowlAve.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvEconomyT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.econ.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tvBowlingStrikeRateT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.bowlingSR.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv4wT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.fourWicket.toString().nulltodashChecker()
+                    fragmentPlayerProfileBinding.iCareerStatistics.tv5wT20IValue.text = playerDetail?.stats!![id!!]?.T20I!!.fiveWicket.toString().nulltodashChecker()
 
-            }
-
-            try {
-                // When the entry or its player is null, toString() yields "null" rather than null,
-                // so !! only throws when id itself is null.
-                val intString: CharSequence = id?.let { playerDetail?.stats?.get(it)?.player.toString() }!!
-                // The split is on single spaces, and only the first two pieces are shown. "A B C"
-                // gives first name "A" and last name "B"; "A" alone gives "A" and an empty last
-                // name.
-                val splited = intString.split(" ").toTypedArray()
-                if (splited.size > 1) {
-                    fragmentPlayerProfileBinding.tvFirstName.text = splited[0]
-                    fragmentPlayerProfileBinding.tvLastName.text = splited[1]
-                } else {
-                    fragmentPlayerProfileBinding.tvFirstName.text = intString
-                    fragmentPlayerProfileBinding.tvLastName.text = ""
                 }
 
-            } catch (e: Exception) {
-                e.printStackTrace()
+                try {
+                    // When the entry or its player is null, toString() yields "null" rather than null,
+                    // so !! only throws when id itself is null.
+                    val intString: CharSequence = id?.let { playerDetail?.stats?.get(it)?.player.toString() }!!
+                    // The split is on single spaces, and only the first two pieces are shown. "A B C"
+                    // gives first name "A" and last name "B"; "A" alone gives "A" and an empty last
+                    // name.
+                    val splited = intString.split(" ").toTypedArray()
+                    if (splited.size > 1) {
+                        fragmentPlayerProfileBinding.tvFirstName.text = splited[0]
+                        fragmentPlayerProfileBinding.tvLastName.text = splited[1]
+                    } else {
+                        fragmentPlayerProfileBinding.tvFirstName.text = intString
+                        fragmentPlayerProfileBinding.tvLastName.text = ""
+                    }
+
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                // The leading space separates each value from its label in the layout text.
+                fragmentPlayerProfileBinding.tvRoleValue.text = " " + Utils.toCamelCase(playerDetail?.stats!![id!!].ROLE)
+                fragmentPlayerProfileBinding.tvBattingStyleValue.text = " " + Utils.toCamelCase(playerDetail?.stats!![id!!].BATTING_STYLE.toString().nulltodashChecker())
+                fragmentPlayerProfileBinding.tvBowlingStyleValue.text = " " + Utils.toCamelCase(playerDetail?.stats!![id!!].BOWLING_STYLE.toString().nulltodashChecker())
+                fragmentPlayerProfileBinding.tvPlayerNo.text = playerDetail?.stats!![id!!].jerseyNumber.toString().nulltodashChecker()
+                fragmentPlayerProfileBinding.tvDOBValue.text = " " + Utils.standardDateTime(playerDetail?.stats!![id!!].DOB.toString())
             }
-            // The leading space separates each value from its label in the layout text.
-            fragmentPlayerProfileBinding.tvRoleValue.text = " " + Utils.toCamelCase(playerDetail?.stats!![id!!].ROLE)
-            fragmentPlayerProfileBinding.tvBattingStyleValue.text = " " + Utils.toCamelCase(playerDetail?.stats!![id!!].BATTING_STYLE.toString().nulltodashChecker())
-            fragmentPlayerProfileBinding.tvBowlingStyleValue.text = " " + Utils.toCamelCase(playerDetail?.stats!![id!!].BOWLING_STYLE.toString().nulltodashChecker())
-            fragmentPlayerProfileBinding.tvPlayerNo.text = playerDetail?.stats!![id!!].jerseyNumber.toString().nulltodashChecker()
-            fragmentPlayerProfileBinding.tvDOBValue.text = " " + Utils.standardDateTime(playerDetail?.stats!![id!!].DOB.toString())
         }
 
         // The callback is tied to the fragment view's lifecycle and pops by this class's simple name,
