@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +32,7 @@ import tv.cydeno.MainActivity
 import tv.cydeno.MyApplication
 import tv.cydeno.R
 import tv.cydeno.data.model.archive.StatsResponse
+import tv.cydeno.data.model.competitionJs.Competition
 import tv.cydeno.databinding.FragmentListingActivityBinding
 import tv.cydeno.revamp.ui.archive.ArchiveHomeFragment
 import tv.cydeno.revamp.ui.archive.ListingFragmentActivity
@@ -284,6 +286,18 @@ class ArchiveJobsTest : JobTest() {
         main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, table).commitNow()
         idleUntil("the table hidden") { table.binding.cardView.visibility == View.GONE }
         assertTrue(onScreen(table.binding.incNoDataView.llNoData))
+    }
+
+    // A domestic archive season whose competition comes without an id still opens on its tabs.
+    @Test
+    fun aDomesticSeasonWithoutAnIdShowsItsTabs() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val season = Gson().fromJson("""{"CompetitionName": "Ranji Trophy 2023-24", "CompetitionType": "Multi Day", "completed": 1,
+            "feedsource": "https://scores.example/feeds"}""", Competition::class.java)
+        main.supportFragmentManager.beginTransaction()
+            .replace(R.id.flFragment, ListingDetailFragment.newInstance(arrayListOf(season), null, "domestic", Screen.ARCHIVE.title)).commitNow()
+        idleUntil("the season's tabs") { detail(main).binding.tabLayout.tabCount > 0 }
+        assertEquals(listOf("Results", "Points Table", "Stats", "Squads"), detail(main).viewModel.titles)
     }
 
     // A series' Stats tab: its rows read as columns, left to right under their headings, on screen

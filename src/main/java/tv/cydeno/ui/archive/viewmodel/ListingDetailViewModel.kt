@@ -103,10 +103,9 @@ class ListingDetailViewModel @Inject constructor(val appDataManager: AppDataMana
 
             if(isDomestic())
             {
-                // competitionID must be non-null here. Otherwise the throw escapes to
-                // setArchiveCompetition's catch, leaving a partly filled fragmentList and no pager
-                // signal.
-                fragmentList.add(PointsTableFragment.newInstance(callFrom, competitionFirstItem?.competitionID?.toInt()!!, competitionType,screenTitle,competitionFirstItem?.feedsource.orEmpty()))
+                // A missing competitionID becomes -1, as in competitionsID, so the pager is still
+                // built and signalled.
+                fragmentList.add(PointsTableFragment.newInstance(callFrom, competitionFirstItem?.competitionID?.toInt() ?: -1, competitionType,screenTitle,competitionFirstItem?.feedsource.orEmpty()))
             }
 
 
