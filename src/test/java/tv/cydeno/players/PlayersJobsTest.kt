@@ -161,6 +161,18 @@ class PlayersJobsTest : JobTest() {
         slow.close()
     }
 
+    // The earlier profile screen lists the player's videos and news.
+    @Test
+    fun earlierProfileListsThePlayersVideosAndNews() {
+        val main = mainOnTab(0)
+        val profile = PlayerDetailFragment.newInstance(bundleOf("playerId" to "101", "id" to 0, "isMen" to true))
+        main.supportFragmentManager.beginTransaction().replace(R.id.flFragment, profile).commitNow()
+        val b = profile.fragmentPlayerProfileBinding
+        idleUntil("the player's videos and news") { count(b.rvLatestPlayerVideosList) > 0 && count(b.rvLatestPlayerNewsList) > 0 }
+    }
+
+    private fun count(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
+
     @Test
     fun viewAllPlayersOpensAPlayersVideos() {
         val intent = Intent(app, ViewAllPlayersActivity::class.java)

@@ -176,14 +176,14 @@ class PlayerDetailFragment : Hilt_PlayerDetailFragment<FragmentPlayerProfileBind
                 }
                 // The same adapter class serves both rows. Videos are passed with null news and
                 // the type "videos", and the news row below mirrors this.
-                val latestPlayerVideosAdapter = PlayerRelatedVideoAdapter(requireContext(), getVideoDetailResponse.data?.relatedVideo, null, "videos", this)
+                val latestPlayerVideosAdapter = PlayerRelatedVideoAdapter(requireActivity(), getVideoDetailResponse.data?.relatedVideo, null, "videos", this)
                 fragmentPlayerProfileBinding.rvLatestPlayerVideosList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 fragmentPlayerProfileBinding.rvLatestPlayerVideosList.adapter = latestPlayerVideosAdapter
             }
             if (!getVideoDetailResponse.data?.relatedNews.isNullOrEmpty()) {
                 fragmentPlayerProfileBinding.tvLatestPlayerNews.visibility = View.VISIBLE
                 fragmentPlayerProfileBinding.rvLatestPlayerNewsList.visibility = View.VISIBLE
-                val latestPlayerVideosAdapter = PlayerRelatedVideoAdapter(requireContext(), null, getVideoDetailResponse.data?.relatedNews, "news", this)
+                val latestPlayerVideosAdapter = PlayerRelatedVideoAdapter(requireActivity(), null, getVideoDetailResponse.data?.relatedNews, "news", this)
                 fragmentPlayerProfileBinding.rvLatestPlayerNewsList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 fragmentPlayerProfileBinding.rvLatestPlayerNewsList.adapter = latestPlayerVideosAdapter
             }
