@@ -28,7 +28,7 @@ public class FragmentDomesticUpcomingBindingImpl extends FragmentDomesticUpcomin
             new int[] {1, 2, 3},
             new int[] {R.layout.no_data_layout, R.layout.bottomsheet_filter, R.layout.progress_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivBack, 4);
+        sViewsWithIds.put(R.id.iv_back, 4);
         sViewsWithIds.put(R.id.rlFixture, 5);
         sViewsWithIds.put(R.id.rvDomesticUpcoming, 6);
         sViewsWithIds.put(R.id.tvFilter, 7);

@@ -21,7 +21,7 @@ public class FragmentFantasyBindingImpl extends FragmentFantasyBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.iv_back, 1);
         sViewsWithIds.put(R.id.webView, 2);
     }
     @NonNull
