@@ -50,6 +50,7 @@ import tv.cydeno.ui.livelike.adapter.TimelineAdapter
 import tv.cydeno.ui.livelike.model.Choices
 import tv.cydeno.ui.livelike.model.Options
 import tv.cydeno.ui.livelike.model.Results
+import tv.cydeno.ui.livelike.ui.TimelineActivity
 
 /**
  * The match centre, against the backend stand-in: a live and a completed match opened with
@@ -336,6 +337,21 @@ class MatchCenterTest : JobTest() {
         val row = timelineRow(quiz("2", "1", "1"), quiz("3", "1"))
         assertEquals(listOf("Choice 0", "Choice 1", "75 %", "25 %"), listOf(row.AnsTxt, row.Ans2Txt, row.countTxt, row.count2Txt).map { it.text.toString() })
         assertEquals(View.GONE, row.ln3.visibility)
+    }
+
+    // Two quick taps on a poll's answer send one vote, and the timeline restarts once, when the
+    // vote is answered.
+    @Test
+    fun timelineVoteTappedTwiceRestartsOnce() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = TimelineAdapter(arrayListOf(poll("1", "3")), activity)
+        val row = adapter.onCreateViewHolder(FrameLayout(activity), 0).also { adapter.onBindViewHolder(it, 0) }
+        row.ln1.performClick()
+        row.ln1.performClick()
+        idleUntil("the restart") { shadowOf(activity).peekNextStartedActivity() != null }
+        idle()
+        assertEquals(TimelineActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
     // A match photo without an image gets the placeholder, and the photos list still binds.

@@ -3,7 +3,6 @@ package tv.cydeno.ui.livelike.adapter
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -123,15 +122,12 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
 
                     try {
 
-                        // enqueue returns at once, so the restart below waits a fixed 1000 ms and
-                        // is not tied to the vote request finishing or succeeding.
-                        getCount(results.options[0].vote_url)
                         // position is the value captured when this row was bound.
                         notifyItemChanged(position)
 
-                        // Handler() takes the looper of the current thread; click listeners run on
-                        // the main thread, so the restart is posted there.
-                        Handler().postDelayed({
+                        // The restart runs once the vote request has finished, so the new screen
+                        // reads counts that include it.
+                        getCount(results.options[0].vote_url) {
 
                             // context must be an Activity. This block runs later, outside the
                             // surrounding try, so a failing cast here is not caught by it.
@@ -139,7 +135,7 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
                             context.startActivity(intent)
                             (context as Activity).finish()
 
-                        }, 1000)
+                        }
 
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -150,16 +146,15 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
 
                     try {
 
-                        getCount(results.options[1].vote_url)
                         notifyItemChanged(position)
 
-                        Handler().postDelayed({
+                        getCount(results.options[1].vote_url) {
 
                             val intent = Intent(context, TimelineActivity::class.java)
                             context.startActivity(intent)
                             (context as Activity).finish()
 
-                        }, 1000)
+                        }
 
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -171,16 +166,15 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
 
                     try {
 
-                        getCount(results.options[2].vote_url)
                         notifyItemChanged(position)
 
-                        Handler().postDelayed({
+                        getCount(results.options[2].vote_url) {
 
                             val intent = Intent(context, TimelineActivity::class.java)
                             context.startActivity(intent)
                             (context as Activity).finish()
 
-                        }, 1000)
+                        }
 
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -225,18 +219,17 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
 
                     try {
 
-                        getCount(results.choices[0].answer_url)
                         notifyItemChanged(position)
 
                         notifyItemChanged(position)
 
-                        Handler().postDelayed({
+                        getCount(results.choices[0].answer_url) {
 
                             val intent = Intent(context, TimelineActivity::class.java)
                             context.startActivity(intent)
                             (context as Activity).finish()
 
-                        }, 1000)
+                        }
 
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -247,16 +240,15 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
 
                     try {
 
-                        getCount(results.choices[1].answer_url)
                         notifyItemChanged(position)
 
-                        Handler().postDelayed({
+                        getCount(results.choices[1].answer_url) {
 
                             val intent = Intent(context, TimelineActivity::class.java)
                             context.startActivity(intent)
                             (context as Activity).finish()
 
-                        }, 1000)
+                        }
 
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -268,16 +260,15 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
 
                     try {
 
-                        getCount(results.choices[2].answer_url)
                         notifyItemChanged(position)
 
-                        Handler().postDelayed({
+                        getCount(results.choices[2].answer_url) {
 
                             val intent = Intent(context, TimelineActivity::class.java)
                             context.startActivity(intent)
                             (context as Activity).finish()
 
-                        }, 1000)
+                        }
 
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -306,8 +297,15 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
 
     }
 
-    // Submits a vote or answer; the response content is not used
-    fun getCount(url: String) {
+    // Set while a vote or answer is in flight; taps meanwhile send nothing
+    private var voting = false
+
+    // Submits a vote or answer, then runs onDone whether it succeeded or failed; the response
+    // content is not used
+    fun getCount(url: String, onDone: () -> Unit) {
+
+        if (voting) return
+        voting = true
 
         // A new service is created for every call. The url is passed whole to getResponse.
         val postResponseCall = (ApiClient<ApiService>().create(ApiService::class.java) as ApiService).getResponse(url)
@@ -317,11 +315,12 @@ class TimelineAdapter(private var resultsList: ArrayList<Results>, private val c
 
                 // The outcome is not used. A failed or rejected request leaves no trace in the UI.
                 response.isSuccessful
+                onDone()
 
             }
 
             override fun onFailure(call: Call<PostsResponse>, t: Throwable) {
-
+                onDone()
             }
         })
 
