@@ -197,6 +197,29 @@ class HomeFeedTest : JobTest() {
         missingFeedFallsBackOnce(card, old::fetchHptoData) { old.fragmentHomeBinding.vpHptoLive.adapter }
     }
 
+    /** The earlier home screen in the place of [home], kept out of layout as in [missingLiveFeedFallsBackOnce]. */
+    private fun oldHome(home: HomeFragment): tv.cydeno.ui.home.HomeFragment {
+        val old = tv.cydeno.ui.home.HomeFragment()
+        home.parentFragmentManager.beginTransaction().replace(R.id.flFragment, old).commitNow()
+        old.requireView().visibility = View.GONE
+        return old
+    }
+
+    /** Two seconds of the app's requests and the main looper. */
+    private fun twoSeconds() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+
+    @Test
+    fun oldHomeBannerStopsWhenTheScreenIsClosed() {
+        val old = oldHome(openHome().also { menFeed(it) })
+        val banner = old.fragmentHomeBinding.vpBannerMainPage
+        idleUntil("the banners") { (banner.adapter?.itemCount ?: 0) > 1 }
+        old.parentFragmentManager.beginTransaction().remove(old).commitNow()
+        val page = banner.currentItem
+        // Longer than two steps of the banner timer.
+        repeat(4) { twoSeconds() }
+        assertEquals("the closed screen's banner goes on stepping", page, banner.currentItem)
+    }
+
     @Test
     fun shortcutOpensItsScreen() {
         val men = menFeed(openHome())

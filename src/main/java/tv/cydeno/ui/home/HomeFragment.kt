@@ -569,6 +569,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
 
     override fun onDestroyView() {
         super.onDestroyView()
+        timer?.cancel()
         destroyHandler()
     }
 
