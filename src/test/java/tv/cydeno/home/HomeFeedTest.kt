@@ -221,6 +221,26 @@ class HomeFeedTest : JobTest() {
     }
 
     @Test
+    fun oldHomeListsEachUpcomingMatchOnceWhenItComesBack() {
+        val home = openHome()
+        menFeed(home)
+        val old = oldHome(home)
+        twoSeconds()
+        val domestic = app.domesticUpcomingMatch.orEmpty().map { it.matchID.toString() }
+        val international = app.internationalUpcomingMatch.orEmpty().map { it.matchID.toString() }
+        assertTrue(domestic.isNotEmpty() && international.isNotEmpty())
+        // Another screen takes its place, and Back brings it again: its schedules are requested anew.
+        val fm = old.parentFragmentManager
+        fm.beginTransaction().replace(R.id.flFragment, androidx.fragment.app.Fragment()).addToBackStack(null).commit()
+        fm.executePendingTransactions()
+        fm.popBackStackImmediate()
+        old.requireView().visibility = View.GONE
+        twoSeconds()
+        assertEquals(domestic.sorted(), app.domesticUpcomingMatch.orEmpty().map { it.matchID.toString() }.sorted())
+        assertEquals(international.sorted(), app.internationalUpcomingMatch.orEmpty().map { it.matchID.toString() }.sorted())
+    }
+
+    @Test
     fun shortcutOpensItsScreen() {
         val men = menFeed(openHome())
         val shortcuts = men.viewDataBinding.rvMainPage.let { feed ->

@@ -232,15 +232,17 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
 
         // Upcoming matches are requested only when the application already holds the competition
         // lists. The lists are kept in fields because `handleSuccessResponse` uses them to match
-        // response URLs.
+        // response URLs. Each round of requests gathers its upcoming matches into a new list.
         domesticUpcomingCompetitionList =
             (requireActivity().applicationContext as MyApplication).domesticUpcomingCompetitionList
         if (!domesticUpcomingCompetitionList.isNullOrEmpty()) {
+            synchronized(this) { upcomingAllArrayList = null }
             viewModel.fetchdomesticUpcomingMatch(domesticUpcomingCompetitionList)
         }
         resultDataList =
             (requireActivity().applicationContext as MyApplication).fixtureCompetitionList
         if (!resultDataList.isNullOrEmpty()) {
+            synchronized(this) { interupcomingAllArrayList = null }
             viewModel.fetchinternationalUpcomingMatch(resultDataList)
 
         }
@@ -597,6 +599,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
                         }
                     }
                 }
+                synchronized(this@HomeFragment) {
                 if (interupcomingAllArrayList == null) {
                     interupcomingAllArrayList = ArrayList()
                 }
@@ -608,6 +611,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
                     (requireActivity().applicationContext as MyApplication).setInternationalUpcomingMatch(
                         interupcomingAllArrayList
                     )
+                }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -633,6 +637,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
                         }
                     }
                 }
+                synchronized(this@HomeFragment) {
                 if (upcomingAllArrayList == null) {
                     upcomingAllArrayList = ArrayList()
                 }
@@ -644,6 +649,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
                     (requireActivity().applicationContext as MyApplication).setDomesticUpcomingMatch(
                         upcomingAllArrayList
                     )
+                }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
