@@ -5,8 +5,10 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import org.robolectric.RuntimeEnvironment
 import java.time.Duration
@@ -238,6 +240,31 @@ class HomeFeedTest : JobTest() {
         twoSeconds()
         assertEquals(domestic.sorted(), app.domesticUpcomingMatch.orEmpty().map { it.matchID.toString() }.sorted())
         assertEquals(international.sorted(), app.internationalUpcomingMatch.orEmpty().map { it.matchID.toString() }.sorted())
+    }
+
+    @Test
+    fun oldHomeLiveCardPagerSettlesAfterAScroll() {
+        // A pager like the earlier home screen's live cards, with cards of one, two and three lines.
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val pager = ViewPager2(activity)
+        pager.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(TextView(parent.context)
+                .apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) }) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) { (holder.itemView as TextView).text = "card\n".repeat(position + 1).trim() }
+            override fun getItemCount() = 3
+        }
+        activity.setContentView(pager, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        shadowOf(Looper.getMainLooper()).idle()
+        val first = pager.height
+        tv.cydeno.ui.home.HomeFragment.ViewPager2ViewHeightAnimator().viewPager2 = pager
+        var layouts = 0
+        pager.viewTreeObserver.addOnGlobalLayoutListener { assertTrue("the pager is laid out again and again", ++layouts < 1000) }
+        pager.setCurrentItem(1, true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue("the pager takes the second card's height", pager.height > first)
+        layouts = 0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(0, layouts)
     }
 
     @Test

@@ -1380,9 +1380,16 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
                         invalidate()
                     }
                 }
-                // The same listener goes on both pages, so a relayout of either one (for example,
-                // content arriving late) measures and applies the height again.
-                val listener = ViewTreeObserver.OnGlobalLayoutListener { setMeasure() }
+                // The same listener goes on both pages, so the next relayout of either one measures
+                // and applies the height again. It then takes itself off both, as the height it sets
+                // lays the pager out again.
+                val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        nextView?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
+                        setMeasure()
+                    }
+                }
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
                 nextView?.viewTreeObserver?.addOnGlobalLayoutListener(listener)
                 setMeasure()
